@@ -1,0 +1,705 @@
+package androidx.lifecycle
+
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.view.accessibility.AccessibilityManager
+import com.priravio.velvafen.R
+import com.priravio.velvafen.widget.WidgetUpdateReceiver
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicInteger
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Thrown when label holds no resume point known to the running variant.
+ */
+private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
+
+/**
+ * Coroutine body shared by several suspend blocks. [variant] selects the block that runs,
+ * [first] and [second] hold what the block captured and [label] the point to resume from.
+ */
+class SuspendBlock : rc.i_2, zc.f_2 {
+    /**
+     * label is 0 on first entry. Each suspension point sets it before suspending, so the next call
+     * to t resumes there. Any value a variant does not expect throws RESUME_ERROR.
+     */
+    @JvmField var label = 0
+    /**
+     * variant is fixed for an instance, and r carries it into every fresh copy.
+     */
+    @JvmField val variant: Int
+    @JvmField var first: Any? = null
+    @JvmField val second: Any?
+
+    constructor(first: Any?, second: Any?, continuation: pc.c_2?, variant: Int) : super(2, continuation) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * This leaves first null. Variants 0, 4, 7, 11, 14, 17 and 20 fill it with the receiver in r.
+     * Variant 8 uses it only to park its block across a receive.
+     */
+    constructor(second: Any?, continuation: pc.c_2?, variant: Int) : super(2, continuation) {
+        this.variant = variant
+        this.second = second
+    }
+
+    /**
+     * Always variant 6: first holds the block and second holds the state whose b the block
+     * receives.
+     */
+    constructor(block: zc.f_2, state: o4.d_2, continuation: pc.c_2?) : super(2, continuation) {
+        variant = 6
+        first = block as rc.i_2
+        second = state
+    }
+
+    /**
+     * A fresh copy is built by r, so every call starts at label 0 with its own receiver. That copy
+     * is then run with unit as its first result.
+     */
+    override fun j(receiver: Any?, continuation: Any?): Any? {
+        val block = r(receiver, continuation as pc.c_2) as SuspendBlock
+        if (variant == 10) {
+            // This block never returns a value: it either suspends or throws.
+            block.t(lc.z_2.a)
+            return qc.a_2.COROUTINE_SUSPENDED
+        }
+        return block.t(lc.z_2.a)
+    }
+
+    /**
+     * Copies keep the captured values and start at label 0. The variants listed at the secondary
+     * constructor take the receiver into first; all others ignore it.
+     */
+    override fun r(receiver: Any?, continuation: pc.c_2): pc.c_2 {
+        return when (variant) {
+            0 -> SuspendBlock(second, continuation, 0).also { it.first = receiver }
+            1 -> SuspendBlock(first, second, continuation, 1)
+            2 -> SuspendBlock(first, second, continuation, 2)
+            3 -> SuspendBlock(first, second, continuation, 3)
+            4 -> SuspendBlock(second, continuation, 4).also { it.first = receiver }
+            5 -> SuspendBlock(first, second, continuation, 5)
+            // Variant 6 goes through its own constructor, which fixes the variant number.
+            6 -> SuspendBlock(first as zc.f_2, second as o4.d_2, continuation)
+            7 -> SuspendBlock(second, continuation, 7).also { it.first = receiver }
+            // Variant 8 starts with first null even if this instance holds a parked block.
+            8 -> SuspendBlock(second, continuation, 8)
+            9 -> SuspendBlock(first, second, continuation, 9)
+            10 -> SuspendBlock(first, second, continuation, 10)
+            11 -> SuspendBlock(second, continuation, 11).also { it.first = receiver }
+            12 -> SuspendBlock(first, second, continuation, 12)
+            13 -> SuspendBlock(first, second, continuation, 13)
+            14 -> SuspendBlock(second, continuation, 14).also { it.first = receiver }
+            15 -> SuspendBlock(first, second, continuation, 15)
+            16 -> SuspendBlock(first, second, continuation, 16)
+            17 -> SuspendBlock(second, continuation, 17).also { it.first = receiver }
+            18 -> SuspendBlock(first, second, continuation, 18)
+            19 -> SuspendBlock(first, second, continuation, 19)
+            else -> SuspendBlock(second, continuation, 20).also { it.first = receiver }
+        }
+    }
+
+    /**
+     * Runs the selected variant from the point stored in label. When it returns suspended, the
+     * caller later calls t again with the result, and label picks where to continue.
+     */
+    override fun t(result: Any?): Any? {
+        val unit: Any = lc.z_2.a
+        val suspended: Any = qc.a_2.COROUTINE_SUSPENDED
+        return when (variant) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val scope = first as rd.x_2
+                        val block = second as zc.f_2
+                        // label is set before the call, so a resume after suspension lands in
+                        // branch 1.
+                        label = 1
+                        if (block.j(scope, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+            1 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val flow = (first as q7.l_2).c
+                        val collector = b7.t_2(second as e5.u_2, null, 0)
+                        label = 1
+                        if (ud.r0_2.h(flow, collector, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+            // Guards against nested edits with the flag in storage.b. It stays set for the whole
+            // edit, including while suspended, and is cleared on every exit, whether the edit
+            // returns or throws.
+            2 -> {
+                val storage = first as bb.b_2
+                val inEdit = storage.b
+                var value: Any?
+                if (label != 0) {
+                    if (label != 1) throw IllegalStateException(RESUME_ERROR)
+                    try {
+                        k9.h_2.P(result)
+                    } catch (e: Throwable) {
+                        // A failure delivered on resume still clears the flag, so a later edit is
+                        // not rejected as nested.
+                        inEdit.set(false)
+                        throw e
+                    }
+                    value = result
+                } else {
+                    k9.h_2.P(result)
+                    if (inEdit.get() == true) {
+                        throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                    }
+                    inEdit.set(true)
+                    try {
+                        val store = storage.c
+                        val transform = b7.t_2(second as zc.d_2, null, 1)
+                        label = 1
+                        value = store.a(s4.b_2(transform, null, 1), this)
+                        // The flag stays set while the edit is suspended.
+                        if (value === suspended) return suspended
+                    } catch (e: Throwable) {
+                        inEdit.set(false)
+                        throw e
+                    }
+                }
+                // The cast sits inside a try so that an unexpected result type still clears the
+                // flag before the error leaves.
+                val preferences = try {
+                    value as s4.a_2
+                } catch (e: Throwable) {
+                    inEdit.set(false)
+                    throw e
+                }
+                inEdit.set(false)
+                preferences
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val receiver = first as WidgetUpdateReceiver
+                        val context = second as Context
+                        label = 1
+                        if (WidgetUpdateReceiver.updateWidgets(receiver, context, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val target = first as o4.k_2
+                        val list = second as List<*>
+                        label = 1
+                        if (cd.a_2.I(list, target, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+            5 -> {
+                val request = second as o4.o0_2
+                val store = first as o4.c0_2
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        // The state is read once, and every branch below acts on that snapshot.
+                        val current = store.h.p()
+                        // With an o4.d_2 state the update starts at once, and its outcome, or
+                        // suspended, is returned unchanged.
+                        if (current is o4.d_2) {
+                            val transform = request.a
+                            val context = request.d
+                            label = 1
+                            return store.i().c(o4.z_2(store, context, transform as zc.f_2, null), this)
+                        }
+                        // Only o4.y0_2 and o4.i1_2 states continue. An o4.m0_2 state rethrows its
+                        // stored error, and o4.x0_2 or any other state throws.
+                        if (current !is o4.y0_2 && current !is o4.i1_2) {
+                            if (current is o4.m0_2) throw current.b
+                            if (current is o4.x0_2) {
+                                throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            }
+                            throw lc.f_2()
+                        }
+                        // Continuing requires the state to be the very instance held in request.c.
+                        // Any other state has its b thrown.
+                        if (current !== request.c) throw (current as o4.y0_2).b
+                        // Once o4.c0_2.f completes, the code falls through to the same update that
+                        // label 0 would run. That run uses label 3, whose resume returns the
+                        // update's result.
+                        label = 2
+                        if (o4.c0_2.f(store, this) === suspended) return suspended
+                    }
+                    1 -> {
+                        k9.h_2.P(result)
+                        return result
+                    }
+                    2 -> k9.h_2.P(result)
+                    3 -> {
+                        k9.h_2.P(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                // This point is reached only from label 2. Label 3 then returns whatever the
+                // update produced.
+                val transform = request.a
+                val context = request.d
+                label = 3
+                store.i().c(o4.z_2(store, context, transform as zc.f_2, null), this)
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val block = first as rc.i_2
+                        val data = (second as o4.d_2).b
+                        // The block's return value is passed straight back, so suspended
+                        // propagates and a direct result ends the block.
+                        label = 1
+                        (block as zc.f_2).j(data, this)
+                    }
+                    1 -> {
+                        k9.h_2.P(result)
+                        result
+                    }
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+            }
+            7 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val request = first as o4.o0_2
+                        val store = second as o4.c0_2
+                        label = 1
+                        if (o4.c0_2.d(store, request, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+            8 -> {
+                val holder = second as h6.j
+                fun pending() = (holder.r as qb.c_2).o as AtomicInteger
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        // A count that is already zero or below throws on entry. After that, each
+                        // handled element decrements the count, and the block ends when it reaches
+                        // zero.
+                        if (pending().get() <= 0) throw IllegalStateException("Check failed.")
+                    }
+                    1 -> {
+                        val block = first as SuspendBlock
+                        k9.h_2.P(result)
+                        // first is cleared once the element has arrived, before the block runs on
+                        // it.
+                        first = null
+                        label = 2
+                        if (block.j(result, this) === suspended) return suspended
+                        if (pending().decrementAndGet() == 0) return unit
+                    }
+                    2 -> {
+                        k9.h_2.P(result)
+                        if (pending().decrementAndGet() == 0) return unit
+                    }
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                // Hands received elements to the block until the pending count reaches zero.
+                while (true) {
+                    rd.a0_2.k((holder.o as rd.x_2).h())
+                    val block = holder.p as SuspendBlock
+                    val channel = holder.q as td.e_2
+                    // The block is kept in first only while the receive is suspended, so that
+                    // resuming at label 1 can still call it.
+                    first = block
+                    label = 1
+                    val element = channel.s(this)
+                    if (element === suspended) return suspended
+                    first = null
+                    label = 2
+                    if (block.j(element, this) === suspended) return suspended
+                    if (pending().decrementAndGet() == 0) return unit
+                }
+                unit
+            }
+            9 -> {
+                val recomposer = first as c1.n2_2
+                val view = second as View
+                val resumed = label
+                if (resumed != 0 && resumed != 1) throw IllegalStateException(RESUME_ERROR)
+                if (resumed == 0) k9.h_2.P(result)
+                try {
+                    if (resumed == 1) {
+                        k9.h_2.P(result)
+                    } else {
+                        label = 1
+                        if (ud.r0_2.l(recomposer.u, c1.i2_2(2, null, 0), this) === suspended) return suspended
+                    }
+                } catch (e: Throwable) {
+                    // Whether the awaited call returns or throws, the composition-context tag is
+                    // cleared only while it still refers to this recomposer. A tag set by a
+                    // different recomposer is left in place.
+                    if (r2.d3_2.b(view) === recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                    throw e
+                }
+                if (r2.d3_2.b(view) === recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                unit
+            }
+            10 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val flow: ud.g_2 = first as ud.y0_2
+                        val collector = b7.r_2(3, second as r2.e2_2)
+                        label = 1
+                        if (flow.c(collector, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                throw lc.f_2()
+            }
+            11 -> {
+                val viewModel = second as v7.t1_2
+                val value = first as a7.h_2
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        // An unchanged value does nothing at all: no state update and no call to
+                        // v7.t1_2.i.
+                        if (viewModel.L != value) {
+                            viewModel.L = value
+                            val uiState = viewModel.Z
+                            // This is a compare-and-set retry. If uiState changed between the read
+                            // and the write, the copy is rebuilt from the newer value.
+                            while (true) {
+                                val current = uiState.value
+                                val updated = v7.w0.a(
+                                    current as v7.w0, false, false, null, false, false, false, false,
+                                    ea.b_2.H(value), null, null, false, false, false, 65407
+                                )
+                                if (uiState.i(current, updated)) break
+                            }
+                            first = null
+                            label = 1
+                            if (v7.t1_2.i(viewModel, this) === suspended) return suspended
+                        }
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+            12 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val viewModel = first as v7.t1_2
+                        val billing = viewModel.z
+                        val activity: Activity = (second as v7.c0_2).a
+                        val callback = v7.h_2(viewModel, 1)
+                        label = 1
+                        val launched = rd.a0_2.A(yd.d_2.p, f5.q_2(activity, billing, callback, null, 1), this)
+                        if (launched === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+            13 -> {
+                val viewModel = first as v7.t1_2
+                val settings = viewModel.e
+                val resumed = label
+                // Labels 0 to 4 mark one linear path: check the option, then settings.g(true),
+                // then settings.U(true), then viewModel.B.f(), then the block on the main
+                // dispatcher. Resuming at label n skips the steps before it, and label 4 returns
+                // at once.
+                if (resumed < 0 || resumed > 4) throw IllegalStateException(RESUME_ERROR)
+                if (resumed == 4) {
+                    k9.h_2.P(result)
+                    return unit
+                }
+                if (resumed == 3) {
+                    k9.h_2.P(result)
+                } else {
+                    if (resumed == 2) {
+                        k9.h_2.P(result)
+                    } else {
+                        val allowed: Any?
+                        if (resumed == 1) {
+                            k9.h_2.P(result)
+                            allowed = result
+                        } else {
+                            k9.h_2.P(result)
+                            val checker = viewModel.w
+                            val option = second as z6.o_2
+                            label = 1
+                            allowed = checker.a(option, this)
+                            if (allowed === suspended) return suspended
+                        }
+                        // A false check ends the block before any setting is written.
+                        if (!(allowed as Boolean)) return unit
+                        label = 2
+                        if (settings.g(true, this) === suspended) return suspended
+                    }
+                    label = 3
+                    if (settings.U(true, this) === suspended) return suspended
+                }
+                viewModel.B.f()
+                val mainDispatcher = wd.n_2.a
+                val block = v7.f1_2(viewModel, null, 1)
+                label = 4
+                // The last step's result is passed through as suspended or unit.
+                if (rd.a0_2.A(mainDispatcher, block, this) === suspended) suspended else unit
+            }
+            14 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val scope = first as td.s_2
+                        val flow = second as vd.e_2
+                        label = 1
+                        if (flow.d(scope, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+            15 -> {
+                val sessions = first as wb.o_2
+                val settings = sessions.b
+                when (label) {
+                    0, 1 -> {
+                        val subscribers: Any?
+                        if (label == 1) {
+                            k9.h_2.P(result)
+                            subscribers = result
+                        } else {
+                            k9.h_2.P(result)
+                            label = 1
+                            subscribers = xb.c_2.a.b(this)
+                            if (subscribers === suspended) return suspended
+                        }
+                        // The block stops before settings are read when no subscriber's a.k() is
+                        // true. An empty map stops it as well.
+                        val registered = (subscribers as Map<*, *>).values
+                        if (registered.none { (it as ra.i_2).a.k() }) {
+                            Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
+                            return unit
+                        }
+                        label = 2
+                        if (settings.b(this) === suspended) return suspended
+                    }
+                    2 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                // The first non-null of settings.a.a() and settings.b.a() decides. When both are
+                // null, listening is enabled.
+                val enabled = settings.a.a() ?: settings.b.a() ?: true
+                if (!enabled) {
+                    Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
+                } else {
+                    val app = sessions.a
+                    val listener = cb.c_2(23)
+                    app.a()
+                    app.j.add(listener)
+                }
+                unit
+            }
+            16 -> {
+                val fallback = second as wb.f0_2
+                val service = first as wb.w0
+                // error is assigned only when the store update throws an Exception, either at once
+                // or on resume. The fallback below runs only in that case.
+                val error: Exception
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        try {
+                            val store = service.e
+                            val update = b7.t_2(service, null, 5)
+                            label = 1
+                            if (store.a(update, this) === suspended) return suspended
+                            return unit
+                        } catch (e: Exception) {
+                            error = e
+                        }
+                    }
+                    1 -> {
+                        try {
+                            k9.h_2.P(result)
+                            return unit
+                        } catch (e: Exception) {
+                            error = e
+                        }
+                    }
+                    // Label 2 is the resume point after the FALLBACK update.
+                    2 -> {
+                        k9.h_2.P(result)
+                        return unit
+                    }
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                error.message
+                // The fallback goes ahead only when service.d(fallback) is true.
+                if (!service.d(fallback)) return unit
+                val details = service.b.a(fallback.a)
+                // The details computed for the fallback replace service.h. The same details go
+                // both to the launched lifecycle job and to the FALLBACK update below.
+                service.h = wb.f0_2.a(fallback, details, null, null, 4)
+                val lifecycle = service.c as wb.p0_2
+                rd.a0_2.s(rd.a0_2.b(lifecycle.e), null, wb.n0_2(lifecycle, details, null), 3)
+                val sessionId = details.a
+                label = 2
+                if (wb.w0.a(service, sessionId, wb.u0_2.FALLBACK, this) === suspended) suspended else unit
+            }
+            17 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val scope = first as rd.x_2
+                        val owner = second as x0.a_2
+                        val flow = owner.B.a
+                        val collector = ud.u_2(4, owner, scope)
+                        label = 1
+                        ud.q0_2.k(flow, collector, this)
+                        suspended
+                    }
+                    1 -> {
+                        k9.h_2.P(result)
+                        unit
+                    }
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+            }
+            18 -> {
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val flow = (first as a0.l_2).a
+                        val collector = b7.r_2(5, second as o1.r_2)
+                        label = 1
+                        ud.q0_2.k(flow, collector, this)
+                        suspended
+                    }
+                    1 -> {
+                        k9.h_2.P(result)
+                        unit
+                    }
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+            }
+            19 -> {
+                val snackbarData = first as y0.y3_2?
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        // Null snackbar data ends the block without waiting.
+                        if (snackbarData == null) return unit
+                        val data = snackbarData as y0.b4
+                        val hasAction = data.b().a() != null
+                        val accessibility = second as r2.f_2?
+                        var duration = 4000L
+                        if (accessibility != null) {
+                            val manager: AccessibilityManager = (accessibility as r2.g_2).a
+                            val contentFlags = if (hasAction) 7 else 3
+                            // From API 29 the wait comes from r2.b1_2.c with 4000 as the default.
+                            // Int.MAX_VALUE becomes Long.MAX_VALUE, so that wait never times out.
+                            // For example, a result of 10000 gives a 10000 ms wait.
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                val timeout = r2.b1_2.c(manager, 4000, contentFlags)
+                                duration = if (timeout != Int.MAX_VALUE) timeout.toLong() else Long.MAX_VALUE
+                            } else if (hasAction && manager.isTouchExplorationEnabled) {
+                                duration = Long.MAX_VALUE
+                            }
+                        }
+                        label = 1
+                        if (rd.a0_2.j(duration, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                (snackbarData as y0.b4).a()
+                unit
+            }
+            else -> {
+                val fetcher = second as zb.c_2
+                when (label) {
+                    0 -> {
+                        k9.h_2.P(result)
+                        val json = first as JSONObject
+                        Objects.toString(json)
+                        var sessionsEnabled: Boolean? = null
+                        var samplingRate: Double? = null
+                        var sessionTimeout: Int? = null
+                        var cacheDuration: Int? = null
+                        // Without app_quality, all four settings stay null.
+                        if (json.has("app_quality")) {
+                            val appQuality = json.get("app_quality") as JSONObject
+                            // Values read before a parse error are kept.
+                            try {
+                                sessionsEnabled = if (appQuality.has("sessions_enabled")) {
+                                    appQuality.get("sessions_enabled") as Boolean
+                                } else null
+                                samplingRate = if (appQuality.has("sampling_rate")) {
+                                    appQuality.get("sampling_rate") as Double
+                                } else null
+                                sessionTimeout = if (appQuality.has("session_timeout_seconds")) {
+                                    appQuality.get("session_timeout_seconds") as Int
+                                } else null
+                                if (appQuality.has("cache_duration")) {
+                                    cacheDuration = appQuality.get("cache_duration") as Int
+                                }
+                            } catch (e: JSONException) {
+                                Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
+                            }
+                        }
+                        val cache = fetcher.e
+                        // A missing cache_duration falls back to zb.c_2.g. The other settings have
+                        // no default and are stored as null.
+                        val cacheDurationSeconds = cacheDuration ?: zb.c_2.g
+                        val fetchedAt = fetcher.a.a().c
+                        val config = zb.g_2(sessionsEnabled, samplingRate, sessionTimeout, cacheDurationSeconds, fetchedAt)
+                        label = 1
+                        if (cache.c(config, this) === suspended) return suspended
+                    }
+                    1 -> k9.h_2.P(result)
+                    else -> throw IllegalStateException(RESUME_ERROR)
+                }
+                unit
+            }
+        }
+    }
+}

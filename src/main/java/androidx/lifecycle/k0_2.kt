@@ -1,0 +1,230 @@
+package androidx.lifecycle
+
+import c1.h1_2
+import c1.i2_2
+import c1.j2_2
+import c1.k3_2
+import c1.o1_2
+import c1.s1_2
+import java.io.BufferedReader
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.net.URLConnection
+import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import r2.w1_2
+import v.v1_2
+import v.x1_2
+
+/** Suspend block shared by several callers; [r] selects which body runs. */
+class k0_2 : suspend (Any?) -> Any? {
+    val r: Int
+    val v_3: Any?
+    val w: Any?
+    var t: Any? = null
+    var u: Any? = null
+
+    constructor(lifecycle: r_2, state: q_2, block: j2_2, completion: Continuation<Any?>?) {
+        r = 1
+        v_3 = lifecycle
+        w = state
+        t = block
+    }
+
+    constructor(state: h1_2, animation: v.h0_2, completion: Continuation<Any?>?) {
+        r = 5
+        v_3 = state
+        w = animation
+    }
+
+    constructor(argument: Any?, target: Any?, input: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) {
+        r = kind
+        u = argument
+        t = target
+        v_3 = input
+        w = extra
+    }
+
+    constructor(target: Any?, input: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) {
+        r = kind
+        t = target
+        v_3 = input
+        w = extra
+    }
+
+    constructor(mutex: Mutex, block: j2_2, completion: Continuation<Any?>?) {
+        r = 0
+        w = mutex
+        v_3 = block
+    }
+
+    /**
+     * The value of r fixed by the constructor picks exactly one branch below; every field cast in
+     * a branch must have been set by the matching constructor.
+     */
+    override suspend fun invoke(argument: Any?): Any? {
+        when (r) {
+            0 -> {
+                val mutex = w as Mutex
+                val block = v_3 as j2_2
+                // The lock is held until the whole child scope finishes, so blocks sharing one
+                // Mutex never overlap.
+                mutex.withLock {
+                    coroutineScope(j0_2(block, null, 0))
+                }
+                return Unit
+            }
+            1 -> {
+                val scope = argument as CoroutineScope
+                // Main.immediate skips re-dispatch when the caller is already on the main thread.
+                withContext(Dispatchers.Main.immediate, m0_2(v_3 as r_2, w as q_2, scope, t as j2_2, null))
+                return Unit
+            }
+            2 -> {
+                val targetState = v_3 as e5.e_2
+                val transitionState = t as v.c1_2
+                val scope = argument as CoroutineScope
+                val currentState: s1_2 = transitionState.c
+                val fraction: o1_2 = transitionState.h
+                if (currentState.getValue() != targetState) {
+                    val transition: v1_2? = transitionState.e
+                    if (transition != null) {
+                        v.q0_2.a(transitionState.k, v.v0(targetState, null, transitionState, transition))
+                    }
+                } else {
+                    // Total duration is kept in nanoseconds; the spec takes milliseconds.
+                    val durationMillis = ((w as v1_2).l.getValue() as Number).toLong() / 1000000
+                    val startFraction = fraction.g()
+                    val animationSpec: x1_2 = v.d_2.m((fraction.g() * durationMillis).toInt(), 6, null)
+                    v.d_2.d(startFraction, 0.0f, animationSpec, f5.u_2(scope, transitionState, targetState), 4)
+                }
+                return Unit
+            }
+            3 -> {
+                val shared = v_3 as ud.a1_2
+                // Ordinal 0 starts copying upstream into shared, 1 does nothing and 2 resets to
+                // the initial value.
+                when ((argument as ud.t0_2).ordinal) {
+                    0 -> (t as ud.g_2).c(shared)
+                    1 -> {}
+                    2 -> {
+                        val initialValue = w as Float?
+                        if (initialValue === ud.r0_2.a) {
+                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        }
+                        shared.k(null, initialValue)
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                return Unit
+            }
+            4 -> {
+                val upstream = t as ud.g_2
+                val shared = v_3 as ud.a1_2
+                val started = u as ud.x0_2
+                // With this start policy, collection begins at once and never stops.
+                if (started === ud.u0_2.a) {
+                    upstream.c(shared)
+                    return Unit
+                }
+                if (started !== ud.u0_2.b) {
+                    // The command stream is buffered with capacity -2 and suspends its producer
+                    // when the buffer is full.
+                    val commands = vd.k_2(ud.w0(started, null), shared.h(), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                    val distinctCommands = ud.r0_2.i(ud.r0_2.i(ud.p_2(commands, i2_2(2, null, 2), 1)))
+                    // Each distinct command is handled by a kind 3 instance holding the same
+                    // upstream, shared and initial value.
+                    ud.r0_2.h(distinctCommands, k0_2(upstream, shared, w as Float?, null, 3))
+                    return Unit
+                }
+                // With this policy, collection waits until the condition on shared.h() is met and
+                // then runs for good.
+                ud.r0_2.l(shared.h(), ud.f0_2())
+                upstream.c(shared)
+                return Unit
+            }
+            5 -> {
+                val scope = argument as CoroutineScope
+                val durationScale = Ref.FloatRef()
+                // Starts at 1 so the first frame runs before any scale has been read.
+                durationScale.element = 1.0f
+                // Runs the frame callback forever, pausing while the scale is zero.
+                while (true) {
+                    val onFrame = b7.k_2(v_3 as h1_2, w as v.h0_2, durationScale, scope)
+                    // Any element registered under this key is rejected.
+                    if (coroutineContext[w1_2.n] != null) {
+                        throw ClassCastException()
+                    }
+                    c1.x_2.s(coroutineContext).d(onFrame)
+                    // A scale of zero means frames are not wanted, so the loop waits here instead
+                    // of spinning.
+                    if (durationScale.element == 0.0f) {
+                        ud.r0_2.l(o4.q_2(k3_2(v0(18, scope), null)), v.g0_2(2, null))
+                    }
+                }
+            }
+            6 -> {
+                val settings = u as x6.r0_2
+                val preferences = ud.r0_2.m(settings.d.b()) as s4.a_2?
+                var value: String? = null
+                if (preferences != null) {
+                    value = preferences.c(t as s4.e_2) as String?
+                }
+                if (value != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    return (w as (Any?) -> Any?)(settings.e.a(value)) ?: v_3
+                }
+                return v_3
+            }
+            else -> {
+                val onError = w as i2_2
+                try {
+                    val connection: URLConnection = zb.d_2.a(u as zb.d_2).openConnection()
+                    // A plain HTTP connection fails this cast, and the ClassCastException is
+                    // reported through onError.
+                    val httpsConnection = connection as HttpsURLConnection
+                    httpsConnection.setRequestMethod("GET")
+                    httpsConnection.setRequestProperty("Accept", "application/json")
+                    for (entry in (t as Map<*, *>).entries) {
+                        httpsConnection.setRequestProperty(entry.key as String?, entry.value as String?)
+                    }
+                    val responseCode = httpsConnection.getResponseCode()
+                    // Only 200 counts as success; any other code, redirects included, goes to
+                    // onError.
+                    if (responseCode == 200) {
+                        val inputStream: InputStream = httpsConnection.getInputStream()
+                        val reader = BufferedReader(InputStreamReader(inputStream))
+                        val builder = StringBuilder()
+                        while (true) {
+                            // readLine drops line terminators, so the JSON text is joined without
+                            // newlines.
+                            val line = reader.readLine() ?: break
+                            builder.append(line)
+                        }
+                        reader.close()
+                        inputStream.close()
+                        val json = JSONObject(builder.toString())
+                        (v_3 as j0_2)(json)
+                        return Unit
+                    }
+                    onError("Bad response code: $responseCode")
+                } catch (e: Exception) {
+                    // When an exception has no message, its toString is reported instead.
+                    onError(e.message ?: e.toString())
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.prefs.PreferencesStore;
+
+import bf.Scope;
+
+import ua.y1_2;
+
+import zc.Function0;
+
+public final class PreferencesProvider implements Function0 {
+    public final int kind;
+    public final Scope scope;
+
+    public PreferencesProvider(Scope scope, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 opens "backup_preferences". Every other value, not just 1, opens "preferences".
+        switch (this.kind) {
+            case 0:
+                return PreferencesStore.openPreferences(y1_2.g(this.scope), "backup_preferences");
+            default:
+                return PreferencesStore.openPreferences(y1_2.g(this.scope), "preferences");
+        }
+    }
+}

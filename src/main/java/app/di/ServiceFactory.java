@@ -1,0 +1,313 @@
+package app.di;
+
+import ad.Intrinsics;
+import ad.Reflection;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.PowerManager;
+
+import app.analytics.Analytics;
+import app.analytics.AnalyticsPolicy;
+import app.analytics.ErrorLogger;
+import app.analytics.EventSource;
+import app.analytics.FirebaseEventLogger;
+import app.analytics.NoopLogger;
+
+import app.config.AppSettings;
+import app.config.DebugConfig;
+import app.config.LocaleSettings;
+import app.config.RemoteConfig;
+import app.config.UserConfig;
+
+import app.coroutines.Dispatchers;
+
+import app.device.BatteryMonitor;
+import app.device.BatteryRepository;
+import app.device.WidgetSettings;
+
+import app.notification.Logger;
+import app.notification.Notifier;
+import app.notification.NotifierImpl;
+
+import app.service.ServiceConnectionState;
+
+import app.settings.BackupStore;
+import app.settings.PreferenceSource;
+import app.settings.ServerConfigSource;
+import app.settings.SettingsRepository;
+
+import app.state.Observer;
+import app.state.StateTracker;
+import app.state.StorageImpl;
+
+import app.time.TimeProvider;
+
+import app.usecase.LimitUseCase;
+import app.usecase.StartupUseCase;
+import app.usecase.StopUseCase;
+import app.usecase.VolumeUseCase;
+
+import app.volume.VolumeController;
+
+import app.widget.Bridge;
+import app.widget.WidgetFactory;
+import app.widget.WidgetHandler;
+
+import bf.Scope;
+
+import com.priravio.velvafen.service.VelvaFenService;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import ua.y1_2;
+
+import xe.ParametersHolder;
+
+import ye.StringQualifier;
+
+import zc.Function2;
+
+/**
+ * Each instance builds one kind of object, chosen by id when it is constructed. Cases whose labels
+ * read "$this$factory" (0-3 and 13) are meant to return a new object on every call. The
+ * "$this$single" cases rely on the container to reuse the first result.
+ */
+public final class ServiceFactory implements Function2 {
+    public final int id;
+
+    public ServiceFactory(int i) {
+        this.id = i;
+    }
+
+    @Override // zc.Function2
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        try {
+            int i = this.id;
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder parametersHolder = (ParametersHolder) paramsObj;
+            switch (i) {
+                case 0:
+                    Intrinsics.f("$this$factory", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object startupSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
+                    return new StartupUseCase((ServerConfigSource) startupSource);
+                case 1:
+                    Intrinsics.f("$this$factory", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object volumeSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
+                    Object volumeTimeProvider = scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                    return new VolumeUseCase((ServerConfigSource) volumeSource, (TimeProvider) volumeTimeProvider);
+                case 2:
+                    Intrinsics.f("$this$factory", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object limitSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
+                    return new LimitUseCase((ServerConfigSource) limitSource);
+                case 3:
+                    Intrinsics.f("$this$factory", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object stopSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
+                    return new StopUseCase((ServerConfigSource) stopSource);
+                case 4:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // The unqualified storage binding; the backup store in case 5 uses the
+                    // qualified one.
+                    Object settingsStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), null, null);
+                    Object debugConfig = scope.get(Reflection.getOrCreateKotlinClass(DebugConfig.class), null, null);
+                    Object settingsDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                    return new SettingsRepository((o4.g_2) settingsStorage, (DebugConfig) debugConfig, (Dispatchers) settingsDispatchers);
+                case 5:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // The "backup_preferences" qualifier selects a separate storage binding from
+                    // the unqualified one in case 4. Dropping it would make backups share the main
+                    // settings storage.
+                    Object backupStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), null, new StringQualifier("backup_preferences"));
+                    Object backupDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                    Intrinsics.f("storage", (o4.g_2) backupStorage);
+                    Intrinsics.f("dispatchers", (Dispatchers) backupDispatchers);
+                    return new BackupStore((o4.g_2) backupStorage, (Dispatchers) backupDispatchers);
+                case 6:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // The file name is the package name plus "_preferences", so "com.example"
+                    // gives "com.example_preferences". That is the name Android uses for default
+                    // shared preferences. Mode 0 is Context.MODE_PRIVATE.
+                    SharedPreferences sharedPreferences = y1_2.g(scope)
+                            .getSharedPreferences(y1_2.g(scope).getPackageName() + "_preferences", 0);
+                    Intrinsics.e("getSharedPreferences(...)", sharedPreferences);
+                    return sharedPreferences;
+                case 7:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
+                    return new PreferenceSource((SharedPreferences) preferences);
+                case 8:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new Notifier();
+                case 9:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object notifier = scope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null);
+                    return new NotifierImpl((Notifier) notifier);
+                case 10:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new Logger();
+                case 11:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new Dispatchers();
+                case 12:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new BatteryRepository();
+                case 13:
+                    Intrinsics.f("$this$factory", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new BatteryMonitor();
+                case 14:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // A missing AudioManager fails resolution with a checked Exception, which
+                    // reaches the caller through sneakyThrow.
+                    Object systemService = y1_2.g(scope).getSystemService(AudioManager.class);
+                    if (systemService != null) {
+                        return (AudioManager) systemService;
+                    }
+                    throw new Exception("Unable to load AudioManager");
+                case 15:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // Unlike AudioManager, a missing PowerManager is not an error here. Callers of
+                    // this binding can receive null.
+                    Object powerService = y1_2.g(scope).getSystemService(PowerManager.class);
+                    if (powerService != null) {
+                        return (PowerManager) powerService;
+                    }
+                    return null;
+                case 16:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // Tied to the main looper, so anything posted runs on the main thread no
+                    // matter which thread resolved this binding.
+                    return new Handler(Looper.getMainLooper());
+                case 17:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Context androidContext = y1_2.g(scope);
+                    Object volumeDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                    Object volumeErrorLogger = scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                    return new VolumeController(androidContext, (Dispatchers) volumeDispatchers, (ErrorLogger) volumeErrorLogger);
+                case 18:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new StorageImpl();
+                case 19:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object storage = scope.get(Reflection.getOrCreateKotlinClass(StorageImpl.class), null, null);
+                    // Observer must receive the same StorageImpl that case 18 registers, so both
+                    // see the same stored state.
+                    return new Observer((StorageImpl) storage);
+                case 20:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new EventSource();
+                case 21:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new NoopLogger();
+                case 22:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // Lazily creates the shared analytics instance under a lock
+                    if (ha.a_2.a == null) {
+                        synchronized (ha.a_2.b) {
+                            // The second null check runs under the lock. It stops two threads that
+                            // both passed the outer check from each creating an instance.
+                            if (ha.a_2.a == null) {
+                                ea.g_2 firebaseApp = ea.g_2.b();
+                                firebaseApp.a();
+                                ha.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                            }
+                        }
+                    }
+                    // The field is read again after the lock so that every thread returns the
+                    // instance stored by whichever thread won.
+                    FirebaseAnalytics firebaseAnalytics = ha.a_2.a;
+                    Intrinsics.checkNotNull(firebaseAnalytics);
+                    return firebaseAnalytics;
+                case 23:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // This uses the FirebaseAnalytics instance created in case 22, so the logger
+                    // and any other consumer share one instance.
+                    Object analytics = scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
+                    Object eventSource = scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
+                    Object remoteConfig = scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
+                    return new FirebaseEventLogger((FirebaseAnalytics) analytics, (EventSource) eventSource, (RemoteConfig) remoteConfig);
+                case 24:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    return new StateTracker();
+                case 25:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object policyAnalytics = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                    Object stateTracker = scope.get(Reflection.getOrCreateKotlinClass(StateTracker.class), null, null);
+                    return new AnalyticsPolicy((Analytics) policyAnalytics, (StateTracker) stateTracker);
+                case 26:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    // The default case retrieves this Intent by type. Registering another
+                    // unqualified Intent binding would make that lookup ambiguous.
+                    return new Intent(y1_2.g(scope), (Class<?>) VelvaFenService.class);
+                case 27:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object widgetDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                    return new WidgetFactory((Dispatchers) widgetDispatchers);
+                case 28:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Object widgetSettings = scope.get(Reflection.getOrCreateKotlinClass(WidgetSettings.class), null, null);
+                    Object bridge = scope.get(Reflection.getOrCreateKotlinClass(Bridge.class), null, null);
+                    return new WidgetHandler((WidgetSettings) widgetSettings, (Bridge) bridge);
+                // Every id not listed above lands here, not only 29. A wrong id silently builds a
+                // ServiceConnectionState instead of failing.
+                default:
+                    Intrinsics.f("$this$single", scope);
+                    Intrinsics.f("it", parametersHolder);
+                    Context serviceContext = y1_2.g(scope);
+                    Object serviceIntent = scope.get(Reflection.getOrCreateKotlinClass(Intent.class), null, null);
+                    Object appSettings = scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
+                    Object localeSettings = scope.get(Reflection.getOrCreateKotlinClass(LocaleSettings.class), null, null);
+                    Object userConfig = scope.get(Reflection.getOrCreateKotlinClass(UserConfig.class), null, null);
+                    Object serviceTimeProvider = scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                    Object serviceAnalytics = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+                    Object serviceErrorLogger = scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                    Object serviceDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                    return new ServiceConnectionState(serviceContext, (Intent) serviceIntent, (AppSettings) appSettings, (LocaleSettings) localeSettings, (UserConfig) userConfig, (TimeProvider) serviceTimeProvider, (Analytics) serviceAnalytics, (ErrorLogger) serviceErrorLogger, (Dispatchers) serviceDispatchers);
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow returns RuntimeException only so this can be written as a throw
+            // statement. The original Throwable always escapes unchanged, including checked ones
+            // such as the Exception from case 14.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them on invoke.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so it never throws ClassCastException. The original
+        // object is what gets thrown.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,367 @@
+package app.di;
+
+import ad.l_2;
+import ad.y_2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Handler;
+
+import app.analytics.Analytics;
+import app.analytics.AppLogger;
+import app.analytics.ErrorLogger;
+import app.analytics.EventTracker;
+
+import app.audio.AudioController;
+
+import app.config.ConfigHolder;
+
+import app.consent.ConsentSource;
+
+import app.datasource.WidgetDataSource;
+
+import app.dispatch.AppDispatchers;
+
+import app.domain.AdState;
+import app.domain.ActionProvider;
+import app.domain.AdSettings;
+import app.domain.AdsConfig;
+import app.domain.AppSettingsHolder;
+import app.domain.AudioVolumeSource;
+import app.domain.BillingSource;
+import app.domain.ChannelSettings;
+import app.domain.ClickTracker;
+import app.domain.CreateEmailIntent;
+import app.domain.FlowSource;
+import app.domain.GetAppInfo;
+import app.domain.IsAccessibilityServiceEnabled;
+import app.domain.InputSource;
+import app.domain.LanguageSettings;
+import app.domain.PermissionChecker;
+import app.domain.PlaybackSettings;
+import app.domain.PreferenceStore;
+import app.domain.PreferencesSource;
+import app.domain.ProFeaturesAllowed;
+import app.domain.ProStatus;
+import app.domain.RemoteConfig;
+import app.domain.RequestAdConsent;
+import app.domain.ScreenSettings;
+import app.domain.ServerConfigUpdater;
+import app.domain.ServiceToggle;
+import app.domain.SessionReader;
+import app.domain.SoundRepository;
+import app.domain.StartPurchaseFlow;
+import app.domain.SystemSettings;
+import app.domain.ThemeSettings;
+import app.domain.UserSettings;
+import app.domain.VolumeController;
+import app.domain.VolumeSettings;
+import app.domain.WillAdsBeShown;
+import app.domain.InputController;
+
+import app.handler.MainThreadHandler;
+import app.handler.ServiceCache;
+
+import app.input.InputHandler;
+import app.input.InputProvider;
+
+import app.main.ViewModelState;
+
+import app.playback.PlaybackViewModel;
+
+import app.render.WidgetRenderer;
+
+import app.repository.AudioRepository;
+import app.repository.ConfigRepository;
+import app.repository.DefaultUseCase;
+import app.repository.WidgetRepository;
+
+import app.review.ReviewViewModel;
+
+import app.service.ServiceConnectionState;
+
+import app.session.AudioSessionUseCase;
+
+import app.settings.ServerConfigLoader;
+import app.settings.ServerConfigSource;
+
+import app.settings2.SettingsViewModel;
+
+import app.share.ShareViewModel;
+
+import app.task.TaskHolder;
+
+import app.theme.ThemeViewModel;
+
+import app.timer.TimerViewModel;
+
+import app.widget.WidgetHelper;
+import app.widget.WidgetManager;
+import app.widget.WidgetUpdater;
+
+import java.util.List;
+
+import ua.y1_2;
+
+/**
+ * Each instance builds one dependency, chosen by kind. Cases 0 to 28 each build one type, and
+ * every other kind value falls to the default branch. Several cases take as input a type that
+ * another case here builds. Case 7 takes what case 24 builds, cases 2 and 25 take what case 7
+ * builds, case 10 takes what case 8 builds, and case 21 takes the type case 20 returns.
+ */
+public final class ServiceFactory2 implements zc.f_2 {
+
+    // Selects which dependency definition this instance builds.
+    public final int kind;
+
+    /**
+     * The selector is stored without a range check. Since kind is final, an instance stays bound
+     * to one definition for its lifetime.
+     */
+    public ServiceFactory2(int i10) {
+        this.kind = i10;
+    }
+
+    /**
+     * In every case obj is cast to bf.a_2 and obj2 to xe.a_2, so arguments of other types throw
+     * ClassCastException before anything is built. The result is typed Object, and the caller must
+     * cast it to the type the chosen case builds. Both arguments first go to l_2.f with a label:
+     * "$this$single", "$this$factory" or "$this$viewModel" for the first, depending on the case,
+     * and "it" for the second.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                bf.a_2 scope = (bf.a_2) obj;
+                xe.a_2 parametersHolder = (xe.a_2) obj2;
+                l_2.f("$this$single", scope);
+                l_2.f("it", parametersHolder);
+                // Case 8 passes y1_2.g(scope) to AppWidgetManager.getInstance, so it yields a
+                // value usable as a Context. Java evaluates arguments left to right, so the
+                // MainThreadHandler lookup runs before the AppDispatchers one, and an exception in
+                // an earlier lookup skips the later ones.
+                return new ConfigRepository(y1_2.g(scope), (MainThreadHandler) scope.b(y_2.a(MainThreadHandler.class), null, null), (AppDispatchers) scope.b(y_2.a(AppDispatchers.class), null, null));
+            case 1:
+                bf.a_2 scope2 = (bf.a_2) obj;
+                xe.a_2 parametersHolder2 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope2);
+                l_2.f("it", parametersHolder2);
+                AppDispatchers dispatchers = (AppDispatchers) scope2.b(y_2.a(AppDispatchers.class), null, null);
+                // Only here is a constructor argument passed to l_2.f between its lookup and the
+                // constructor call.
+                l_2.f("dispatchers", dispatchers);
+                return new DefaultUseCase(dispatchers);
+            case 2:
+                bf.a_2 scope3 = (bf.a_2) obj;
+                xe.a_2 parametersHolder3 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope3);
+                l_2.f("it", parametersHolder3);
+                // AudioController is the type case 7 builds, so this definition also relies on
+                // that case's inputs.
+                return new AudioRepository((AudioController) scope3.b(y_2.a(AudioController.class), null, null), (AppDispatchers) scope3.b(y_2.a(AppDispatchers.class), null, null));
+            case 3:
+                bf.a_2 scope4 = (bf.a_2) obj;
+                xe.a_2 parametersHolder4 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope4);
+                l_2.f("it", parametersHolder4);
+                return new WidgetRepository((Context) scope4.b(y_2.a(Context.class), null, null), (WidgetDataSource) scope4.b(y_2.a(WidgetDataSource.class), null, null), (AppDispatchers) scope4.b(y_2.a(AppDispatchers.class), null, null));
+            case 4:
+                bf.a_2 scope5 = (bf.a_2) obj;
+                xe.a_2 parametersHolder5 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope5);
+                l_2.f("it", parametersHolder5);
+                // This has no inputs; the scope and parameters are only passed to l_2.f.
+                return new WidgetDataSource();
+            case 5:
+                bf.a_2 scope6 = (bf.a_2) obj;
+                xe.a_2 parametersHolder6 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope6);
+                l_2.f("it", parametersHolder6);
+                return new MainThreadHandler((Handler) scope6.b(y_2.a(Handler.class), null, null), (AppDispatchers) scope6.b(y_2.a(AppDispatchers.class), null, null));
+            case 6:
+                bf.a_2 scope7 = (bf.a_2) obj;
+                xe.a_2 parametersHolder7 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope7);
+                l_2.f("it", parametersHolder7);
+                // List.class carries no element type, so this case and case 13 pass the same raw
+                // class and receive an unchecked List. A wrong element type would not be caught at
+                // compile time, only later when elements are used. The twelve lookups run left to
+                // right.
+                return new AudioSessionUseCase((List) scope7.b(y_2.a(List.class), null, null), (AudioController) scope7.b(y_2.a(AudioController.class), null, null), (ServiceCache) scope7.b(y_2.a(ServiceCache.class), null, null), (ServerConfigSource) scope7.b(y_2.a(ServerConfigSource.class), null, null), (PreferenceStore) scope7.b(y_2.a(PreferenceStore.class), null, null), (BillingSource) scope7.b(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope7.b(y_2.a(ProFeaturesAllowed.class), null, null), (AdsConfig) scope7.b(y_2.a(AdsConfig.class), null, null), (VolumeController) scope7.b(y_2.a(VolumeController.class), null, null), (AppLogger) scope7.b(y_2.a(AppLogger.class), null, null), (AppDispatchers) scope7.b(y_2.a(AppDispatchers.class), null, null), (ErrorLogger) scope7.b(y_2.a(ErrorLogger.class), null, null));
+            case 7:
+                bf.a_2 scope8 = (bf.a_2) obj;
+                xe.a_2 parametersHolder8 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope8);
+                l_2.f("it", parametersHolder8);
+                // AudioVolumeSource is the type case 24 builds from no inputs, so this chain ends
+                // there.
+                return new AudioController((AudioManager) scope8.b(y_2.a(AudioManager.class), null, null), (AppLogger) scope8.b(y_2.a(AppLogger.class), null, null), (ErrorLogger) scope8.b(y_2.a(ErrorLogger.class), null, null), (AudioVolumeSource) scope8.b(y_2.a(AudioVolumeSource.class), null, null));
+            case 8:
+                bf.a_2 scope9 = (bf.a_2) obj;
+                xe.a_2 parametersHolder9 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope9);
+                l_2.f("it", parametersHolder9);
+                // This returns the object from AppWidgetManager.getInstance, not one constructed
+                // here. Case 10 takes an AppWidgetManager as its second argument.
+                return AppWidgetManager.getInstance(y1_2.g(scope9));
+            case 9:
+                bf.a_2 scope10 = (bf.a_2) obj;
+                xe.a_2 parametersHolder10 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope10);
+                l_2.f("it", parametersHolder10);
+                // This and cases 0, 10 and 11 all take the same y1_2.g(scope) value, the one case
+                // 8 shows to be usable as a Context.
+                return new WidgetHelper(y1_2.g(scope10));
+            case 10:
+                bf.a_2 scope11 = (bf.a_2) obj;
+                xe.a_2 parametersHolder11 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope11);
+                l_2.f("it", parametersHolder11);
+                // Of the nine arguments, AppWidgetManager, WidgetHelper and ProFeaturesAllowed are
+                // the types built in cases 8, 9 and 22.
+                return new WidgetUpdater(y1_2.g(scope11), (AppWidgetManager) scope11.b(y_2.a(AppWidgetManager.class), null, null), (ServiceConnectionState) scope11.b(y_2.a(ServiceConnectionState.class), null, null), (PreferencesSource) scope11.b(y_2.a(PreferencesSource.class), null, null), (AppSettingsHolder) scope11.b(y_2.a(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope11.b(y_2.a(ProFeaturesAllowed.class), null, null), (WidgetRenderer) scope11.b(y_2.a(WidgetRenderer.class), null, null), (WidgetHelper) scope11.b(y_2.a(WidgetHelper.class), null, null), (Analytics) scope11.b(y_2.a(Analytics.class), null, null));
+            case 11:
+                bf.a_2 scope12 = (bf.a_2) obj;
+                xe.a_2 parametersHolder12 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope12);
+                l_2.f("it", parametersHolder12);
+                return new WidgetManager(y1_2.g(scope12));
+            case 12:
+                bf.a_2 scope13 = (bf.a_2) obj;
+                xe.a_2 parametersHolder13 = (xe.a_2) obj2;
+                l_2.f("$this$viewModel", scope13);
+                l_2.f("it", parametersHolder13);
+                // WidgetManager is the type case 11 builds; cases 13, 15 and 16 take it too.
+                return new ConfigHolder((AdState) scope13.b(y_2.a(AdState.class), null, null), (ServerConfigSource) scope13.b(y_2.a(ServerConfigSource.class), null, null), (AdSettings) scope13.b(y_2.a(AdSettings.class), null, null), (WidgetManager) scope13.b(y_2.a(WidgetManager.class), null, null), (ConsentSource) scope13.b(y_2.a(ConsentSource.class), null, null), (Analytics) scope13.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope13.b(y_2.a(ErrorLogger.class), null, null), (AppDispatchers) scope13.b(y_2.a(AppDispatchers.class), null, null));
+            case 13:
+                bf.a_2 scope14 = (bf.a_2) obj;
+                xe.a_2 parametersHolder14 = (xe.a_2) obj2;
+                l_2.f("$this$viewModel", scope14);
+                l_2.f("it", parametersHolder14);
+                // These 29 lookups run left to right, so one that throws stops all later ones and
+                // no ViewModelState is made. PermissionChecker, SoundRepository,
+                // ProFeaturesAllowed and FlowSource are types built here in cases 27, 25, 22 and
+                // the default branch. List is the same raw List as in case 6.
+                return new ViewModelState((ServiceConnectionState) scope14.b(y_2.a(ServiceConnectionState.class), null, null), (ServerConfigSource) scope14.b(y_2.a(ServerConfigSource.class), null, null), (SystemSettings) scope14.b(y_2.a(SystemSettings.class), null, null), (ThemeSettings) scope14.b(y_2.a(ThemeSettings.class), null, null), (PermissionChecker) scope14.b(y_2.a(PermissionChecker.class), null, null), (InputSource) scope14.b(y_2.a(InputSource.class), null, null), (VolumeSettings) scope14.b(y_2.a(VolumeSettings.class), null, null), (CreateEmailIntent) scope14.b(y_2.a(CreateEmailIntent.class), null, null), (ScreenSettings) scope14.b(y_2.a(ScreenSettings.class), null, null), (ActionProvider) scope14.b(y_2.a(ActionProvider.class), null, null), (LanguageSettings) scope14.b(y_2.a(LanguageSettings.class), null, null), (PreferencesSource) scope14.b(y_2.a(PreferencesSource.class), null, null), (List) scope14.b(y_2.a(List.class), null, null), (SoundRepository) scope14.b(y_2.a(SoundRepository.class), null, null), (PreferenceStore) scope14.b(y_2.a(PreferenceStore.class), null, null), (RemoteConfig) scope14.b(y_2.a(RemoteConfig.class), null, null), (PlaybackSettings) scope14.b(y_2.a(PlaybackSettings.class), null, null), (BillingSource) scope14.b(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope14.b(y_2.a(ProFeaturesAllowed.class), null, null), (FlowSource) scope14.b(y_2.a(FlowSource.class), null, null), (ProStatus) scope14.b(y_2.a(ProStatus.class), null, null), (WillAdsBeShown) scope14.b(y_2.a(WillAdsBeShown.class), null, null), (TaskHolder) scope14.b(y_2.a(TaskHolder.class), null, null), (WidgetManager) scope14.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope14.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope14.b(y_2.a(ErrorLogger.class), null, null), (AppDispatchers) scope14.b(y_2.a(AppDispatchers.class), null, null), (ChannelSettings) scope14.b(y_2.a(ChannelSettings.class), null, null), (IsAccessibilityServiceEnabled) scope14.b(y_2.a(IsAccessibilityServiceEnabled.class), null, null));
+            case 14:
+                bf.a_2 scope15 = (bf.a_2) obj;
+                xe.a_2 parametersHolder15 = (xe.a_2) obj2;
+                l_2.f("$this$viewModel", scope15);
+                l_2.f("it", parametersHolder15);
+                return new SettingsViewModel((ServerConfigSource) scope15.b(y_2.a(ServerConfigSource.class), null, null), (ServiceConnectionState) scope15.b(y_2.a(ServiceConnectionState.class), null, null), (CreateEmailIntent) scope15.b(y_2.a(CreateEmailIntent.class), null, null), (GetAppInfo) scope15.b(y_2.a(GetAppInfo.class), null, null), (AppSettingsHolder) scope15.b(y_2.a(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope15.b(y_2.a(ProFeaturesAllowed.class), null, null), (StartPurchaseFlow) scope15.b(y_2.a(StartPurchaseFlow.class), null, null), (WillAdsBeShown) scope15.b(y_2.a(WillAdsBeShown.class), null, null), (RequestAdConsent) scope15.b(y_2.a(RequestAdConsent.class), null, null), (IsAccessibilityServiceEnabled) scope15.b(y_2.a(IsAccessibilityServiceEnabled.class), null, null), (Analytics) scope15.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope15.b(y_2.a(ErrorLogger.class), null, null), (AppDispatchers) scope15.b(y_2.a(AppDispatchers.class), null, null));
+            case 15:
+                bf.a_2 scope16 = (bf.a_2) obj;
+                xe.a_2 parametersHolder16 = (xe.a_2) obj2;
+                l_2.f("$this$viewModel", scope16);
+                l_2.f("it", parametersHolder16);
+                return new TimerViewModel((ServerConfigSource) scope16.b(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope16.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope16.b(y_2.a(Analytics.class), null, null), (AppDispatchers) scope16.b(y_2.a(AppDispatchers.class), null, null));
+            case 16:
+                bf.a_2 scope17 = (bf.a_2) obj;
+                xe.a_2 parametersHolder17 = (xe.a_2) obj2;
+                l_2.f("$this$viewModel", scope17);
+                l_2.f("it", parametersHolder17);
+                return new PlaybackViewModel((AppSettingsHolder) scope17.b(y_2.a(AppSettingsHolder.class), null, null), (SystemSettings) scope17.b(y_2.a(SystemSettings.class), null, null), (ServerConfigSource) scope17.b(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope17.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope17.b(y_2.a(Analytics.class), null, null), (AppDispatchers) scope17.b(y_2.a(AppDispatchers.class), null, null));
+            case 17:
+                bf.a_2 scope18 = (bf.a_2) obj;
+                xe.a_2 parametersHolder18 = (xe.a_2) obj2;
+                l_2.f("$this$viewModel", scope18);
+                l_2.f("it", parametersHolder18);
+                return new ThemeViewModel((ProStatus) scope18.b(y_2.a(ProStatus.class), null, null), (SessionReader) scope18.b(y_2.a(SessionReader.class), null, null), (EventTracker) scope18.b(y_2.a(EventTracker.class), null, null), (AppDispatchers) scope18.b(y_2.a(AppDispatchers.class), null, null), (ErrorLogger) scope18.b(y_2.a(ErrorLogger.class), null, null));
+            case 18:
+                bf.a_2 scope19 = (bf.a_2) obj;
+                xe.a_2 parametersHolder19 = (xe.a_2) obj2;
+                l_2.f("$this$viewModel", scope19);
+                l_2.f("it", parametersHolder19);
+                // This has no constructor inputs; the arguments are only passed to l_2.f.
+                return new ReviewViewModel();
+            case 19:
+                bf.a_2 scope20 = (bf.a_2) obj;
+                xe.a_2 parametersHolder20 = (xe.a_2) obj2;
+                l_2.f("$this$viewModel", scope20);
+                l_2.f("it", parametersHolder20);
+                return new ShareViewModel((ClickTracker) scope20.b(y_2.a(ClickTracker.class), null, null));
+            case 20:
+                bf.a_2 scope21 = (bf.a_2) obj;
+                xe.a_2 parametersHolder21 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope21);
+                l_2.f("it", parametersHolder21);
+                ea.g_2 firebaseApp = ea.g_2.b();
+                // a() is called on the instance from ea.g_2.b() before its field d is read.
+                firebaseApp.a();
+                na.d_2 crashReporter = (na.d_2) firebaseApp.d.a(na.d_2.class);
+                // Casting null succeeds in Java, so without this check a null would be returned as
+                // the built instance. Throwing here makes the failure surface at creation, with a
+                // message naming the absent component. Case 21 takes this same na.d_2 type.
+                if (crashReporter == null) {
+                    throw new NullPointerException("FirebaseCrashlytics component is not present.");
+                }
+                return crashReporter;
+            case 21:
+                bf.a_2 scope22 = (bf.a_2) obj;
+                xe.a_2 parametersHolder22 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope22);
+                l_2.f("it", parametersHolder22);
+                // The only input is the na.d_2 type case 20 returns. If that case throws its
+                // NullPointerException, no ErrorLogger can be built. Cases 6, 7, 12, 13, 14 and 17
+                // take an ErrorLogger as well.
+                return new ErrorLogger((na.d_2) scope22.b(y_2.a(na.d_2.class), null, null));
+            case 22:
+                bf.a_2 scope23 = (bf.a_2) obj;
+                xe.a_2 parametersHolder23 = (xe.a_2) obj2;
+                l_2.f("$this$single", scope23);
+                l_2.f("it", parametersHolder23);
+                // The default branch takes a UserSettings too, so both definitions share that
+                // input type.
+                return new ProFeaturesAllowed((UserSettings) scope23.b(y_2.a(UserSettings.class), null, null), (ServerConfigSource) scope23.b(y_2.a(ServerConfigSource.class), null, null), (AppDispatchers) scope23.b(y_2.a(AppDispatchers.class), null, null));
+            case 23:
+                bf.a_2 scope24 = (bf.a_2) obj;
+                xe.a_2 parametersHolder24 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope24);
+                l_2.f("it", parametersHolder24);
+                return new InputController((InputProvider) scope24.b(y_2.a(InputProvider.class), null, null), (InputHandler) scope24.b(y_2.a(InputHandler.class), null, null));
+            case 24:
+                bf.a_2 scope25 = (bf.a_2) obj;
+                xe.a_2 parametersHolder25 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope25);
+                l_2.f("it", parametersHolder25);
+                return new AudioVolumeSource();
+            case 25:
+                bf.a_2 scope26 = (bf.a_2) obj;
+                xe.a_2 parametersHolder26 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope26);
+                l_2.f("it", parametersHolder26);
+                // AudioController is the type case 7 builds.
+                return new SoundRepository((AudioController) scope26.b(y_2.a(AudioController.class), null, null));
+            case 26:
+                bf.a_2 scope27 = (bf.a_2) obj;
+                xe.a_2 parametersHolder27 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope27);
+                l_2.f("it", parametersHolder27);
+                // SoundRepository is the type case 25 builds, which in turn takes the
+                // AudioController of case 7.
+                return new ServerConfigUpdater((ServerConfigLoader) scope27.b(y_2.a(ServerConfigLoader.class), null, null), (ServerConfigSource) scope27.b(y_2.a(ServerConfigSource.class), null, null), (SoundRepository) scope27.b(y_2.a(SoundRepository.class), null, null));
+            case 27:
+                bf.a_2 scope28 = (bf.a_2) obj;
+                xe.a_2 parametersHolder28 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope28);
+                l_2.f("it", parametersHolder28);
+                // This shares ServerConfigSource and SoundRepository as input types with case 26.
+                return new PermissionChecker((ServerConfigSource) scope28.b(y_2.a(ServerConfigSource.class), null, null), (SoundRepository) scope28.b(y_2.a(SoundRepository.class), null, null));
+            case 28:
+                bf.a_2 scope29 = (bf.a_2) obj;
+                xe.a_2 parametersHolder29 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope29);
+                l_2.f("it", parametersHolder29);
+                return new ServiceToggle((ServerConfigSource) scope29.b(y_2.a(ServerConfigSource.class), null, null), (Analytics) scope29.b(y_2.a(Analytics.class), null, null));
+            // This branch runs for every kind outside 0 to 28, not only for 29.
+            default:
+                bf.a_2 scope30 = (bf.a_2) obj;
+                xe.a_2 parametersHolder30 = (xe.a_2) obj2;
+                l_2.f("$this$factory", scope30);
+                l_2.f("it", parametersHolder30);
+                return new FlowSource((UserSettings) scope30.b(y_2.a(UserSettings.class), null, null));
+        }
+    }
+}

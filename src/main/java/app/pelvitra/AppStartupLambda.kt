@@ -1,0 +1,305 @@
+package app.pelvitra
+
+import bb.ConfigHolder
+import c1.h1_2
+import c1.i2_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import k2.u0_2
+import k9.h_2
+import pc.c_2
+import qc.a_2
+import rc.i_2
+import rd.a0_2
+import rd.x_2
+import t4.BillingConnectionListener
+import t6.BillingClientWrapper
+import t6.BillingConnectionState
+import ud.g_2
+import ud.p_2
+import ud.q0_2
+import ud.r0_2
+import ud.y_2
+import ud.z_2
+import vd.k_2
+import wb.SessionRepository
+import y0.r5_2
+import y7.PlaybackViewModel
+import z6.AppSettingsHolder
+import zc.f_2
+
+/**
+ * One class serves nine suspend lambdas. `variant` selects the body, and `captured` must have the
+ * type that variant casts it to in `r` and `t`.
+ */
+class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int) :
+    i_2(2, completion as c_2<Any?>?), f_2<Any?, Any?, Any?> {
+    /**
+     * 0 means not yet started. 1 means suspended at the variant's single call, or 2 for variant 2.
+     * A resume with any other value throws.
+     */
+    var label = 0
+
+    /**
+     * Every call creates a fresh instance through `r` before running it, so concurrent invocations
+     * never share a `label`.
+     */
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as x_2
+        val completion = p2 as c_2<Any?>
+        return when (variant) {
+            0 -> (r(scope, completion) as AppStartupLambda).t(Unit)
+            1 -> (r(scope, completion) as AppStartupLambda).t(Unit)
+            2 -> (r(scope, completion) as AppStartupLambda).t(Unit)
+            3 -> (r(scope, completion) as AppStartupLambda).t(Unit)
+            4 -> (r(scope, completion) as AppStartupLambda).t(Unit)
+            5 -> (r(scope, completion) as AppStartupLambda).t(Unit)
+            6 -> (r(scope, completion) as AppStartupLambda).t(Unit)
+            7 -> (r(scope, completion) as AppStartupLambda).t(Unit)
+            else -> (r(scope, completion) as AppStartupLambda).t(Unit)
+        }
+    }
+
+    /**
+     * A captured value of the wrong type for the variant fails here with ClassCastException,
+     * before the body runs.
+     */
+    override fun r(value: Any?, completion: c_2<*>): c_2<Any?> = when (variant) {
+        0 -> AppStartupLambda(captured as h1_2, completion, 0)
+        1 -> AppStartupLambda(captured as ConfigHolder, completion, 1)
+        2 -> AppStartupLambda(captured as u0_2, completion, 2)
+        3 -> AppStartupLambda(captured as BillingClientWrapper, completion, 3)
+        4 -> AppStartupLambda(captured as g_2, completion, 4)
+        5 -> AppStartupLambda(captured as SessionRepository, completion, 5)
+        6 -> AppStartupLambda(captured as r5_2, completion, 6)
+        7 -> AppStartupLambda(captured as PlaybackViewModel, completion, 7)
+        else -> AppStartupLambda(captured as AppSettingsHolder, completion, 8)
+    }
+
+    override fun t(result: Any?): Any? = when (variant) {
+        0 -> {
+            // Collects the settings flow through a channel flow into the captured state holder
+            val suspended = a_2.COROUTINE_SUSPENDED
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val loaderInstance = (SettingsNavHelper.a as lc.h_2<*>).value as AppSettingsHolder
+                    val store = loaderInstance.a
+                    val themeFlow = store.S()
+                    val collectorFuncCtx = i2_2(2, null, 3)
+                    val emptyCombiner = z_2.a
+                    val innerCollector = y_2(collectorFuncCtx as f_2<Any?, Any?, Any?>, null)
+                    val overflow = td.a_2.SUSPEND
+                    val emptyCtx = pc.i_2.n
+                    val channelFlow = k_2(innerCollector, themeFlow, emptyCtx, -2, overflow)
+                    // The channel flow is rebuilt on every start, so each run collects the
+                    // settings flow from the beginning.
+                    val handleConfigAction = captured as h1_2
+                    val configAction = ConfigAction(0, handleConfigAction)
+                    label = 1
+                    if (channelFlow.c(configAction, this) == suspended) return suspended
+                    Unit
+                }
+                1 -> {
+                    h_2.P(result)
+                    Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        1 -> {
+            // First stored value's contents, or an empty result when nothing is stored
+            val suspended = a_2.COROUTINE_SUSPENDED
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val configHolder = captured as ConfigHolder
+                    val deviceStore = configHolder.c.a.b()
+                    // The label must be set before the call. A suspending read then resumes in
+                    // branch 1 rather than reading the store again.
+                    label = 1
+                    val firstValue = r0_2.m(deviceStore, this)
+                    if (firstValue == suspended) return suspended
+                    val optional = firstValue as s4.a_2?
+                    if (optional != null) optional.a() else mc.v_2.n
+                }
+                1 -> {
+                    h_2.P(result)
+                    val optional = result as s4.a_2?
+                    if (optional != null) optional.a() else mc.v_2.n
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        2 -> {
+            // Runs the node's pointer input handler
+            val suspended = a_2.COROUTINE_SUSPENDED
+            val nodeState = captured as u0_2
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val composeFn = nodeState.E
+                    // The label is set to 2 here, and branch 1 handles both 1 and 2 the same way.
+                    label = 2
+                    if (composeFn.invoke(nodeState, this) == suspended) return suspended
+                    Unit
+                }
+                1, 2 -> {
+                    h_2.P(result)
+                    Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        3 -> {
+            // Connects the billing client and publishes the connection state
+            val suspended = a_2.COROUTINE_SUSPENDED
+            val billingClientWrapper = captured as BillingClientWrapper
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val client = billingClientWrapper.f
+                    val stateHolder = billingClientWrapper.d
+                    // A client that is already ready is marked Connected with no waiting, and no
+                    // second connection is started.
+                    if (client.isReady) {
+                        stateHolder.k(null, BillingConnectionState.Connected)
+                        Unit
+                    } else {
+                        // Connecting is published before startConnection, so observers see it
+                        // before the listener can complete the result.
+                        stateHolder.k(null, BillingConnectionState.Connecting)
+                        val completableResult = a0_2.a()
+                        val listener = BillingConnectionListener(billingClientWrapper, completableResult)
+                        billingClientWrapper.f.startConnection(listener)
+                        // The label must be set before awaiting. Otherwise a resume would re-enter
+                        // branch 0 and start a second connection.
+                        label = 1
+                        val result2 = completableResult.e0(this)
+                        if (result2 == suspended) return suspended
+                        // Only a non-OK response publishes Disconnected, and an OK response leaves
+                        // the state unchanged here.
+                        if ((result2 as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
+                            billingClientWrapper.d.k(null, BillingConnectionState.Disconnected)
+                        }
+                        Unit
+                    }
+                }
+                1 -> {
+                    h_2.P(result)
+                    // This repeats the immediate-path check and must stay in step with it.
+                    if ((result as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
+                        val stateHolder = billingClientWrapper.d
+                        stateHolder.k(null, BillingConnectionState.Disconnected)
+                    }
+                    Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        4 -> {
+            // Collects the captured flow, discarding its values
+            val suspended = a_2.COROUTINE_SUSPENDED
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val flowEmitter = captured as g_2
+                    label = 1
+                    val collectorObj = vd.u_2.n
+                    val collectResult = flowEmitter.c(collectorObj, this)
+                    // The collect result is returned directly because there is nothing left to run
+                    // after it.
+                    if (collectResult == suspended) suspended else Unit
+                }
+                1 -> {
+                    h_2.P(result)
+                    Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        5 -> {
+            // Collects the repository's flow
+            val suspended = a_2.COROUTINE_SUSPENDED
+            val sessionRepo = captured as SessionRepository
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val stateFlowAsFlow = sessionRepo.e.b()
+                    val streamFn = y_2(sessionRepo, null, 3)
+                    val flowCollectAdapter = p_2(stateFlowAsFlow, streamFn)
+                    val configAction = ConfigAction(4, sessionRepo)
+                    label = 1
+                    if (flowCollectAdapter.c(configAction, this) == suspended) return suspended
+                    Unit
+                }
+                1 -> {
+                    h_2.P(result)
+                    Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        6 -> {
+            // Starts collecting the captured shared flow and stays suspended
+            val suspended = a_2.COROUTINE_SUSPENDED
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val initialRoute = ad.v_2()
+                    val navState = captured as r5_2
+                    val scheduler = navState.B.a
+                    val schedulerTask = ud.u_2(6, initialRoute, navState)
+                    label = 1
+                    // The result of this call is ignored and suspension is always reported, so
+                    // this variant finishes only when it resumes into branch 1.
+                    q0_2.k(scheduler, schedulerTask, this)
+                    suspended
+                }
+                1 -> {
+                    h_2.P(result)
+                    Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        7 -> {
+            // Awaits the view model's suspending call
+            val suspended = a_2.COROUTINE_SUSPENDED
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val vm = captured as PlaybackViewModel
+                    label = 1
+                    if (vm.g(this) == suspended) return suspended
+                    Unit
+                }
+                1 -> {
+                    h_2.P(result)
+                    Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        else -> {
+            // Whether the stored string is non-empty
+            val suspended = a_2.COROUTINE_SUSPENDED
+            when (label) {
+                0 -> {
+                    h_2.P(result)
+                    val settingsHolder = captured as AppSettingsHolder
+                    val tokenFlow = settingsHolder.a
+                    label = 1
+                    val storedToken = tokenFlow.k0(this)
+                    if (storedToken == suspended) return suspended
+                    (storedToken as String).length > 0
+                }
+                1 -> {
+                    h_2.P(result)
+                    (result as String).length > 0
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+    }
+}

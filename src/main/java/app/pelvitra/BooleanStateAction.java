@@ -1,0 +1,43 @@
+package app.pelvitra;
+
+import c1.h1_2;
+
+import lc.z_2;
+
+/**
+ * Ids 0, 3 and the default write a Boolean. Ids 1 and 2 instead treat the held value as a
+ * function, so one holder cannot serve both groups.
+ */
+public final class BooleanStateAction implements zc.a_2 {
+    public final int $id;
+    public final h1_2 state;
+
+    public BooleanStateAction(h1_2 holder, int i) {
+        this.$id = i;
+        this.state = holder;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.$id;
+        z_2 unit = z_2.a;
+        h1_2 holder = this.state;
+        switch (i) {
+            case 0:
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                return new e0.f_2((zc.d_2) holder.getValue());
+            case 2:
+                return (e0.i_2) ((zc.a_2) holder.getValue()).a();
+            case 3:
+                // Toggling needs a non-null Boolean. A null value throws NullPointerException on
+                // unboxing.
+                holder.setValue(Boolean.valueOf(!((Boolean) holder.getValue()).booleanValue()));
+                return unit;
+            default:
+                holder.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

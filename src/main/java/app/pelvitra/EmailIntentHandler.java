@@ -1,0 +1,66 @@
+package app.pelvitra;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.priravio.velvafen.R;
+
+import lc.z_2;
+
+import z6.b3_2;
+
+/**
+ * Single-function object whose behaviour is fixed by $id at construction. Every branch returns
+ * z_2.a, so callers get no result back.
+ */
+public final class EmailIntentHandler implements zc.d_2 {
+    public final int $id;
+    public final e5.u_2 host;
+
+    public EmailIntentHandler(e5.u_2 navigator, int i) {
+        this.$id = i;
+        this.host = navigator;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.$id;
+        switch (i) {
+            case 0: {
+                // Cases 0 and 1 expect obj to be an Integer string resource id. Any other type
+                // throws ClassCastException at the cast.
+                int intValue = (Integer) obj;
+                Context context = this.host.a;
+                String string = context.getString(intValue);
+                ad.l_2.e("getString(...)", string);
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(context, string, 1).show();
+                return z_2.a;
+            }
+            case 1: {
+                int intValue = (Integer) obj;
+                SettingsNavHelper.showToast(this.host.a, intValue);
+                return z_2.a;
+            }
+            default: {
+                Intent intent = (Intent) obj;
+                ad.l_2.f("it", intent);
+                b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
+                e5.u_2 navigator = this.host;
+                Context context = navigator.a;
+                launcher.getClass();
+                ad.l_2.f("context", context);
+                // resolveActivity returns null when no installed activity can handle the intent. A
+                // toast then reports the missing email app, so startActivity is never asked to
+                // start an activity that does not exist.
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent, null);
+                } else {
+                    SettingsNavHelper.showToast(navigator.a, R.string.error_no_email_app);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package app.pelvitra;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.datastore.preferences.protobuf.i0_2;
+
+import app.markup.b0_2;
+
+import com.priravio.velvafen.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import lc.z_2;
+
+import z6.b3_2;
+
+/**
+ * Zero-argument action chosen by $id. Ids 0 to 12 match the cases below, and any other value
+ * navigates to "Faq".
+ */
+public final class PinSetupAction implements zc.a_2 {
+    public final int $id;
+    public final e5.u_2 navigator;
+
+    public PinSetupAction(e5.u_2 navigator, int i) {
+        this.$id = i;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.$id;
+        z_2 unit = z_2.a;
+        e5.u_2 navigator = this.navigator;
+        switch (i) {
+            case 0:
+                e5.u_2.b(navigator, "Changelog");
+                return unit;
+            case 1:
+                e5.u_2.b(navigator, "OpenSourceLicenses");
+                return unit;
+            case 2: {
+                // Unlike the email handlers, nothing is shown when no activity handles the
+                // accessibility settings intent.
+                Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
+                Context context = navigator.a;
+                launcher.getClass();
+                ad.l_2.f("context", context);
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent, null);
+                }
+                return unit;
+            }
+            case 3:
+                navigator.c();
+                return unit;
+            case 4:
+                navigator.c();
+                return unit;
+            case 5:
+                navigator.c();
+                return unit;
+            case 6:
+                SettingsNavHelper.showToast(navigator.a, R.string.incorrect_pin_entered);
+                return unit;
+            case 7:
+                navigator.c();
+                return unit;
+            case 8: {
+                SettingsNavHelper.showToast(navigator.a, R.string.pin_saved);
+                h5.i_2 controller = navigator.b;
+                Activity activity = navigator.d;
+                // After the toast, a navigator.a() value of exactly 1 takes the stack-rebuilding
+                // path below. Any other value only calls navigator.c().
+                if (navigator.a() == 1) {
+                    Intent intent;
+                    BaseBundle extras;
+                    if (activity != null && (intent = activity.getIntent()) != null) {
+                        extras = intent.getExtras();
+                    } else {
+                        extras = null;
+                    }
+                    // A null activity, intent or extras bundle all count as having no deep link
+                    // ids.
+                    int[] deepLinkIds = extras != null
+                            ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
+                    int index = 0;
+                    if (deepLinkIds == null) {
+                        // No deep link: relaunch at the first parent whose start destination differs
+                        e5.p_2 current = controller.f();
+                        ad.l_2.c(current);
+                        int destinationId = current.o.a;
+                        // destinationId holds the id of the child just left. If every ancestor's
+                        // s.b equals that id, the loop ends without navigating and only the toast
+                        // has happened.
+                        for (e5.r_2 parent = current.p; parent != null; parent = parent.p) {
+                            h5.j parentDestination = parent.o;
+                            if (parent.s.b != destinationId) {
+                                Bundle args = cd.a_2.L(Arrays.copyOf(new lc.k_2[0], 0));
+                                // The args are filled only when the activity was started with a
+                                // data URI. They take the intent extras plus any arguments from
+                                // matching its URI, action and type against the graph.
+                                if (activity != null && activity.getIntent() != null
+                                        && activity.getIntent().getData() != null) {
+                                    Intent activityIntent = activity.getIntent();
+                                    ad.l_2.e("getIntent(...)", activityIntent);
+                                    k9.h_2.G(args, activityIntent);
+                                    e5.r_2 graph = controller.i();
+                                    Intent requestIntent = activity.getIntent();
+                                    ad.l_2.e("getIntent(...)", requestIntent);
+                                    e5.o_2 match = graph.h(new i0_2(requestIntent.getData(), requestIntent.getAction(),
+                                            requestIntent.getType(), 3), graph);
+                                    // A null match, or one without o, leaves args with the
+                                    // intent-derived values only.
+                                    if ((match != null ? match.o : null) != null) {
+                                        Bundle matchArgs = match.n.b(match.o);
+                                        if (matchArgs != null) {
+                                            args.putAll(matchArgs);
+                                        }
+                                    }
+                                }
+                                b0_2 builder = new b0_2(navigator);
+                                int parentId = parentDestination.a;
+                                // Clearing first leaves the parent as the only destination, so no
+                                // stale entries from an earlier build are kept.
+                                ArrayList destinations = (ArrayList) builder.a;
+                                destinations.clear();
+                                destinations.add(new e5.n_2(parentId, null));
+                                if ((e5.r_2) builder.e != null) {
+                                    builder.s();
+                                }
+                                builder.n(args);
+                                builder.f().f();
+                                // The current activity is finished after builder.f().f() runs. A
+                                // null activity skips this step.
+                                if (activity != null) {
+                                    activity.finish();
+                                }
+                                return unit;
+                            }
+                            destinationId = parentDestination.a;
+                        }
+                        return unit;
+                    }
+                    // The deep link path runs only with navigator.e set. Otherwise the method
+                    // returns after the toast.
+                    if (navigator.e) {
+                        // Deep link handled: rebuild the explicit stack without its leaf
+                        ad.l_2.c(activity);
+                        Intent launchIntent = activity.getIntent();
+                        Bundle launchExtras = launchIntent.getExtras();
+                        // These non-null checks hold, because deepLinkIds was non-null, which
+                        // already required an activity, an intent and extras.
+                        ad.l_2.c(launchExtras);
+                        int[] intArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
+                        ad.l_2.c(intArray);
+                        ArrayList ids = new ArrayList<>(intArray.length);
+                        for (int id : intArray) {
+                            ids.add(Integer.valueOf(id));
+                        }
+                        ArrayList parcelableArrayList = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                        // A deep link with fewer than two ids is left alone.
+                        if (ids.size() >= 2) {
+                            int targetId = ((Number) mc.s_2.u0(ids)).intValue();
+                            if (parcelableArrayList != null) {
+                                Bundle lastArgs = (Bundle) mc.s_2.u0(parcelableArrayList);
+                            }
+                            e5.p_2 target = h5.i_2.d(targetId, controller.g(), null, false);
+                            // When the target is a graph, its id is replaced by that of
+                            // ea.b_2.x(graph) before the comparison below.
+                            if (target instanceof e5.r_2) {
+                                int ignored = e5.r_2.t;
+                                targetId = ea.b_2.x((e5.r_2) target).o.a;
+                            }
+                            e5.p_2 current = controller.f();
+                            // The stack is rebuilt only when the current destination has targetId.
+                            // Otherwise nothing changes.
+                            if (current != null && targetId == current.o.a) {
+                                b0_2 builder = new b0_2(navigator);
+                                Bundle args = cd.a_2.L(Arrays.copyOf(new lc.k_2[0], 0));
+                                // Launch intent values go in first, and the deep link extras then
+                                // overwrite any duplicate keys, since putAll replaces existing
+                                // entries.
+                                k9.h_2.G(args, launchIntent);
+                                Bundle deepLinkExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
+                                if (deepLinkExtras != null) {
+                                    args.putAll(deepLinkExtras);
+                                }
+                                builder.n(args);
+                                int size = ids.size();
+                                int position = 0;
+                                // Each id is added with the bundle at the same index. When the
+                                // argument list exists, it needs at least as many entries as ids,
+                                // or get throws IndexOutOfBoundsException.
+                                while (position < size) {
+                                    Object item = ids.get(position);
+                                    position++;
+                                    int next = index + 1;
+                                    if (index < 0) {
+                                        o6.a_2.f0();
+                                        throw null;
+                                    }
+                                    int destinationId = ((Number) item).intValue();
+                                    Bundle destinationArgs = parcelableArrayList != null
+                                            ? (Bundle) parcelableArrayList.get(index) : null;
+                                    ((ArrayList) builder.a).add(new e5.n_2(destinationId, destinationArgs));
+                                    if ((e5.r_2) builder.e != null) {
+                                        builder.s();
+                                    }
+                                    index = next;
+                                }
+                                builder.f().f();
+                                activity.finish();
+                            }
+                        }
+                    }
+                } else {
+                    navigator.c();
+                }
+                return unit;
+            }
+            case 9:
+                SettingsNavHelper.showToast(navigator.a, R.string.pins_do_not_match);
+                return unit;
+            case 10:
+                e5.u_2.b(navigator, "Feedback");
+                return unit;
+            case 11:
+                e5.u_2.b(navigator, "EnterNewPin");
+                return unit;
+            case 12:
+                e5.u_2.b(navigator, "RemovePin");
+                return unit;
+            default:
+                e5.u_2.b(navigator, "Faq");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.pelvitra;
+
+import c1.h1_2;
+
+import lc.z_2;
+
+/**
+ * Both ids do the same thing. The flag is set to false before navigator.c(), so it is already
+ * cleared when c() runs.
+ */
+public final class ResetPinAction implements zc.a_2 {
+    public final int $id;
+    public final e5.u_2 host;
+    public final h1_2 pinState;
+
+    public ResetPinAction(e5.u_2 navigator, h1_2 state, int i) {
+        this.$id = i;
+        this.host = navigator;
+        this.pinState = state;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.$id;
+        z_2 unit = z_2.a;
+        e5.u_2 navigator = this.host;
+        h1_2 state = this.pinState;
+        switch (i) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                navigator.c();
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                navigator.c();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.pelvitra;
+
+import android.content.Context;
+import android.content.Intent;
+
+import c.x_2;
+
+import com.priravio.velvafen.R;
+
+import e5.v_2;
+
+import lc.z_2;
+
+import z6.b3_2;
+
+/**
+ * Menu action chosen by $id. Ids above 6 fall through to navigator.c().
+ */
+public final class SettingsMenuAction implements zc.a_2 {
+    public final int $id;
+    public final e5.u_2 host;
+
+    public SettingsMenuAction(e5.u_2 navigator, int i) {
+        this.$id = i;
+        this.host = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.$id;
+        z_2 unit = z_2.a;
+        e5.u_2 navigator = this.host;
+        switch (i) {
+            case 0:
+                e5.u_2.b(navigator, "Settings");
+                return unit;
+            case 1:
+                e5.u_2.b(navigator, "Feedback");
+                return unit;
+            case 2:
+                e5.u_2.b(navigator, "Changelog");
+                return unit;
+            case 3: {
+                Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
+                Context context = navigator.a;
+                launcher.getClass();
+                ad.l_2.f("context", context);
+                // When no activity handles the accessibility settings intent, nothing happens.
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent, null);
+                }
+                return unit;
+            }
+            case 4:
+                SettingsNavHelper.showToast(navigator.a, R.string.incorrect_pin_entered);
+                return unit;
+            case 5: {
+                x_2 callback = navigator.f;
+                boolean enabled = false;
+                // The callback gets true only when navigator.g is set and navigator.a() exceeds 1.
+                // For example, a() of 1 gives false even with g set.
+                if (navigator.g && navigator.a() > 1) {
+                    enabled = true;
+                }
+                callback.e(enabled);
+                return unit;
+            }
+            case 6:
+                // This is the only case that returns a new object instead of the unit value.
+                return new v_2(navigator.a, navigator.b.s);
+            default:
+                navigator.c();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.pelvitra;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.priravio.velvafen.R;
+
+import lc.z_2;
+
+import z6.b3_2;
+
+/**
+ * Same two operations as EmailIntentHandler with the ids swapped. Id 0 launches the intent, and
+ * any other id shows a string toast.
+ */
+public final class StringToastHandler implements zc.d_2 {
+    public final int $id;
+    public final e5.u_2 host;
+
+    public StringToastHandler(e5.u_2 navigator, int i) {
+        this.$id = i;
+        this.host = navigator;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        z_2 unit = z_2.a;
+        switch (this.$id) {
+            case 0: {
+                Intent intent = (Intent) obj;
+                // obj must be a non-null Intent. The f check reports it under the name "it".
+                ad.l_2.f("it", intent);
+                b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
+                e5.u_2 navigator = this.host;
+                Context context = navigator.a;
+                launcher.getClass();
+                ad.l_2.f("context", context);
+                // With no handling activity, the no-email-app toast replaces startActivity.
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent, null);
+                } else {
+                    SettingsNavHelper.showToast(navigator.a, R.string.error_no_email_app);
+                }
+                return unit;
+            }
+            default: {
+                // obj must be an Integer resource id. The text is resolved from the host context
+                // on every call.
+                int intValue = (Integer) obj;
+                Context context = this.host.a;
+                String string = context.getString(intValue);
+                ad.l_2.e("getString(...)", string);
+                Toast.makeText(context, string, 1).show();
+                return unit;
+            }
+        }
+    }
+}

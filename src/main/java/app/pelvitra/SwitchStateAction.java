@@ -1,0 +1,31 @@
+package app.pelvitra;
+
+import lc.z_2;
+
+/**
+ * Id 0 sends q7.f_2.a to model.j, and any other id sends q7.e_2.a.
+ */
+public final class SwitchStateAction implements zc.a_2 {
+    public final int $id;
+    public final q7.l_2 viewModel;
+
+    public SwitchStateAction(q7.l_2 model, int i) {
+        this.$id = i;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.$id;
+        z_2 unit = z_2.a;
+        q7.l_2 model = this.viewModel;
+        switch (i) {
+            case 0:
+                model.j(q7.f_2.a);
+                return unit;
+            default:
+                model.j(q7.e_2.a);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,716 @@
+package app.settings
+
+import a7.BatterySaverLevel
+import a7.ServiceEvent
+import a7.StateHolder
+import a7.StreamType
+import a7.VolumeRange
+import a7.defaultBatterySaverLevel
+import a7.defaultServiceEvent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import e7.NotificationClickAction
+import e7.defaultNotificationClickAction
+import k9.ResultHelper
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import p6.Dispatchers
+
+/**
+ * Keys in syncedKeys are stored as strings and go through the subclass's readSynced, observeSynced
+ * and writeSynced. All other keys are stored directly in storage under a typed key chosen from the
+ * value's class.
+ */
+abstract class SettingsRepository(
+    val storage: DataStore<Preferences>,
+    val dispatchers: Dispatchers
+) : ServerConfigSource {
+
+    // Keys stored as strings and handled by the subclass's own read/observe/write
+    val syncedKeys: Set<PreferenceKey> = setOf(
+        PreferenceKey.TestProductAllowed,
+        PreferenceKey.Test2ProductAllowed,
+        PreferenceKey.AllProModeAllowed,
+        PreferenceKey.ThemeOverrideAllowed,
+        PreferenceKey.ThemeOverride,
+        PreferenceKey.PinAllowed,
+        PreferenceKey.Pin,
+        PreferenceKey.ProSeparateLimitsAllowed,
+        PreferenceKey.ProSeparateLimitsEnabled,
+        PreferenceKey.ProLowerLimitsAllowed,
+        PreferenceKey.ProLowerLimitsEnabled,
+        PreferenceKey.ProWidgetTileAllowed,
+        PreferenceKey.ProHideVolumePanelEnabled
+    )
+
+    companion object {
+        @JvmStatic
+        fun buildKey(id: String, type: PreferenceKey): String =
+            "volume" + id + type.value
+    }
+
+    /**
+     * The mapper turns the stored string back into T and returns null when it can't parse it. For
+     * booleans, toBooleanStrictOrNull accepts only "true" or "false".
+     */
+    abstract suspend fun <T> readSynced(key: Preferences.Key<String>, default: T, mapper: (String) -> T?): T
+
+    abstract fun <T> observeSynced(key: Preferences.Key<String>, default: T, mapper: (String) -> T?): Flow<T>
+
+    abstract suspend fun <T> writeSynced(key: Preferences.Key<String>, value: T)
+
+    /**
+     * Only Boolean, Int, Long and String are supported; any other class throws
+     * IllegalArgumentException. The cast is unchecked, so valueType must match T, because a
+     * mismatch is not caught here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> typedKey(valueType: KClass<*>, name: String): Preferences.Key<T> =
+        when (valueType) {
+            Boolean::class -> booleanPreferencesKey(name)
+            Int::class -> intPreferencesKey(name)
+            Long::class -> longPreferencesKey(name)
+            String::class -> stringPreferencesKey(name)
+            else -> throw IllegalArgumentException("Unsupported type: $valueType")
+        } as Preferences.Key<T>
+
+    // Falls back to a flow of the default value when the key cannot be built
+    private fun <T> preferenceFlow(
+        id: String,
+        type: PreferenceKey,
+        valueType: KClass<*>,
+        default: T,
+        mapper: (String) -> T?
+    ): Flow<T> =
+        try {
+            // The try covers only building the flow, for example typedKey rejecting a type. Errors
+            // while collecting the typed path are handled by the catch in observePreference;
+            // errors on the synced path are left to observeSynced.
+            val name = buildKey(id, type)
+            if (syncedKeys.contains(type)) {
+                observeSynced(stringPreferencesKey(name), default, mapper)
+            } else {
+                // The mapper is not used here: typed keys already hold T, so only synced keys are
+                // parsed from strings.
+                observePreference(typedKey(valueType, name), default)
+            }
+        } catch (e: Exception) {
+            flowOf(default)
+        }
+
+    /**
+     * Unlike preferenceFlow there is no fallback here. An unsupported type or a failed storage
+     * read propagates to the caller.
+     */
+    private suspend fun <T> readValue(
+        id: String,
+        type: PreferenceKey,
+        valueType: KClass<*>,
+        default: T,
+        mapper: (String) -> T?
+    ): T {
+        val name = buildKey(id, type)
+        if (syncedKeys.contains(type)) {
+            return readSynced(stringPreferencesKey(name), default, mapper)
+        }
+        // This takes a single snapshot of storage. A missing key yields the default.
+        return storage.data.first()[typedKey<T>(valueType, name)] ?: default
+    }
+
+    /**
+     * value may be null, as setBooleanValue passes a Boolean? through here.
+     */
+    private suspend fun <T> saveValue(
+        id: String,
+        type: PreferenceKey,
+        valueType: KClass<*>,
+        value: T
+    ) {
+        val name = buildKey(id, type)
+        if (syncedKeys.contains(type)) {
+            writeSynced(stringPreferencesKey(name), value)
+        } else {
+            writePreference(typedKey(valueType, name), value)
+        }
+    }
+
+    // Emits the stored value or the default, and the default again on read errors
+    fun <T> observePreference(key: Preferences.Key<T>, default: T): Flow<T> =
+        storage.data
+            .map { it[key] }
+            .distinctUntilChanged()
+            .map { it ?: default }
+            .distinctUntilChanged()
+            .catch { emit(default) }
+
+    suspend fun <T> writePreference(key: Preferences.Key<T>, value: T) {
+        // edit applies the change as one read-modify-write on storage and suspends until it is
+        // written.
+        storage.edit { it[key] = value }
+    }
+
+    override fun isProSeparateLimitsAllowed(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.ProSeparateLimitsAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    /**
+     * Each load and set switches to dispatchers.io, so callers may invoke them from any
+     * dispatcher.
+     */
+    override suspend fun loadAnimationFlag(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.AnimationFlag, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override fun getLimitEnabled(speakerName: StateHolder, streamType: StreamType): Flow<Boolean> {
+        val prefix = ResultHelper.streamKey(speakerName, streamType)
+        return preferenceFlow(prefix, PreferenceKey.LimitEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun setLevelIndex(v: Int) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.LevelIndex, Int::class, v)
+        }
+    }
+
+    /**
+     * Here null is the default, so a missing entry reads as null rather than false and callers can
+     * tell "never set" from "set to false". The key is still typed Boolean.
+     */
+    override suspend fun loadAnalyticsOptedIn(): Boolean? = withContext(dispatchers.io) {
+        readValue<Boolean?>("", PreferenceKey.AnalyticsOptedIn, Boolean::class, null) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun setDurationMillis(v: Long) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.DurationMillis, Long::class, v)
+        }
+    }
+
+    /**
+     * Stream indexes are always keyed under StateHolder.DEVICE, whatever speaker is selected.
+     * setStreamIndex must use the same prefix.
+     */
+    override suspend fun loadVolumeIndex(
+        streamType: StreamType
+    ): Int? {
+        val prefix = ResultHelper.streamKey(StateHolder.DEVICE, streamType)
+        val value = withContext(dispatchers.io) {
+            readValue(prefix, PreferenceKey.StreamIndex, Int::class, -1) { it.toIntOrNull() }
+        }
+        // -1 marks a missing value
+        return if (value != -1) value else null
+    }
+
+    override suspend fun loadPinAllowed(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.PinAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun loadWasNoiseWarningShown(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.WasNoiseWarningShown, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    /**
+     * Stored under PinValue, the same entry getPinLength reads. It is not a synced key, so it is
+     * kept as an Int.
+     */
+    override suspend fun setPinLength(v: Int) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.PinValue, Int::class, v)
+        }
+    }
+
+    override fun isSingleVolumeControlEnabled(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.SingleVolumeControlEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    /**
+     * This writes the same ThemeOverride entry that loadNotificationMode and themeOverride read.
+     * ThemeOverride is a synced key, so the int is written through writeSynced and parsed back
+     * with toIntOrNull.
+     */
+    override suspend fun setStoredMode(v: ServiceEvent) {
+        val value = v.value
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.ThemeOverride, Int::class, value)
+        }
+    }
+
+    override suspend fun getDelayMillis(): Long = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.DelayMillis, Long::class, 0L) { it.toLongOrNull() }
+    }
+
+    override suspend fun loadProLowerLimitsAllowed(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.ProLowerLimitsAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun setProSeparateLimitsAllowed(value: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.ProSeparateLimitsAllowed, Boolean::class, value)
+        }
+    }
+
+    /**
+     * Each bound falls back to -1 on its own. combine emits only after both flows have emitted
+     * once, then again whenever either bound changes.
+     */
+    override fun getVolumeRange(
+        speakerName: StateHolder,
+        streamType: StreamType
+    ): Flow<VolumeRange> {
+        val prefix = ResultHelper.streamKey(speakerName, streamType)
+        val min = preferenceFlow(prefix, PreferenceKey.VolumeMin, Int::class, -1) { it.toIntOrNull() }
+        val max = preferenceFlow(prefix, PreferenceKey.VolumeMax, Int::class, -1) { it.toIntOrNull() }
+        return combine(min, max) { minValue, maxValue -> VolumeRange(minValue, maxValue) }
+    }
+
+    override suspend fun loadAllProModeAllowed(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.AllProModeAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun loadThemeOverrideAllowed(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.ThemeOverrideAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    /**
+     * Min and max are saved in two separate writes. A collector of getVolumeRange can observe the
+     * new min paired with the old max between them.
+     */
+    override suspend fun applyVolume(
+        speakerName: StateHolder,
+        streamType: StreamType,
+        range: VolumeRange
+    ) {
+        val prefix = ResultHelper.streamKey(speakerName, streamType)
+        withContext(dispatchers.io) {
+            saveValue(prefix, PreferenceKey.VolumeMin, Int::class, range.min)
+        }
+        withContext(dispatchers.io) {
+            saveValue(prefix, PreferenceKey.VolumeMax, Int::class, range.max)
+        }
+    }
+
+    override suspend fun setDelayMillis(v: Long) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.DelayMillis, Long::class, v)
+        }
+    }
+
+    /**
+     * The stored code is read with the default's code as fallback. A code that serviceEventOf
+     * doesn't recognise also maps to defaultServiceEvent, so this never returns null.
+     */
+    override suspend fun loadNotificationMode(): ServiceEvent {
+        val default = defaultServiceEvent.value
+        val value = withContext(dispatchers.io) {
+            readValue("", PreferenceKey.ThemeOverride, Int::class, default) { it.toIntOrNull() }
+        }
+        return ServiceEvent.serviceEventOf(value) ?: defaultServiceEvent
+    }
+
+    override suspend fun setVolumeStep(v: Int) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.VolumeStep, Int::class, v)
+        }
+    }
+
+    override suspend fun setTimeoutMillis(v: Long) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.TimeoutMillis, Long::class, v)
+        }
+    }
+
+    override fun isProHideVolumePanelEnabled(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.ProHideVolumePanelEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    override suspend fun setWasNoiseWarningShown(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.WasNoiseWarningShown, Boolean::class, v)
+        }
+    }
+
+    override suspend fun loadMuted(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.MutedFlag, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun loadProHideVolumePanelEnabled(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.ProHideVolumePanelEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun setHapticFlag(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.HapticFlag, Boolean::class, v)
+        }
+    }
+
+    override val wasNoiseWarningShown: Flow<Boolean>
+        get() = preferenceFlow(
+            "",
+            PreferenceKey.WasNoiseWarningShown,
+            Boolean::class,
+            false
+        ) { it.toBooleanStrictOrNull() }
+
+    override suspend fun loadLockFlag(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.LockFlag, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun setNotificationHigherPriorityEnabled(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.NotificationHigherPriorityEnabled, Boolean::class, v)
+        }
+    }
+
+    override fun getPin(): Flow<String> =
+        preferenceFlow("", PreferenceKey.Pin, String::class, "") { it }
+
+    override suspend fun setRingerIndex(v: Int) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.RingerIndex, Int::class, v)
+        }
+    }
+
+    override suspend fun setLockFlag(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.LockFlag, Boolean::class, v)
+        }
+    }
+
+    override fun isPinAllowed(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.PinAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    override suspend fun loadProLowerLimitsEnabled(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.ProLowerLimitsEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun loadVolumeNumbersEnabled(): Boolean = withContext(dispatchers.io) {
+        // This default is true, not false. showVolumeNumbers must use the same default so a
+        // missing entry reads the same in both.
+        readValue("", PreferenceKey.VolumeNumbersEnabled, Boolean::class, true) { it.toBooleanStrictOrNull() }
+    }
+
+    /**
+     * Same pattern as loadNotificationMode: the default's code covers a missing entry, and an
+     * unknown code falls back to defaultBatterySaverLevel().
+     */
+    override suspend fun loadModeEnum(): BatterySaverLevel {
+        val default = defaultBatterySaverLevel().code
+        val value = withContext(dispatchers.io) {
+            readValue("", PreferenceKey.BatterySaverLevel, Int::class, default) { it.toIntOrNull() }
+        }
+        return BatterySaverLevel.batteryLevelOf(value) ?: defaultBatterySaverLevel()
+    }
+
+    override suspend fun getPinLength(): Int = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.PinValue, Int::class, 0) { it.toIntOrNull() }
+    }
+
+    override fun isProSeparateLimitsEnabled(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.ProSeparateLimitsEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    override suspend fun loadTestProductAllowed(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.TestProductAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    /**
+     * The speaker is stored by name. A name that stateByName no longer resolves falls back to
+     * StateHolder.DEFAULT, so renaming StateHolder entries drops the saved selection.
+     */
+    override val selectedSpeakerName: Flow<StateHolder>
+        get() = preferenceFlow(
+            "",
+            PreferenceKey.SelectedSpeakerName,
+            String::class,
+            StateHolder.DEFAULT.name
+        ) { it }.map { StateHolder.stateByName(it) ?: StateHolder.DEFAULT }
+
+    override suspend fun setAllProModeAllowed(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.AllProModeAllowed, Boolean::class, v)
+        }
+    }
+
+    override fun notificationHigherPriorityEnabled(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.NotificationHigherPriorityEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    override fun showVolumeNumbers(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.VolumeNumbersEnabled, Boolean::class, true) { it.toBooleanStrictOrNull() }
+
+    override fun isProWidgetTileAllowed(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.ProWidgetTileAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    override suspend fun setThemeOverrideAllowed(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.ThemeOverrideAllowed, Boolean::class, v)
+        }
+    }
+
+    override suspend fun setProLowerLimitsAllowed(value: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.ProLowerLimitsAllowed, Boolean::class, value)
+        }
+    }
+
+    override suspend fun setProWidgetTileAllowed(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.ProWidgetTileAllowed, Boolean::class, v)
+        }
+    }
+
+    override suspend fun setProLowerLimitsEnabled(value: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.ProLowerLimitsEnabled, Boolean::class, value)
+        }
+    }
+
+    override suspend fun setVolumeNumbersEnabled(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.VolumeNumbersEnabled, Boolean::class, v)
+        }
+    }
+
+    override suspend fun setPlaySoundEnabled(value: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.PlaySoundEnabled, Boolean::class, value)
+        }
+    }
+
+    override suspend fun getTimeoutMillis(): Long = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.TimeoutMillis, Long::class, 0L) { it.toLongOrNull() }
+    }
+
+    override suspend fun loadTest2ProductAllowed(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.Test2ProductAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override fun isProLowerLimitsAllowed(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.ProLowerLimitsAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    override suspend fun getDurationMillis(): Long = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.DurationMillis, Long::class, 0L) { it.toLongOrNull() }
+    }
+
+    override suspend fun setPinAllowed(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.PinAllowed, Boolean::class, v)
+        }
+    }
+
+    override suspend fun setModeValue(
+        value: BatterySaverLevel
+    ) {
+        val code = value.code
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.BatterySaverLevel, Int::class, code)
+        }
+    }
+
+    override suspend fun setModeValueEnum(
+        value: NotificationClickAction
+    ) {
+        val code = value.code
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.NotificationClickAction, Int::class, code)
+        }
+    }
+
+    override suspend fun getVolumeStep(): Int = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.VolumeStep, Int::class, 0) { it.toIntOrNull() }
+    }
+
+    override suspend fun loadProWidgetTileAllowed(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.ProWidgetTileAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun setProHideVolumePanelEnabled(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.ProHideVolumePanelEnabled, Boolean::class, v)
+        }
+    }
+
+    override suspend fun setNameKey(v: StateHolder) {
+        val name = v.name
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.SelectedSpeakerName, String::class, name)
+        }
+    }
+
+    /**
+     * ThemeOverride holds a ServiceEvent code. Unknown codes map to defaultServiceEvent, as in
+     * loadNotificationMode.
+     */
+    override fun themeOverride(): Flow<ServiceEvent> {
+        val default = defaultServiceEvent.value
+        return preferenceFlow("", PreferenceKey.ThemeOverride, Int::class, default) { it.toIntOrNull() }
+            .map { ServiceEvent.serviceEventOf(it) ?: defaultServiceEvent }
+    }
+
+    override suspend fun loadHapticFlag(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.HapticFlag, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override fun isAllProModeAllowed(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.AllProModeAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    /**
+     * An unrecognised code maps to defaultNotificationClickAction(), matching loadLevelEnum.
+     */
+    override fun getNotificationClickAction(): Flow<NotificationClickAction> {
+        val default = defaultNotificationClickAction().code
+        return preferenceFlow("", PreferenceKey.NotificationClickAction, Int::class, default) { it.toIntOrNull() }
+            .map { NotificationClickAction.notificationActionOf(it) ?: defaultNotificationClickAction() }
+    }
+
+    /**
+     * Keyed per speaker and stream, matching the prefix used by getLimitEnabled.
+     */
+    override suspend fun setLimitEnabled(speakerName: StateHolder, streamType: StreamType, v: Boolean) {
+        val prefix = ResultHelper.streamKey(speakerName, streamType)
+        withContext(dispatchers.io) {
+            saveValue(prefix, PreferenceKey.LimitEnabled, Boolean::class, v)
+        }
+    }
+
+    override suspend fun loadProSeparateLimitsAllowed(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.ProSeparateLimitsAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun loadProSeparateLimitsEnabled(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.ProSeparateLimitsEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    /**
+     * A null value is passed straight to saveValue for the AnalyticsOptedIn entry.
+     */
+    override suspend fun setBooleanValue(
+        value: Boolean?
+    ) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.AnalyticsOptedIn, Boolean::class, value)
+        }
+    }
+
+    override fun isProLowerLimitsEnabled(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.ProLowerLimitsEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    override suspend fun setTest2ProductAllowed(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.Test2ProductAllowed, Boolean::class, v)
+        }
+    }
+
+    /**
+     * Pin is a synced key, so this string goes through writeSynced.
+     */
+    override suspend fun setStringValue(value: String) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.Pin, String::class, value)
+        }
+    }
+
+    override suspend fun getRingerIndex(): Int = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.RingerIndex, Int::class, 0) { it.toIntOrNull() }
+    }
+
+    override fun getBatterySaverLevel(): Flow<BatterySaverLevel> {
+        val default = defaultBatterySaverLevel().code
+        return preferenceFlow("", PreferenceKey.BatterySaverLevel, Int::class, default) { it.toIntOrNull() }
+            .map { BatterySaverLevel.batteryLevelOf(it) ?: defaultBatterySaverLevel() }
+    }
+
+    override suspend fun setProSeparateLimitsEnabled(value: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.ProSeparateLimitsEnabled, Boolean::class, value)
+        }
+    }
+
+    override suspend fun loadNotificationHigherPriorityEnabled(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.NotificationHigherPriorityEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override val analyticsOptedIn: Flow<Boolean?>
+        get() = preferenceFlow<Boolean?>("", PreferenceKey.AnalyticsOptedIn, Boolean::class, null) { it.toBooleanStrictOrNull() }
+
+    /**
+     * Defaults to true, as does loadPlaySoundEnabled.
+     */
+    override fun isPlaySoundEnabled(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.PlaySoundEnabled, Boolean::class, true) { it.toBooleanStrictOrNull() }
+
+    override fun isThemeOverrideAllowed(): Flow<Boolean> =
+        preferenceFlow("", PreferenceKey.ThemeOverrideAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
+
+    override suspend fun setSingleVolumeControlEnabled(value: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.SingleVolumeControlEnabled, Boolean::class, value)
+        }
+    }
+
+    override suspend fun setTestProductAllowed(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.TestProductAllowed, Boolean::class, v)
+        }
+    }
+
+    override suspend fun setAnimationFlag(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.AnimationFlag, Boolean::class, v)
+        }
+    }
+
+    override suspend fun loadLevelEnum(): NotificationClickAction {
+        val default = defaultNotificationClickAction().code
+        val value = withContext(dispatchers.io) {
+            readValue("", PreferenceKey.NotificationClickAction, Int::class, default) { it.toIntOrNull() }
+        }
+        return NotificationClickAction.notificationActionOf(value) ?: defaultNotificationClickAction()
+    }
+
+    override suspend fun loadSingleVolumeControlEnabled(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.SingleVolumeControlEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun getLevelIndex(): Int = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.LevelIndex, Int::class, 0) { it.toIntOrNull() }
+    }
+
+    /**
+     * Unknown or missing names resolve to StateHolder.DEFAULT, as in selectedSpeakerName.
+     */
+    override suspend fun loadNameValue(): StateHolder {
+        val default = StateHolder.DEFAULT.name
+        val value = withContext(dispatchers.io) {
+            readValue("", PreferenceKey.SelectedSpeakerName, String::class, default) { it }
+        }
+        return StateHolder.stateByName(value) ?: StateHolder.DEFAULT
+    }
+
+    override suspend fun loadPlaySoundEnabled(): Boolean = withContext(dispatchers.io) {
+        readValue("", PreferenceKey.PlaySoundEnabled, Boolean::class, true) { it.toBooleanStrictOrNull() }
+    }
+
+    override suspend fun setMuted(v: Boolean) {
+        withContext(dispatchers.io) {
+            saveValue("", PreferenceKey.MutedFlag, Boolean::class, v)
+        }
+    }
+
+    /**
+     * Uses the StateHolder.DEVICE prefix that loadVolumeIndex reads from.
+     */
+    override suspend fun setStreamIndex(streamType: StreamType, index: Int) {
+        val prefix = ResultHelper.streamKey(StateHolder.DEVICE, streamType)
+        withContext(dispatchers.io) {
+            saveValue(prefix, PreferenceKey.StreamIndex, Int::class, index)
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.settings
+
+import android.content.Intent
+import androidx.compose.foundation.MutatePriority
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.main.MainViewModel
+import app.settings2.ShowEmailApp
+import app.main.ViewModelCollector
+import app.model.LimitSetting
+import app.model.ModeSetting
+import app.options.ServiceOption
+import app.pin.PinAccepted
+import app.pin.PinRejected
+import app.pin.PinViewModel
+import app.pin.SubmitPin
+import app.support.StatusObserver
+import com.priravio.velvafen.service.VelvaFenService
+import app.velvafen.work.s_2
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import n3.q_2
+import y0.w3
+import y0.x3_2
+import z.b1_2
+import z.b2_2
+import z.c1_2
+import z.h1_2
+import z.i2_2
+import z.l1_2
+import z.t_2
+
+/**
+ * Runs the suspend block selected by [caseId] with the captured [scope] and [arg].
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class SuspendCaseContinuation(
+    val scope: Any?,
+    val arg: Any?,
+    val caseId: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * With this constructor scope is null, so only cases that never read scope (6, 7, 12) can run;
+     * the others fail on the cast.
+     */
+    constructor(arg: Any?, caseId: Int) : this(null, arg, caseId)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiverScope: CoroutineScope): Any? {
+        // Any caseId outside 0 to 14 falls through to the mode-change branch.
+        return when (caseId) {
+            0 -> {
+                putSetting(scope as DataStoreSettings, SettingKey.LastFeedbackRequestTime, Long::class, arg as Long)
+                Unit
+            }
+            1 -> {
+                putSetting(scope as DataStoreSettings, SettingKey.Pin, String::class, arg as String)
+                Unit
+            }
+            2 -> {
+                putSetting(scope as DataStoreSettings, SettingKey.SelectedSpeakerName, String::class, arg)
+                Unit
+            }
+            3 -> {
+                val state = scope as x3_2
+                // n stays true for the duration of mutateWith and is reset once it returns
+                // normally.
+                state.n.value = true
+                state.s.mutateWith(state.r, MutatePriority.UserInput, arg as suspend w3.() -> Unit)
+                state.n.value = false
+                Unit
+            }
+            4 -> (scope as PinViewModel).settings.getPin() == arg as String
+            5 -> {
+                val viewModel = scope as PinViewModel
+                viewModel.uiState.update { it.copy(isChecking = true) }
+                val pin = (arg as SubmitPin).pin
+                // The PIN comparison runs as case 4 on Dispatchers.Default, and its Boolean result
+                // decides which event is sent.
+                val matches = withContext(Dispatchers.Default, SuspendCaseContinuation(viewModel, pin, 4)) as Boolean
+                if (matches) {
+                    viewModel.sendEvent(PinAccepted)
+                } else {
+                    // Only a mismatch waits 3000 ms before PinRejected, so each wrong entry takes
+                    // at least 3 s while isChecking stays true.
+                    delay(3000L)
+                    viewModel.sendEvent(PinRejected)
+                }
+                viewModel.uiState.update { it.copy(isChecking = false) }
+                Unit
+            }
+            6 -> {
+                val job = receiverScope.launch(block = s_2(2, null) as suspend CoroutineScope.() -> Unit)
+                try {
+                    (arg as Channel<*>).receive() as c1_2
+                } finally {
+                    // The launched job is cancelled whether receive returns, throws or is
+                    // cancelled, so it never outlives this wait.
+                    job.cancel(null)
+                }
+            }
+            7 -> {
+                val logic = arg as h1_2
+                try {
+                    while (receiverScope.coroutineContext.isActive) {
+                        val event = logic.e.receive() as c1_2
+                        val v = logic.d.v(b1_2.a)
+                        val v1 = logic.d.v(b1_2.b)
+                        h1_2.a(logic, logic.a, event, v, v1)
+                    }
+                } finally {
+                    // logic.g is cleared whenever the loop ends, including on cancellation or a
+                    // failed receive.
+                    logic.g = null
+                }
+                Unit
+            }
+            8 -> {
+                (scope as i2_2).f(MutatePriority.UserInput, arg as suspend Any?.() -> Unit)
+                Unit
+            }
+            9 -> {
+                val target = scope as t_2
+                // When target.b is set the offset is negated, for example 1.0f becomes -1.0f.
+                val sign = if (target.b) -1.0f else 1.0f
+                val logic = (arg as b2_2).a0
+                val offset = q_2.h(sign, target.a)
+                logic.b(offset, false)
+                Unit
+            }
+            10 -> {
+                (scope as Job).join()
+                (arg as l1_2).e()
+                Unit
+            }
+            11 -> {
+                val transform = c1.i2_2(2, null, 3) as suspend (Any?) -> Any?
+                (scope as StatusObserver).source.observe()
+                    .mapLatest(transform)
+                    .collect(ViewModelCollector(arg as MainViewModel, 7))
+                Unit
+            }
+            12 -> {
+                val viewModel = arg as MainViewModel
+                val intent: Intent = viewModel.emailIntentFactory.create()
+                viewModel.sendEvent(ShowEmailApp(intent))
+                Unit
+            }
+            13 -> {
+                val viewModel = scope as MainViewModel
+                val limit = arg as LimitSetting
+                // The change is logged before it is persisted.
+                viewModel.analytics.logLimitChanged(limit)
+                viewModel.settings.setLimit(limit)
+                Unit
+            }
+            14 -> {
+                val viewModel = scope as MainViewModel
+                val option = arg as ServiceOption
+                viewModel.analytics.logServiceOptionChanged(option)
+                viewModel.settings.setServiceOption(option)
+                // The service is refreshed only when an instance exists; otherwise only the stored
+                // option changes.
+                VelvaFenService.instance?.refresh()
+                Unit
+            }
+            else -> {
+                val viewModel = scope as MainViewModel
+                val mode = arg as ModeSetting
+                viewModel.analytics.logModeChanged(mode)
+                viewModel.settings.setMode(mode)
+                Unit
+            }
+        }
+    }
+
+    private suspend fun <T> putSetting(settings: DataStoreSettings, key: SettingKey, type: KClass<*>, value: T) {
+        val name = DataStoreSettings.keyName("", key)
+        // Keys listed as encrypted are always stored through a string key, whatever the declared
+        // type.
+        if (settings.encryptedKeys.contains(key)) {
+            settings.putEncrypted(stringPreferencesKey(name), value)
+        } else {
+            // Only Boolean, Int, Long and String map to a preference key; any other type throws
+            // before anything is written.
+            val preferenceKey = when (type) {
+                Boolean::class -> booleanPreferencesKey(name)
+                Int::class -> intPreferencesKey(name)
+                Long::class -> longPreferencesKey(name)
+                String::class -> stringPreferencesKey(name)
+                else -> throw IllegalArgumentException("Unsupported type: $type")
+            }
+            // The DataStore edit runs on Dispatchers.IO, so callers may call this from any
+            // dispatcher.
+            withContext(Dispatchers.IO) {
+                settings.dataStore.edit { preferences ->
+                    @Suppress("UNCHECKED_CAST")
+                    preferences[preferenceKey as Preferences.Key<T>] = value
+                }
+            }
+        }
+    }
+}

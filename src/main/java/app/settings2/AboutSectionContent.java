@@ -1,0 +1,133 @@
+package app.settings2;
+
+import actions.OpenLinkCallback;
+
+import android.content.res.Resources;
+
+import com.priravio.velvafen.R;
+
+import components.SettingToggle;
+import components.SettingsItems;
+
+import java.util.Arrays;
+
+/**
+ * Renders one settings group in a c0.t_2 scope. classId 0 lists changelog, licenses and version.
+ * Any other value shows the troubleshooting header, the higher priority notification switch, FAQ
+ * and contact.
+ */
+public final class AboutSectionContent implements zc.g_2 {
+    // Selects which settings group this instance renders
+    public final int classId;
+    public final app.settings2.ViewState viewState;
+    public final zc.d_2 onEvent;
+
+    /**
+     * Parameter order alone picks the group: (viewState, onEvent) gives classId 1,
+     * troubleshooting, while the reverse order gives classId 0.
+     */
+    public AboutSectionContent(app.settings2.ViewState viewState, zc.d_2 onEvent) {
+        this.classId = 1;
+        this.viewState = viewState;
+        this.onEvent = onEvent;
+    }
+
+    public AboutSectionContent(zc.d_2 onEvent, app.settings2.ViewState viewState) {
+        this.classId = 0;
+        this.onEvent = onEvent;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int i = this.classId;
+        c0.t_2 settingsGroupScope = (c0.t_2) obj;
+        c1.u_2 composer = (c1.u_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (i) {
+            case 0:
+                ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
+                // Same check as the other groups: with intValue 16 the body is skipped, and with 0
+                // or 17 it runs.
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    com.priravio.velvafen.R();
+                    break;
+                } else {
+                    String stringResource = ua.y1_2.I(R.string.changelog, composer);
+                    zc.d_2 preferenceAction = this.onEvent;
+                    // Each link callback is cached and rebuilt only when onEvent changes or the
+                    // slot equals the c1.o_2.a sentinel.
+                    boolean changed = composer.f(preferenceAction);
+                    Object rememberedValue = composer.L();
+                    c1.d1_2 empty = c1.o_2.a;
+                    if (changed || rememberedValue == empty) {
+                        // OpenLinkCallback ids span both groups: 2 changelog, 3 licenses, 4
+                        // version, 5 FAQ, 6 contact.
+                        rememberedValue = new OpenLinkCallback(preferenceAction, 2);
+                        composer.g0(rememberedValue);
+                    }
+                    SettingsItems.LinkItem(stringResource, (zc.a_2) rememberedValue, null, composer, 0);
+                    String stringResource2 = ua.y1_2.I(R.string.view_open_source_licenses, composer);
+                    boolean changed2 = composer.f(preferenceAction);
+                    Object rememberedValue2 = composer.L();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new OpenLinkCallback(preferenceAction, 3);
+                        composer.g0(rememberedValue2);
+                    }
+                    SettingsItems.LinkItem(stringResource2, (zc.a_2) rememberedValue2, null, composer, 0);
+                    // The version text is formatted with the Resources from composer.j(r2.q0_2.c),
+                    // using versionNumber as the only format argument in a one-element array. It
+                    // is not cached, so it is rebuilt on every pass through this body.
+                    String string = ((Resources) composer.j(r2.q0_2.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
+                    boolean changed3 = composer.f(preferenceAction);
+                    Object rememberedValue3 = composer.L();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new OpenLinkCallback(preferenceAction, 4);
+                        composer.g0(rememberedValue3);
+                    }
+                    SettingsItems.LinkItem(string, (zc.a_2) rememberedValue3, null, composer, 0);
+                    break;
+                }
+            default:
+                ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    com.priravio.velvafen.R();
+                    break;
+                } else {
+                    // The header is emitted before any troubleshooting row.
+                    SettingsItems.SectionHeader(ua.y1_2.I(R.string.troubleshooting_subtitle, composer), null, composer, 0);
+                    String stringResource3 = ua.y1_2.I(R.string.higher_priority_notification, composer);
+                    app.settings2.ViewState viewState = this.viewState;
+                    boolean z = viewState.isHigherPriorityNotificationEnabled;
+                    zc.d_2 preferenceAction2 = this.onEvent;
+                    boolean changed4 = composer.f(preferenceAction2);
+                    Object rememberedValue4 = composer.L();
+                    c1.d1_2 empty2 = c1.o_2.a;
+                    if (changed4 || rememberedValue4 == empty2) {
+                        // SettingToggle id 9 drives the higher priority notification switch.
+                        rememberedValue4 = new SettingToggle(preferenceAction2, 9);
+                        composer.g0(rememberedValue4);
+                    }
+                    SettingsItems.SwitchItem(stringResource3, z, (zc.d_2) rememberedValue4, null, composer, 0);
+                    String stringResource4 = ua.y1_2.I(R.string.faq, composer);
+                    boolean changed5 = composer.f(preferenceAction2);
+                    Object rememberedValue5 = composer.L();
+                    if (changed5 || rememberedValue5 == empty2) {
+                        rememberedValue5 = new OpenLinkCallback(preferenceAction2, 5);
+                        composer.g0(rememberedValue5);
+                    }
+                    SettingsItems.LinkItem(stringResource4, (zc.a_2) rememberedValue5, null, composer, 0);
+                    String stringResource5 = ua.y1_2.I(R.string.contact, composer);
+                    boolean changed6 = composer.f(preferenceAction2);
+                    Object rememberedValue6 = composer.L();
+                    if (changed6 || rememberedValue6 == empty2) {
+                        rememberedValue6 = new OpenLinkCallback(preferenceAction2, 6);
+                        composer.g0(rememberedValue6);
+                    }
+                    SettingsItems.LinkItem(stringResource5, (zc.a_2) rememberedValue6, null, composer, 0);
+                    break;
+                }
+        }
+        return lc.z_2.a;
+    }
+}

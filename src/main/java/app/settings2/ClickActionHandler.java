@@ -1,0 +1,96 @@
+package app.settings2;
+
+import android.app.Activity;
+
+import events.ServiceEvents;
+
+import model.ServiceEvent;
+
+/**
+ * Turns a settings row's callback value into a SettingsEvent2 and sends it to onEvent. classId 0
+ * handles the theme dropdown; every other id handles a toggle.
+ */
+public final class ClickActionHandler implements zc.d_2 {
+    // Selects which settings event this instance sends
+    public final int classId;
+    public final android.app.Activity activity;
+    public final zc.d_2 onEvent;
+
+    public ClickActionHandler(android.app.Activity activity, zc.d_2 onEvent, int classId) {
+        this.classId = classId;
+        this.activity = activity;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // Ids: 0 theme override, 1 hide volume panel, 2 lower limits, 3 separate speaker limits, 4
+        // PIN unlock, anything else widget tile access.
+        int i = this.classId;
+        zc.d_2 preferenceAction = this.onEvent;
+        switch (i) {
+            case 0:
+                // The theme input must be an Integer id. Nothing is sent if ServiceEvents.fromId
+                // maps the id to null or if the activity is null.
+                int intValue = ((Integer) obj).intValue();
+                ServiceEvent.Companion.getClass();
+                ServiceEvent fromId = ServiceEvents.fromId(intValue);
+                if (fromId != null) {
+                    android.app.Activity activity = this.activity;
+                    if (activity != null) {
+                        app.settings2.ThemeOverrideChanged themeOverrideChanged = new app.settings2.ThemeOverrideChanged(fromId, activity);
+                        preferenceAction.l(themeOverrideChanged);
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                android.app.Activity activity2 = this.activity;
+                if (activity2 != null) {
+                    app.settings2.ToggleHideVolumePanelClicked toggleHideVolumePanelClicked = new app.settings2.ToggleHideVolumePanelClicked(activity2);
+                    preferenceAction.l(toggleHideVolumePanelClicked);
+                    break;
+                }
+                break;
+            case 2:
+                ((Boolean) obj).booleanValue();
+                android.app.Activity activity3 = this.activity;
+                if (activity3 != null) {
+                    app.settings2.ToggleLowerLimitsClicked toggleLowerLimitsClicked = new app.settings2.ToggleLowerLimitsClicked(activity3);
+                    preferenceAction.l(toggleLowerLimitsClicked);
+                    break;
+                }
+                break;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                android.app.Activity activity4 = this.activity;
+                if (activity4 != null) {
+                    app.settings2.ToggleSeparateSpeakerLimitsClicked toggleSeparateSpeakerLimitsClicked = new app.settings2.ToggleSeparateSpeakerLimitsClicked(activity4);
+                    preferenceAction.l(toggleSeparateSpeakerLimitsClicked);
+                    break;
+                }
+                break;
+            case 4:
+                ((Boolean) obj).booleanValue();
+                android.app.Activity activity5 = this.activity;
+                if (activity5 != null) {
+                    app.settings2.TogglePinUnlockClicked togglePinUnlockClicked = new app.settings2.TogglePinUnlockClicked(activity5);
+                    preferenceAction.l(togglePinUnlockClicked);
+                    break;
+                }
+                break;
+            default:
+                ((Boolean) obj).booleanValue();
+                android.app.Activity activity6 = this.activity;
+                if (activity6 != null) {
+                    app.settings2.ToggleWidgetTileAccessClicked toggleWidgetTileAccessClicked = new app.settings2.ToggleWidgetTileAccessClicked(activity6);
+                    preferenceAction.l(toggleWidgetTileAccessClicked);
+                    break;
+                }
+                break;
+        }
+        // Returns lc.z_2.a whether or not an event was sent.
+        return lc.z_2.a;
+    }
+}

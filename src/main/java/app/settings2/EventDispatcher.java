@@ -1,0 +1,126 @@
+package app.settings2;
+
+import android.content.Intent;
+
+/**
+ * Coroutine body that forwards each collected {@link ScreenEvent} to the matching callback.
+ */
+public final class EventDispatcher extends rc.i_2 implements zc.f_2 {
+
+    /**
+     * r() sets this on the fresh instance before t() runs. t() casts it to ScreenEvent, so a value
+     * of any other type throws ClassCastException.
+     */
+    public Object event;
+
+    public final zc.d_2 onShowEmailApp;
+
+    public final zc.a_2 unusedCallback;
+
+    public final zc.d_2 onShowMessage;
+
+    public final zc.a_2 onShowPaywall;
+
+    public final zc.a_2 onShowPinSetup;
+
+    public final zc.a_2 onOpenAccessibilitySettings;
+
+    public final zc.a_2 onOpenNotificationSettings;
+
+    public final zc.a_2 onShowPrivacyOptions;
+
+    public final zc.a_2 onNavigateBack;
+
+    public EventDispatcher(zc.d_2 onShowEmailApp, zc.a_2 unusedCallback, zc.d_2 onShowMessage, zc.a_2 onShowPaywall,
+                    zc.a_2 onShowPinSetup, zc.a_2 onOpenAccessibilitySettings, zc.a_2 onOpenNotificationSettings,
+                    zc.a_2 onShowPrivacyOptions, zc.a_2 onNavigateBack,
+                    pc.c_2 continuation) {
+        super(2, continuation);
+        this.onShowEmailApp = onShowEmailApp;
+        this.unusedCallback = unusedCallback;
+        this.onShowMessage = onShowMessage;
+        this.onShowPaywall = onShowPaywall;
+        this.onShowPinSetup = onShowPinSetup;
+        this.onOpenAccessibilitySettings = onOpenAccessibilitySettings;
+        this.onOpenNotificationSettings = onOpenNotificationSettings;
+        this.onShowPrivacyOptions = onShowPrivacyOptions;
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    /**
+     * Runs exactly one callback for the stored event and returns lc.z_2.a. Only ShowEmailApp and
+     * ShowMessage pass data on; every other branch calls its callback with no arguments.
+     */
+    @Override
+    public final Object t(Object obj) {
+        ScreenEvent screenEvent = (ScreenEvent) this.event;
+        k9.h_2.P(obj);
+        Object ret;
+        if (screenEvent instanceof ShowEmailApp) {
+            Intent intent = ((ShowEmailApp) screenEvent).intent;
+            this.onShowEmailApp.l(intent);
+            ret = lc.z_2.a;
+            return ret;
+        } else if (screenEvent instanceof ShowMessage) {
+            this.onShowMessage.l(new Integer(((ShowMessage) screenEvent).stringResId));
+            ret = lc.z_2.a;
+            return ret;
+        } else if (screenEvent instanceof ShowPaywall) {
+            this.onShowPaywall.a();
+            ret = lc.z_2.a;
+            return ret;
+        } else if (screenEvent instanceof ShowPinSetup) {
+            this.onShowPinSetup.a();
+            ret = lc.z_2.a;
+            return ret;
+        } else if (screenEvent instanceof OpenAccessibilitySettings) {
+            this.onOpenAccessibilitySettings.a();
+            ret = lc.z_2.a;
+            return ret;
+        } else if (screenEvent instanceof OpenNotificationSettings) {
+            this.onOpenNotificationSettings.a();
+            ret = lc.z_2.a;
+            return ret;
+        } else if (screenEvent instanceof ShowPrivacyOptions) {
+            this.onShowPrivacyOptions.a();
+            ret = lc.z_2.a;
+            return ret;
+        } else if (screenEvent instanceof NavigateBack) {
+            this.onNavigateBack.a();
+            ret = lc.z_2.a;
+            return ret;
+        } else {
+            // An event type with no branch is not ignored but ends in this throw, so each new
+            // ScreenEvent type needs its own branch above.
+            throw new lc.f_2();
+        }
+    }
+
+    /**
+     * Builds a fresh instance bound to this event through r() and runs its body at once. The value
+     * of t() is dropped and unit is returned instead.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        EventDispatcher eventDispatcher = (EventDispatcher) r((ScreenEvent) obj, (pc.c_2) obj2);
+        lc.z_2 unit = lc.z_2.a;
+        eventDispatcher.t(unit);
+        return unit;
+    }
+
+    /**
+     * Copies every callback into a new instance, including unusedCallback, and stores the event
+     * there. This instance's own event field is left untouched.
+     */
+    @Override
+    public final pc.c_2 r(Object obj,
+                          pc.c_2 continuation) {
+        EventDispatcher eventDispatcher = new EventDispatcher(this.onShowEmailApp, this.unusedCallback,
+                this.onShowMessage, this.onShowPaywall,
+                this.onShowPinSetup, this.onOpenAccessibilitySettings,
+                this.onOpenNotificationSettings, this.onShowPrivacyOptions,
+                this.onNavigateBack, continuation);
+        eventDispatcher.event = obj;
+        return eventDispatcher;
+    }
+}

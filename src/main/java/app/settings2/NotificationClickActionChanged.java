@@ -1,0 +1,43 @@
+package app.settings2;
+
+import notification.NotificationClickAction;
+
+/**
+ * Event carrying the notification click action the user picked.
+ */
+public final class NotificationClickActionChanged implements app.settings2.SettingsEvent2 {
+    public final NotificationClickAction action;
+
+    public NotificationClickActionChanged(NotificationClickAction action) {
+        this.action = action;
+    }
+
+    public final NotificationClickAction getAction() {
+        return this.action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof app.settings2.NotificationClickActionChanged)) {
+            return false;
+        }
+        app.settings2.NotificationClickActionChanged notificationClickActionChanged = (app.settings2.NotificationClickActionChanged) obj;
+        // Actions are compared by identity with ==.
+        return this.action == notificationClickActionChanged.action;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires a non-null action, because hashCode dereferences it and the constructor does
+        // not check it.
+        return this.action.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NotificationClickActionChanged(action=" + this.action + ")";
+    }
+}

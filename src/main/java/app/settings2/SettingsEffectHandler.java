@@ -1,0 +1,36 @@
+package app.settings2;
+
+import effects.DisposeCallback;
+
+/**
+ * classId 0 is a DisposableEffect body that returns a DisposeCallback built with the view model.
+ * Any other id forwards each SettingsEvent2 to viewModel.onEvent.
+ */
+public final class SettingsEffectHandler implements zc.d_2 {
+    // Selects which lambda body this instance runs
+    public final int classId;
+    public final app.settings2.SettingsViewModel viewModel;
+
+    public SettingsEffectHandler(app.settings2.SettingsViewModel viewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.classId;
+        // Held as Object and cast separately in each branch.
+        Object obj2 = this.viewModel;
+        switch (i) {
+            case 0:
+                c1.n0_2 disposableEffectScope = (c1.n0_2) obj;
+                ad.l_2.f("$this$DisposableEffect", disposableEffectScope);
+                return new DisposeCallback(5, (app.settings2.SettingsViewModel) obj2);
+            default:
+                app.settings2.SettingsEvent2 settingsEvent2 = (app.settings2.SettingsEvent2) obj;
+                ad.l_2.f("it", settingsEvent2);
+                ((app.settings2.SettingsViewModel) obj2).onEvent(settingsEvent2);
+                return lc.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,705 @@
+package app.settings2;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.consent_sdk.g3_2;
+import com.google.android.gms.internal.consent_sdk.k7_2;
+import com.google.android.gms.internal.consent_sdk.n7_2;
+
+import app.analytics.Analytics;
+import app.analytics.ErrorLogger;
+import app.base.BaseViewModel;
+import app.collectors.ProFeaturesCollector;
+import app.coroutines.AppDispatchers;
+import app.flows.AdsVisibilityCollector;
+import app.flows.FlowErrorHandler;
+import app.jobs.PinStateTask;
+import app.markup.ConsentCallback;
+import app.model.ServiceEvent;
+import app.model.ThemeOption;
+import app.pelvitra.DependencyProvider;
+import app.pro.ProFeature;
+import app.service.ServiceConnectionState;
+import app.settings.ServerConfigSource;
+import app.settings.SuspendCaseContinuation;
+import app.tasks.FlowCollectorTask;
+
+import java.util.concurrent.Executor;
+
+import app.usecases.AppSettingsHolder;
+import app.usecases.ConsentFormRequest;
+import app.usecases.CreateEmailIntent;
+import app.usecases.GetAppInfo;
+import app.usecases.IsAccessibilityServiceEnabled;
+import app.usecases.ProFeaturesAllowed;
+import app.usecases.RequestAdConsent;
+import app.usecases.StartPurchaseFlow;
+import app.usecases.WillAdsBeShown;
+
+/**
+ * Screen model for settings. UI state lives in uiState, and every event enters through onEvent.
+ */
+public final class SettingsViewModel extends BaseViewModel {
+    /**
+     * Built from uiState in the constructor, so both expose the same state source.
+     */
+    public final ud.m0_2 state;
+    public final ServerConfigSource userPreferences;
+    public final ServiceConnectionState serviceController;
+
+    public final CreateEmailIntent createEmailIntent;
+
+    public final StartPurchaseFlow startPurchaseFlow;
+
+    public final RequestAdConsent requestAdConsent;
+    public final IsAccessibilityServiceEnabled isAccessibilityServiceEnabled;
+
+    public final Analytics analytics;
+
+    public final ErrorLogger errorLogger;
+
+    /**
+     * Every synchronous state change in onEvent re-reads this value and loops until uiState.i
+     * accepts the copy.
+     */
+    public final ud.a1_2 uiState;
+
+    public SettingsViewModel(
+            ServerConfigSource userPreferences,
+            ServiceConnectionState serviceController,
+            CreateEmailIntent createEmailIntent,
+            GetAppInfo getAppInfo,
+            AppSettingsHolder isPinSet,
+            ProFeaturesAllowed proFeaturesAllowed,
+            StartPurchaseFlow startPurchaseFlow,
+            WillAdsBeShown willAdsBeShown,
+            RequestAdConsent requestAdConsent,
+            IsAccessibilityServiceEnabled isAccessibilityServiceEnabled,
+            Analytics analytics,
+            ErrorLogger errorLogger,
+            AppDispatchers dispatchers) {
+        ad.l_2.f("userPreferences", userPreferences);
+        ad.l_2.f("serviceController", serviceController);
+        ad.l_2.f("createEmailIntent", createEmailIntent);
+        ad.l_2.f("getAppInfo", getAppInfo);
+        ad.l_2.f("isPinSet", isPinSet);
+        ad.l_2.f("proFeaturesAllowed", proFeaturesAllowed);
+        ad.l_2.f("startPurchaseFlow", startPurchaseFlow);
+        ad.l_2.f("willAdsBeShown", willAdsBeShown);
+        ad.l_2.f("requestAdConsent", requestAdConsent);
+        ad.l_2.f("isAccessibilityServiceEnabled", isAccessibilityServiceEnabled);
+        ad.l_2.f("analytics", analytics);
+        ad.l_2.f("errorLogger", errorLogger);
+        ad.l_2.f("dispatchers", dispatchers);
+        this.userPreferences = userPreferences;
+        this.serviceController = serviceController;
+        this.createEmailIntent = createEmailIntent;
+        this.startPurchaseFlow = startPurchaseFlow;
+        this.requestAdConsent = requestAdConsent;
+        this.isAccessibilityServiceEnabled = isAccessibilityServiceEnabled;
+        this.analytics = analytics;
+        this.errorLogger = errorLogger;
+        // Built with false, so at first only the SYSTEM theme is selectable.
+        md.a_2 themeStates = createThemeStates(false);
+        // getAppInfo is used only for this call; the ViewState below gets the literal "6.2.5"
+        // rather than a value read from it.
+        getAppInfo.appInfoSource.getClass();
+        uiState = ud.r0_2.c(new ViewState(
+                null,
+                null,
+                null,
+                themeStates,
+                "6.2.5",
+                1031798719
+        ));
+        state = new ud.m0_2(uiState);
+
+        yd.e_2 defaultDispatcher = rd.i0_2.a;
+        // Pro-feature availability feeds ProFeaturesCollector, which receives this view model. The
+        // chain is wrapped in FlowErrorHandler(1) and bound to the scope from
+        // androidx.lifecycle.u0_2.f(this).
+        ud.r0_2.p(
+                new ud.p_2(
+                        ud.r0_2.n(
+                                new ud.p_2(
+                                        proFeaturesAllowed.invoke(),
+                                        new ProFeaturesCollector(this, null, 4),
+                                        2
+                                ),
+                                yd.d_2.p
+                        ), new FlowErrorHandler(1)
+                ),
+                androidx.lifecycle.u0_2.f(this)
+        );
+
+        // Same shape as the pro-feature pipeline, but with FlowErrorHandler(2). Calling
+        // lazyFlow.getValue() here forces the lazy ad-settings flow to be created during
+        // construction.
+        ud.r0_2.p(
+                new ud.p_2(
+                        ud.r0_2.n(
+                                new ud.p_2(
+                                        new ud.n_2(
+                                                (ud.g_2) willAdsBeShown.adSettings.lazyFlow.getValue(),
+                                                willAdsBeShown, 4
+                                        ),
+                                        new AdsVisibilityCollector(this, null, 1),
+                                        2
+                                ),
+                                yd.d_2.p
+                        ), new FlowErrorHandler(2)
+                ),
+                androidx.lifecycle.u0_2.f(this)
+        );
+
+        // The PIN state job gets isPinSet directly, because that holder is not kept in a field.
+        rd.a0_2.s(
+                androidx.lifecycle.u0_2.f(this),
+                yd.d_2.p,
+                new PinStateTask(this, isPinSet, null, 3),
+                2
+        );
+    }
+
+    // Theme choices; light and dark are only selectable when enabled.
+    public static md.a_2 createThemeStates(boolean enabled) {
+        return md.h_2.o.c(mc.m_2.V(new ThemeOption[]{
+                new ThemeOption(ServiceEvent.SYSTEM, true),
+                new ThemeOption(ServiceEvent.LIGHT, enabled),
+                new ThemeOption(ServiceEvent.DARK, enabled)
+        }));
+    }
+
+    /**
+     * Shared by every locked toggle and by SettingsEvent. The feature and activity go into the
+     * job, so the activity is held until the job ends.
+     */
+    public final void launchProFlow(ProFeature settings, Activity activity) {
+        rd.a0_2.s(
+                androidx.lifecycle.u0_2.f(this),
+                null,
+                new FlowCollectorTask(settings, this, activity, null, 26),
+                3
+        );
+    }
+
+    /**
+     * Each event type has its own branch. Singleton events are matched with equals, the rest with
+     * instanceof. Anything unmatched reaches the throw at the end.
+     */
+    public final void onEvent(SettingsEvent2 event) {
+        IsAccessibilityServiceEnabled isAccessibilityServiceEnabled = this.isAccessibilityServiceEnabled;
+        Analytics analytics = this.analytics;
+        ud.a1_2 uiState = this.uiState;
+        ad.l_2.f("event", event);
+        Object previous;
+
+        // Not the same path as ResetAllSettings: this one only starts a job, with no analytics,
+        // state change or effect here.
+        if (event instanceof ResetSettingsClicked) {
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SuspendCaseContinuation(this, null, 12),
+                    3
+            );
+        } else if (event instanceof OpenAccessibilitySettingsClicked) {
+            sendEffect(OpenAccessibilitySettings.INSTANCE);
+        } else if (event instanceof OpenPelviTraClicked) {
+            sendEffect(OpenPelviTra.INSTANCE);
+        } else if (event instanceof OpenNotificationSettingsClicked) {
+            sendEffect(OpenNotificationSettings.INSTANCE);
+        } else if (event instanceof BatterySaverLevelChanged) {
+            // The level is read from the event now and handed to the job, so later events cannot
+            // change it.
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SuspendCaseContinuation(
+                            this, ((BatterySaverLevelChanged) event).getLevel(), null, 13),
+                    3
+            );
+        } else if (event instanceof NotificationClickActionChanged) {
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SuspendCaseContinuation(
+                            this, ((NotificationClickActionChanged) event).getAction(), null, 14),
+                    3
+            );
+        } else if (event instanceof ThemeOverrideChanged) {
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SuspendCaseContinuation(
+                            this, ((ThemeOverrideChanged) event).getThemeOverride(), null, 15),
+                    3
+            );
+        } else if (event instanceof ShowPrivacyPolicyClicked) {
+
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SettingsAction(this, null, 11),
+                    3
+            );
+        } else if (event instanceof ShowLicensesClicked) {
+
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SettingsAction(this, null, 12),
+                    3
+            );
+        } else if (event instanceof ShowAboutClicked) {
+
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SettingsAction(this, null, 13),
+                    3
+            );
+        } else if (event instanceof TogglePinUnlockClicked) {
+            // Lock state is checked before toggle state, so a locked PIN toggle always opens the
+            // pro flow, whatever its current value.
+            if (((ViewState) uiState.getValue()).isPinUnlockLocked()) {
+                TogglePinUnlockClicked pinUnlockClicked = (TogglePinUnlockClicked) event;
+                launchProFlow(ProFeature.PIN, pinUnlockClicked.getActivity());
+            } else if (((ViewState) uiState.getValue()).isPinUnlockToggled()) {
+                sendEffect(ShowPinUnlockRequired.INSTANCE);
+            } else {
+                sendEffect(ShowPinUnlockNotRequired.INSTANCE);
+            }
+        } else if (event instanceof ToggleSeparateSpeakerLimitsClicked) {
+            // A locked toggle returns after opening the pro flow, so the toggle job below runs
+            // only when unlocked.
+            if (((ViewState) uiState.getValue()).isSeparateSpeakerLimitsLocked()) {
+                ToggleSeparateSpeakerLimitsClicked sclickEVent = (ToggleSeparateSpeakerLimitsClicked) event;
+                launchProFlow(ProFeature.SEPARATE_LIMITS, sclickEVent.getActivity());
+                return;
+            }
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SettingsToggleAction(this, null, 1),
+                    3
+            );
+
+        } else if (event instanceof ToggleLowerLimitsClicked) {
+            if (((ViewState) uiState.getValue()).isLowerLimitsLocked()) {
+                ToggleLowerLimitsClicked cllkEVent = (ToggleLowerLimitsClicked) event;
+                launchProFlow(ProFeature.LOWER_LIMITS, cllkEVent.getActivity());
+                return;
+            }
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SettingsAction(this, null, 14),
+                    3
+            );
+        } else if (event instanceof ToggleWidgetTileAccessClicked) {
+            // Only the locked case does anything here. An unlocked click matches this branch and
+            // skips the rest, so it never reaches the throw.
+            if (((ViewState) uiState.getValue()).isWidgetTileAccessLocked()) {
+                ToggleWidgetTileAccessClicked cllkEVent = (ToggleWidgetTileAccessClicked) event;
+                launchProFlow(ProFeature.WIDGET_TILE, cllkEVent.getActivity());
+                return;
+            }
+        } else if (event.equals(ToggleSingleVolumeControl.INSTANCE)) {
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SettingsAction(this, null, 15),
+                    3
+            );
+        } else if (event instanceof ToggleHideVolumePanelClicked) {
+            // Tracked before the lock check, so a click on a locked toggle is counted too.
+            analytics.trackHideVolumePanelClicked(((ViewState) uiState.getValue()).isHideVolumePanelToggled());
+            if (((ViewState) uiState.getValue()).isHideVolumePanelLocked()) {
+                launchProFlow(
+                        ProFeature.ALL_PRO_MODE,
+                        ((ToggleHideVolumePanelClicked) event).getActivity()
+                );
+                return;
+            }
+            // Checked in this order: locked, then already on, then accessibility enabled. The
+            // state copy at the end runs only when the toggle is off and the service is disabled.
+            if (((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
+
+                rd.a0_2.s(
+                        androidx.lifecycle.u0_2.f(this),
+                        null,
+                        new SettingsAction(this, null, 16),
+                        3
+                );
+                return;
+            }
+            if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)) {
+
+                rd.a0_2.s(
+                        androidx.lifecycle.u0_2.f(this),
+                        null,
+                        new SettingsAction(this, null, 17),
+                        3
+                );
+                return;
+            }
+            // The copy is rebuilt from a fresh read on each pass. A change made by another thread
+            // between the read and uiState.i makes the loop retry instead of overwriting it.
+            do {
+                previous = uiState.getValue();
+            } while (!uiState.i(
+                    previous,
+                    ViewState.copy(
+                            (ViewState) previous,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            true,
+                            false,
+                            false,
+                            false,
+                            0,
+                            false,
+                            1069547519
+                    )
+            ));
+        } else if (event.equals(ToggleVolumeNumbers.INSTANCE)) {
+            do {
+                previous = uiState.getValue();
+            } while (!uiState.i(
+                    previous,
+                    ViewState.copy(
+                            (ViewState) previous,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            0,
+                            false,
+                            1069547519
+                    )
+            ));
+        } else if (event.equals(ResetAllSettings.INSTANCE)) {
+            // Analytics is recorded first, then state is updated, and the SettingsReset effect
+            // goes out only after the loop has finished.
+            analytics.trackSettingsReset();
+            do {
+                previous = uiState.getValue();
+            } while (!uiState.i(
+                    previous,
+                    ViewState.copy(
+                            (ViewState) previous,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            0,
+                            false,
+                            1069547519
+                    )
+            ));
+            sendEffect(SettingsReset.INSTANCE);
+        } else if (event.equals(ToggleAutoStart.INSTANCE)) {
+            rd.a0_2.s(
+                    androidx.lifecycle.u0_2.f(this),
+                    null,
+                    new SettingsToggleAction(this, null, 0),
+                    3
+            );
+        } else if (event.equals(ToggleAdsVisibility.INSTANCE)) {
+            // Nothing is synced while the hide-volume-panel option is locked.
+            if (((ViewState) uiState.getValue()).isHideVolumePanelLocked()) {
+                return;
+            }
+            // A sync runs only when the accessibility service and the toggle disagree. Enabled but
+            // off starts job 9, disabled but on starts job 10, and a match does nothing. check is
+            // called again for each test, so the two tests can see different answers.
+            if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)
+                    && !((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
+                analytics.trackAccessibilitySync(true);
+                rd.a0_2.s(
+                        androidx.lifecycle.u0_2.f(this),
+                        null,
+                        new SettingsAction(this, null, 9),
+                        3
+                );
+                return;
+            }
+            if (!IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)
+                    && ((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
+                analytics.trackAccessibilitySync(false);
+                rd.a0_2.s(
+                        androidx.lifecycle.u0_2.f(this),
+                        null,
+                        new SettingsAction(this, null, 10),
+                        3
+                );
+            }
+
+        } else if (event instanceof UpdateAdConsentClicked) {
+            RequestAdConsent requestConsent = this.requestAdConsent;
+
+            Activity activity = ((UpdateAdConsentClicked) event).getActivity();
+            // The callback objects are built before the consent form is looked up, because every
+            // outcome below reports through consentRequest.
+            DependencyProvider kindProvider = new DependencyProvider(27);
+
+            ConsentCallback markup = new ConsentCallback(11, this);
+            requestConsent.getClass();
+            ad.l_2.f("activity", activity);
+            ConsentFormRequest consentRequest = new ConsentFormRequest(requestConsent, activity, kindProvider, markup);
+            com.google.android.gms.internal.consent_sdk.p_2 sdkInfo = (com.google.android.gms.internal.consent_sdk.p_2) ((k7_2) com.google.android.gms.internal.consent_sdk.d_2.r(
+                    activity).e).zzb();
+            sdkInfo.getClass();
+            com.google.android.gms.internal.consent_sdk.l0_2.a();
+            g3_2 consentForm = (g3_2) ((k7_2) com.google.android.gms.internal.consent_sdk.d_2.r(
+                    activity).h).zzb();
+            // Without a form, the request is answered right away through n_2 with 0 and nothing
+            // else runs.
+            if (consentForm == null) {
+                com.google.android.gms.internal.consent_sdk.l0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(consentRequest, 0));
+                return;
+            }
+            // When consentForm.c() is false, the status is taken as 1 instead of reading
+            // "privacy_options_requirement_status", with "UNKNOWN" as its default. This branch is
+            // entered if c.c already holds a value, or if that status maps to 2.
+            if (consentForm.c.c.get() != null || (!consentForm.c() ? 1 : aa.d_2.G(consentForm.a.b.getString(
+                    "privacy_options_requirement_status",
+                    "UNKNOWN"
+            ))) == 2) {
+                // Same status calculation as the condition above. A result of 2 answers with n_2
+                // code 2 before any consent information is touched.
+                if ((consentForm.c() ? aa.d_2.G(consentForm.a.b.getString(
+                        "privacy_options_requirement_status",
+                        "UNKNOWN"
+                )) : 1) == 2) {
+                    com.google.android.gms.internal.consent_sdk.l0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(consentRequest, 2));
+                    return;
+                }
+                com.google.android.gms.internal.consent_sdk.m_2 consentInformation = (com.google.android.gms.internal.consent_sdk.m_2) sdkInfo.d.get();
+                // Consent information can still be missing after the status checks. Then the
+                // answer is n_2 code 3 and neither a nor the executor task runs.
+                if (consentInformation == null) {
+                    com.google.android.gms.internal.consent_sdk.l0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(consentRequest, 3));
+                    return;
+                }
+                consentInformation.a(activity, consentRequest);
+                // Starts only after consentInformation.a has been handed the request.
+                sdkInfo.b.execute(new androidx.lifecycle.b0_2(9, sdkInfo));
+                return;
+            }
+            // Code 1 is posted first, then the form may still start a request of its own.
+            com.google.android.gms.internal.consent_sdk.l0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(consentRequest, 1));
+            if (consentForm.c()) {
+                boolean alreadyRequested;
+                // h is copied out while holding consentForm.e. The decision below uses that copy,
+                // not later reads.
+                synchronized (consentForm.e) {
+                    alreadyRequested = consentForm.h;
+                }
+                if (!alreadyRequested) {
+                    // b(true) is called before the runnable is queued on consentSdk.c, so the call
+                    // happens before the task can run.
+                    consentForm.b(true);
+                    com.google.android.gms.internal.consent_sdk.d_2 consentSdk = consentForm.b;
+                    d9.j callback = consentForm.i;
+                    com.google.android.gms.internal.consent_sdk.j2_2 successListener = new com.google.android.gms.internal.consent_sdk.j2_2(
+                            consentForm);
+                    com.google.android.gms.internal.consent_sdk.j2_2 failureListener = new com.google.android.gms.internal.consent_sdk.j2_2(
+                            consentForm);
+                    consentSdk.getClass();
+                    n7_2 runnable = new n7_2(consentSdk, activity, callback, successListener, failureListener);
+                    ((Executor) consentSdk.c).execute(runnable);
+                    return;
+                }
+            }
+            // Reached when c() is false or a request was already recorded. Both calls run, with
+            // the result of c() ignored.
+            consentForm.c();
+            consentForm.d();
+        } else if (event instanceof SettingsEvent) {
+            // Generic pro upsell: the feature and activity come straight from the event.
+            SettingsEvent codeText0 = (SettingsEvent) event;
+            launchProFlow(codeText0.getSettings(), codeText0.getActivity());
+        } else if (event.equals(IncrementVersionTap.INSTANCE)) {
+            // The count is computed once from the current state. Example: a stored count of 5
+            // gives 6, which takes the unlock branch; a count of 2 gives 3, which is passed to the
+            // copy below.
+            final int newVersionTap = ((ViewState) uiState.getValue()).getVersionTapCount() + 1;
+            // On unlock, the copy passes 0 and true instead of the new count, and only then is the
+            // unlock tracked.
+            if (newVersionTap >= 6) {
+                do {
+                    previous = uiState.getValue();
+                } while (!uiState.i(
+                        previous,
+                        ViewState.copy(
+                                (ViewState) previous,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                false,
+                                0,
+                                true,
+                                268435455
+                        )
+                ));
+                analytics.trackDebugMenuUnlocked();
+                return;
+            }
+            do {
+                previous = uiState.getValue();
+            } while (!uiState.i(
+                    previous,
+                    ViewState.copy(
+                            (ViewState) previous,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            newVersionTap,
+                            false,
+                            805306367
+                    )
+            ));
+        } else if (event.equals(ShowDebugMenu.INSTANCE)) {
+
+            do {
+                previous = uiState.getValue();
+            } while (!uiState.i(
+                    previous,
+                    ViewState.copy(
+                            (ViewState) previous,
+                            null,
+                            null,
+                            false,
+                            null,
+                            null,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            false,
+                            0,
+                            false,
+                            268435455
+                    )
+            ));
+        } else {
+            // Reached only by event types that none of the branches above match.
+            throw new lc.f_2();
+        }
+    }
+}

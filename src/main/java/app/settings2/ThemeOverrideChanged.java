@@ -1,0 +1,55 @@
+package app.settings2;
+
+import android.app.Activity;
+
+import model.ServiceEvent;
+
+/**
+ * Event requesting a theme override change, carrying the selected ServiceEvent and the activity it
+ * applies to.
+ */
+public final class ThemeOverrideChanged implements app.settings2.SettingsEvent2 {
+    public final ServiceEvent themeOverride;
+    public final android.app.Activity activity;
+
+    /**
+     * ClickActionHandler builds this only with a non-null serviceEvent, and hashCode relies on
+     * that.
+     */
+    public ThemeOverrideChanged(ServiceEvent serviceEvent, android.app.Activity activity) {
+        ad.l_2.f("activity", activity);
+        this.themeOverride = serviceEvent;
+        this.activity = activity;
+    }
+
+    public final ServiceEvent getThemeOverride() {
+        return this.themeOverride;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof app.settings2.ThemeOverrideChanged)) {
+            return false;
+        }
+        app.settings2.ThemeOverrideChanged themeOverrideChanged = (app.settings2.ThemeOverrideChanged) obj;
+        // themeOverride is compared by identity with ==.
+        if (this.themeOverride != themeOverrideChanged.themeOverride || !ad.l_2.b(this.activity, themeOverrideChanged.activity)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: a theme hash of 2 and an activity hash of 5 give 5 + 2*31 = 67.
+        return this.activity.hashCode() + (this.themeOverride.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ThemeOverrideChanged(themeOverride=" + this.themeOverride + ", activity=" + this.activity + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings2;
+
+import android.app.Activity;
+
+/**
+ * Event for a tap on the hide volume panel switch. It carries only the activity, so equality and
+ * hash depend on the activity alone.
+ */
+public final class ToggleHideVolumePanelClicked implements app.settings2.SettingsEvent2 {
+    public final android.app.Activity activity;
+
+    public ToggleHideVolumePanelClicked(android.app.Activity activity) {
+        ad.l_2.f("activity", activity);
+        this.activity = activity;
+    }
+
+    public final android.app.Activity getActivity() {
+        return this.activity;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof app.settings2.ToggleHideVolumePanelClicked)) {
+            return false;
+        }
+        if (!ad.l_2.b(this.activity, ((app.settings2.ToggleHideVolumePanelClicked) obj).activity)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // No state other than the activity takes part in the hash.
+        return this.activity.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ToggleHideVolumePanelClicked(activity=" + this.activity + ")";
+    }
+}

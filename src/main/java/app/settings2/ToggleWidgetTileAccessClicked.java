@@ -1,0 +1,43 @@
+package app.settings2;
+
+import android.app.Activity;
+
+/**
+ * Action for a click on the widget and tile access toggle, carrying the activity. equals compares
+ * the activity only, and hashCode is the activity's own hash, keeping the two consistent.
+ */
+public final class ToggleWidgetTileAccessClicked implements SettingsAction {
+
+    public final Activity activity;
+
+    public ToggleWidgetTileAccessClicked(Activity activity) {
+        ad.l_2.f("activity", activity);
+        this.activity = activity;
+    }
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToggleWidgetTileAccessClicked)) {
+            return false;
+        }
+        ToggleWidgetTileAccessClicked toggleWidgetTileAccessClicked = (ToggleWidgetTileAccessClicked) obj;
+        if (!ad.l_2.b(this.activity, toggleWidgetTileAccessClicked.activity)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.activity.hashCode();
+    }
+
+    public final String toString() {
+        return "ToggleWidgetTileAccessClicked(activity=" + this.activity + ")";
+    }
+}

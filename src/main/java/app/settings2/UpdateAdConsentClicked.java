@@ -1,0 +1,43 @@
+package app.settings2;
+
+import android.app.Activity;
+
+/**
+ * Action asking to update ad consent from the given activity. Two instances are equal exactly when
+ * their activities are, and the hash is the activity's hash.
+ */
+public final class UpdateAdConsentClicked implements SettingsAction {
+
+    public final Activity activity;
+
+    public UpdateAdConsentClicked(Activity activity) {
+        ad.l_2.f("activity", activity);
+        this.activity = activity;
+    }
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAdConsentClicked)) {
+            return false;
+        }
+        UpdateAdConsentClicked updateAdConsentClicked = (UpdateAdConsentClicked) obj;
+        if (!ad.l_2.b(this.activity, updateAdConsentClicked.activity)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.activity.hashCode();
+    }
+
+    public final String toString() {
+        return "UpdateAdConsentClicked(activity=" + this.activity + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings2;
+
+/**
+ * No-argument callback that sends one fixed event to the view model. Id 0 sends primary, ids 1 and
+ * 2 send secondary, and any other id sends tertiary.
+ */
+public final class ViewModelAction implements zc.a_2 {
+    // Selects which event this instance sends to the view model
+    public final int classId;
+    public final app.settings2.SettingsViewModel viewModel;
+
+    public ViewModelAction(app.settings2.SettingsViewModel viewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Each event is a shared INSTANCE, so repeated clicks send the same object.
+        switch (this.classId) {
+            case 0:
+                this.viewModel.onEvent(app.settings2.PrimaryActionClicked.INSTANCE);
+                break;
+            case 1:
+                this.viewModel.onEvent(app.settings2.SecondaryActionClicked.INSTANCE);
+                break;
+            case 2:
+                this.viewModel.onEvent(app.settings2.SecondaryActionClicked.INSTANCE);
+                break;
+            default:
+                this.viewModel.onEvent(app.settings2.TertiaryActionClicked.INSTANCE);
+                break;
+        }
+        return lc.z_2.a;
+    }
+}

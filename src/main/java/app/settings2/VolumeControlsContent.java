@@ -1,0 +1,62 @@
+package app.settings2;
+
+import app.util.UiHelpers;
+
+/**
+ * Deferred call to one of five UiHelpers settings menu items, chosen by classId. viewState,
+ * onEvent and modifier pass through unchanged.
+ */
+public final class VolumeControlsContent implements zc.f_2 {
+    // Selects which settings section this instance recomposes
+    public final int classId;
+    public final app.settings2.ViewState viewState;
+    public final zc.d_2 onEvent;
+    public final q1.t_2 modifier;
+    public final int flags;
+
+    public VolumeControlsContent(app.settings2.ViewState viewState, zc.d_2 onEvent, q1.t_2 modifier, int flags, int classId) {
+        this.classId = classId;
+        this.viewState = viewState;
+        this.onEvent = onEvent;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // classId to item: 0 is Five, 1 is One, 2 is Three, 3 is Two, and any other value is Four.
+        // The ids do not follow the item names, so check this table before reusing one.
+        int i = this.classId;
+        c1.u_2 composer = (c1.u_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                // Bit 0 is forced on before c1.x_2.E. Flags 6 becomes 7, and flags 7 stays 7.
+                int changed = c1.x_2.E(this.flags | 1);
+                UiHelpers.SettingsMenuItemFive(this.viewState, this.onEvent, this.modifier, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = c1.x_2.E(this.flags | 1);
+                UiHelpers.SettingsMenuItemOne(this.viewState, this.onEvent, this.modifier, composer, changed);
+                break;
+            }
+            case 2: {
+                int changed = c1.x_2.E(this.flags | 1);
+                UiHelpers.SettingsMenuItemThree(this.viewState, this.onEvent, this.modifier, composer, changed);
+                break;
+            }
+            case 3: {
+                int changed = c1.x_2.E(this.flags | 1);
+                UiHelpers.SettingsMenuItemTwo(this.viewState, this.onEvent, this.modifier, composer, changed);
+                break;
+            }
+            default: {
+                int changed = c1.x_2.E(this.flags | 1);
+                UiHelpers.SettingsMenuItemFour(this.viewState, this.onEvent, this.modifier, composer, changed);
+                break;
+            }
+        }
+        return lc.z_2.a;
+    }
+}

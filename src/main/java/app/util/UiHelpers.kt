@@ -1,0 +1,1044 @@
+package app.util
+
+import android.app.Notification
+import android.content.Context
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.content.res.XmlResourceParser
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Parcel
+import android.os.Parcelable
+import android.text.StaticLayout
+import android.util.SparseArray
+import android.util.TypedValue
+import android.view.KeyEvent
+import android.view.ViewConfiguration
+import android.view.inputmethod.ExtractedText
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.SlotTable
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.autofill.AndroidContentType
+import androidx.compose.ui.autofill.ContentType
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.SavedStateHandleController
+import androidx.lifecycle.ViewModel
+import androidx.savedstate.SavedStateRegistry
+import app.settings2.SettingsEffectHandler
+import app.settings2.SettingsMenuItemFiveContent
+import app.settings2.SettingsMenuItemFourContent
+import app.settings2.SettingsMenuItemOneContent
+import app.settings2.SettingsMenuItemThreeContent
+import app.settings2.SettingsMenuItemTwoContent
+import app.settings2.SettingsViewModel
+import app.settings2.ViewModelAction
+import app.settings2.ViewState
+import com.priravio.velvafen.R
+import com.google.android.gms.internal.consent_sdk.n0_2
+import com.google.android.gms.internal.measurement.f5_2
+import com.google.android.gms.internal.play_billing.j3_2
+import com.google.android.gms.internal.play_billing.w4_2
+import com.google.android.gms.internal.play_billing.x4_2
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.Collections
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.koin.androidx.compose.koinViewModel
+
+var reorderBarrierMethod: Method? = null
+
+var inorderBarrierMethod: Method? = null
+
+var barrierReflectionReady = false
+
+abstract class UiHelpers {
+
+    abstract fun onItemsMoved(item: w4_2, next: w4_2)
+
+    abstract fun onThreadFailure(item: w4_2, thread: Thread)
+
+    abstract fun onTransactionCompleted(owner: x4_2, expected: j3_2, update: j3_2): Boolean
+
+    abstract fun onEntryReplaced(owner: x4_2, expected: Any?, update: Any?): Boolean
+
+    abstract fun onSlotMoved(owner: x4_2, expected: w4_2, update: w4_2): Boolean
+}
+
+fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
+    val resources = context.resources
+    val theme = context.theme
+    val key = x3.h_2(resources, theme)
+
+    // 캐시에 현재 설정과 테마가 같은 항목이 있으면 그대로 사용
+    val cached: ColorStateList? = synchronized(x3.i_2.c) {
+        val themeCache = x3.i_2.b.get(key) as SparseArray<*>?
+        var found: ColorStateList? = null
+        if (themeCache != null && themeCache.size() > 0) {
+            val entry = themeCache.get(resId) as x3.g_2?
+            if (entry != null) {
+                val cachedThemeHash: Int = entry.c
+                if (entry.b == resources.configuration && (
+                            theme == null && cachedThemeHash == 0 || theme != null && cachedThemeHash == theme.hashCode()
+                            )
+                ) {
+                    found = entry.a
+                } else {
+                    themeCache.remove(resId)
+                }
+            }
+        }
+        found
+    }
+    if (cached != null) {
+        return cached
+    }
+
+    // One TypedValue is kept in the holder and reused. It is filled again on every call, so no
+    // earlier contents leak through.
+    val holder = x3.i_2.a
+    var tv = holder.get() as TypedValue?
+    if (tv == null) {
+        tv = TypedValue()
+        holder.set(tv)
+    }
+
+    resources.getValue(resId, tv, true)
+
+    val type = tv.type
+    // For these value types no XML parse is tried, and the code falls through to
+    // getColorStateList.
+    val colors = if (type in 28..31) {
+        null
+    } else {
+        var parser : XmlResourceParser = resources.getXml(resId)
+        try {
+            x3.b_2.a(resources, parser, theme)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+
+    return if (colors != null) {
+        // Only results parsed here go into the cache. The framework fallback is never cached.
+        x3.i_2.a(key, resId, colors, theme)
+        colors
+    } else {
+        resources.getColorStateList(resId, theme)
+    }
+}
+
+fun ContentType.toStringArray(): Array<String> {
+    // Throws ClassCastException if this ContentType is not an AndroidContentType.
+    val contentTypes = this as AndroidContentType
+    @Suppress("UNCHECKED_CAST")
+    return (contentTypes.b as Collection<String>).toTypedArray()
+}
+
+
+
+fun Context.resolveDrawable(resId: Int): Drawable? {
+    return o.n1_2.d().f(this, resId)
+}
+
+fun Notification.getNotificationExtras() : Bundle {
+    return extras
+}
+fun KeyEvent.getKeyEventId() : Long {
+    return n0_2.d(keyCode)
+}
+
+fun b3.y0_2.getCursorRange(index: Int): m3.j {
+    val layoutInput = a
+    val map = b
+    val length = layoutInput.a.o.length
+
+    if (length != 0) {
+        val line = map.d(index)
+        // 이웃한 문자와 같은 줄이면 해당 위치의 방향을 사용
+        if (index != 0 && line == map.d(index - 1) || index != length && line == map.d(index + 1)) {
+            return a(index)
+        }
+    }
+    return h(index)
+}
+
+fun KeyEvent.getKeyActionType(): Int {
+    return when (action) {
+        // Maps down to 2, up to 1 and any other action, such as multiple, to 0.
+        KeyEvent.ACTION_DOWN -> 2
+        KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+}
+
+
+fun b3.h_2.containsLinkAnnotation() : Boolean {
+    val length = o.length
+    return n?.any { range ->
+        val annotation = range as b3.f_2
+        annotation.f() is b3.w_2 &&
+                b3.j.c(0, length, annotation.g(), annotation.e())
+    } ?: false
+}
+
+
+fun h5.l_2.throwTrailingCommaError(entity: String): Nothing {
+    val message = "Trailing comma before the end of JSON $entity"
+    l(b - 1, message,
+        "Trailing commas are non-complaint JSON and not allowed by default. " +
+                "Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
+    )
+}
+
+fun h5.l_2.throwTrailingCommaInObject(): Nothing = throwTrailingCommaError("object")
+
+
+fun KeyEvent.isCtrlKeyDown() : Boolean {
+    return isCtrlPressed
+}
+
+fun KeyEvent.isShiftKeyDown() : Boolean {
+    return isShiftPressed
+}
+
+
+
+
+/**
+ * Inputs shorter than 200 characters are returned unchanged, whatever the index.
+ */
+fun CharSequence.truncateAroundIndex(index: Int): CharSequence {
+    if (length >= 200) {
+        if (index != -1) {
+            // 색인 앞뒤 30자만 남김
+            val start = index - 30
+            val end = index + 30
+            val prefix = if (start <= 0) "" else "....."
+            val suffix = if (end >= length) "" else "....."
+            return buildString {
+                append(prefix)
+                val safeStart = if (start < 0) 0 else start
+                val safeEnd = if (end > this@truncateAroundIndex.length) this@truncateAroundIndex.length else end
+                append(this@truncateAroundIndex.subSequence(safeStart, safeEnd).toString())
+                append(suffix)
+            }
+        }
+        // 색인이 없으면 마지막 60자만 남김
+        val tailStart = length - 60
+        if (tailStart > 0) {
+            return "....." + subSequence(tailStart, length).toString()
+        }
+    }
+    return this
+}
+
+fun getViewConfiguration(context: z.b2_2): o.j {
+    return o.j(27, ViewConfiguration.get(q2.m_2.x(context).context))
+}
+
+fun rd.u1_2.runCoroutineBlock(block: suspend Any?.() -> Any?): Any? {
+    val handle = rd.a0_2.m(q.context).e(r, this, p)
+    Q(true, rd.l0_2(0, handle))
+
+    // Exceptions from the block are captured as an rd.r_2 state instead of escaping, so they pass
+    // through the same completion path as normal results.
+    var result: Any? = try {
+        block.startCoroutineUninterceptedOrReturn(this, this)
+    } catch (e: Throwable) {
+        rd.r_2(e, false)
+    }
+
+    // If the block suspends, or the resulting state is rd.a0_2.e, the caller gets
+    // COROUTINE_SUSPENDED and the result arrives later through the continuation.
+    if (result === COROUTINE_SUSPENDED) {
+        return COROUTINE_SUSPENDED
+    }
+    val state = T(result)
+    if (state === rd.a0_2.e) {
+        return COROUTINE_SUSPENDED
+    }
+    if (state is rd.r_2) {
+        val cause = state.a
+        // 이 코루틴 자신의 시간 초과만 삼킴
+        if (cause !is rd.t1_2 || cause.n !== this) {
+            throw cause
+        }
+        // Even for this coroutine's own timeout, an rd.r_2 returned directly by the block is
+        // rethrown.
+        if (result is rd.r_2) {
+            throw result.a
+        }
+    } else {
+        result = rd.a0_2.y(state)
+    }
+    return result
+}
+
+fun Any.formatObjectIdentity(): String {
+    val hashCode = System.identityHashCode(this)
+    return buildString {
+        // Anonymous classes have no simple name, so use the binary name.
+        if (this@formatObjectIdentity.javaClass.isAnonymousClass) {
+            append(this@formatObjectIdentity.javaClass.name)
+        } else {
+            append(this@formatObjectIdentity.javaClass.simpleName)
+        }
+
+        append('@')
+
+        // Identity hash code as lower-case hex, zero-padded to 7 digits
+        append(String.format("%07x", hashCode))
+    }
+}
+
+
+fun h5.l_2.throwNonFiniteNumberError(number: Number) {
+    h5.l_2.m(
+        this,
+        "Unexpected special floating-point value $number. By default, non-finite floating point values are prohibited because they do not conform JSON specification",
+        0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2
+    )
+}
+
+fun g3.a0_2.getSelectionExtractedText(): ExtractedText {
+    val value = this
+    val extractedText  = ExtractedText().apply {
+        val annotatedString = value.a.o
+        text = annotatedString
+        startOffset = 0
+        partialEndOffset = annotatedString.length
+        // A partial start offset of -1 marks the text as the full content, not a partial change.
+        partialStartOffset = -1
+
+        val selection = value.b
+        selectionStart = b3.a1_2.f(selection)
+        selectionEnd = b3.a1_2.e(selection)
+
+        // FLAG_SINGLE_LINE is set only when the text contains no newline.
+        flags = if (!annotatedString.contains('\n')) {
+            ExtractedText.FLAG_SINGLE_LINE
+        } else {
+            0
+        }
+    }
+
+    return extractedText
+}
+
+
+/**
+ * 주어진 그룹에서 루트까지 부모 그룹을 거슬러 올라가며 각 그룹의 정보를 모읍니다.
+ *
+ * @param reader 슬롯 테이블 리더
+ * @param index 시작 그룹 인덱스 (자식)
+ * @param context 첫 그룹에 함께 기록할 값
+ */
+fun collectParentChain(
+    reader: SlotReader,
+    index: Int,
+    context: Int?,
+): ArrayList<Any?> {
+    var data: Any? = context
+    val result: p1.b_2 = p1.k_2(reader)
+    var currentIndex = index
+    var parentIndex = reader.q(index)
+    var currentAnchor: Any? = reader.a(index)
+
+    // Walks from the given group up through its parents until q returns a negative index. The
+    // first record carries context, and each later record carries the anchor of the child just
+    // visited.
+    while (currentIndex >= 0) {
+
+        val currentObjInfo = if (reader.k(currentIndex)) {
+            reader.p(reader.b, currentIndex)
+        } else {
+            c1.o_2.a
+        }
+
+        result.i(reader.i(currentIndex), currentObjInfo, reader.a.i(currentIndex), data)
+
+        if (parentIndex >= 0) {
+            val parentAnchor = reader.a(parentIndex)
+            val grandParentIndex = reader.q(parentIndex)
+            // 부모 그룹에는 자식 그룹의 앵커를 함께 기록
+            data = currentAnchor
+            currentAnchor = parentAnchor
+            currentIndex = parentIndex
+            parentIndex = grandParentIndex
+            continue
+        }
+
+        // There is no parent left. currentIndex becomes negative, which ends the loop after this
+        // record.
+        currentIndex = parentIndex
+        data = currentAnchor
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val contexts = result.n as ArrayList<Any?>
+
+    return contexts
+}
+
+
+fun Lifecycle.runWhenStarted(registry: SavedStateRegistry) {
+
+    val currentState =  (this as LifecycleRegistry).c
+
+    // Call d() right away when the lifecycle is INITIALIZED or already at least STARTED. Otherwise
+    // defer it to an observer added to this lifecycle.
+    if (currentState == Lifecycle.State.INITIALIZED ||
+        currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
+        registry.d()
+    } else {
+        val observer = androidx.lifecycle.m_2(this, registry)
+        this.a(observer)
+    }
+}
+
+suspend fun runWithContext(
+    context: CoroutineContext,
+    value: Any?,
+    countOrElement: Any?,
+    block: suspend Any?.() -> Any?
+): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    val oldValue: Any? = wd.a_2.k(context, countOrElement)
+    try {
+        val scope = vd.z_2(continuation, context)
+        block.startCoroutineUninterceptedOrReturn(value, scope)
+    } finally {
+        wd.a_2.f(context, oldValue)
+    }
+}
+
+suspend fun runWithContextAndHandler(
+    context: CoroutineContext,
+    collector: ud.h_2,
+    block: a0.h_2
+): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return runWithContext(context, collector, wd.a_2.j(context), block as suspend Any?.() -> Any?)
+}
+
+suspend fun delayThenInvoke(timeMillis: Long, block: suspend Any?.() -> Any?): Any? {
+    // A zero or negative time never runs the block and yields null.
+    if (timeMillis <= 0L) {
+        return null
+    }
+    var coroutine: rd.u1_2? = null
+    try {
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            val timeoutCoroutine = rd.u1_2(timeMillis, continuation)
+            coroutine = timeoutCoroutine
+            timeoutCoroutine.runCoroutineBlock(block)
+        }
+    } catch (e: rd.t1_2) {
+        // 다른 코루틴의 시간 초과는 그대로 전달
+        if (e.n !== coroutine) {
+            throw e
+        }
+        return null
+    }
+}
+
+
+fun escapeByteString(bv : f5_2): String {
+    val sb = StringBuilder(bv.f())
+    for (i in 0..<bv.f()) {
+        val b = bv.b(i)
+        when (b.toInt()) {
+            0x07 -> sb.append("\\a")
+            0x08 -> sb.append("\\b")
+            0x09 -> sb.append("\\t")
+            0x0a -> sb.append("\\n")
+            0x0b -> sb.append("\\v")
+            0x0c -> sb.append("\\f")
+            0x0d -> sb.append("\\r")
+
+            0x22 -> sb.append("\\\"")
+            0x27 -> sb.append("\\\'")
+            0x5c -> sb.append("\\\\")
+
+            else -> if (b in 0x20..0x7e) {
+                // Character is printable ASCII.  We can print it unescaped except for the above
+                // characters.
+                sb.append(b.toInt().toChar())
+            } else {
+                // Character is not printable ASCII.  Octal-escape it.
+                sb.append('\\')
+                // Three octal digits from the high to the low bits. Sign extension of negative
+                // bytes is masked off, so byte 0xFF (-1) becomes "\377".
+                sb.append('0' + ((b.toInt() ushr 6) and 3))
+                sb.append('0' + ((b.toInt() ushr 3) and 7))
+                sb.append('0' + (b.toInt() and 7))
+            }
+        }
+    }
+    return sb.toString()
+}
+
+
+@Composable
+fun SettingsMenuItemOne(
+    viewState: ViewState,
+    onEvent: (ViewModelAction) -> Unit,
+    modifier: Modifier = Modifier
+) {
+
+    val activity = LocalActivity.current
+
+    u6.g_2.f(modifier) {
+        SettingsMenuItemOneContent(viewState, onEvent, activity)
+    }
+}
+
+@Composable
+fun SettingsMenuItemTwo(
+    viewState: ViewState,
+    onEvent: (ViewModelAction) -> Unit,
+    modifier: Modifier = Modifier
+) {
+
+    val activity = LocalActivity.current
+
+    u6.g_2.f(modifier) {
+        SettingsMenuItemTwoContent(viewState, onEvent, activity)
+    }
+}
+
+fun createSingletonStringSet(value: String): AndroidContentType {
+    return AndroidContentType(Collections.singleton(value))
+}
+
+@Composable
+fun SettingsMenuItemThree(
+    viewState: ViewState,
+    onEvent: (ViewModelAction) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    u6.g_2.f(modifier) {
+        SettingsMenuItemThreeContent(viewState, onEvent)
+    }
+}
+
+
+fun createInvalidMapKeyError(key: de.h_2): he.h_2 {
+    return he.h_2(
+        "Value of type '" + key.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, " +
+                "but its kind is '" + key.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
+        1
+    )
+}
+
+fun createUnexpectedFloatError(value: Number, output: String): he.h_2 {
+    return he.h_2(
+        "Unexpected special floating-point value " + value + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. " +
+                "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\n" +
+                "Current output: ${output.truncateAroundIndex(-1)}",
+        1
+    )
+}
+
+
+fun createJsonTokenError(position: Int, inputLike: CharSequence, message: String) : he.h_2 {
+    val hint = "\nJSON input: ${inputLike.truncateAroundIndex(position)}"
+    val errorMessage = "$message$hint"
+    // A negative position drops the "at offset" prefix. The snippet then shows the input tail,
+    // because truncateAroundIndex treats -1 as "no index".
+    return he.h_2(if (position >= 0) "Unexpected JSON token at offset $position: ${errorMessage.toString()}" else errorMessage.toString(), 0)
+}
+
+@Composable
+fun SettingsScreen(
+    onNavigateToEmailApp: (String) -> Unit,
+    onNavigateToFeedback: () -> Unit,
+    onNavigateToEnterNewPin: () -> Unit,
+    onNavigateToEnterExistingPin: () -> Unit,
+    onNavigateToFaq: () -> Unit,
+    onNavigateToChangelog: () -> Unit,
+    onNavigateToOpenSourceLicenses: () -> Unit,
+    onNavigateToAccessibilitySettings: () -> Unit,
+    onShowMessage: (String) -> Unit,
+    modifier: Modifier,
+    hideContent: Boolean,
+    viewModel: SettingsViewModel = koinViewModel()
+) {
+    val scrollState = rememberScrollState()
+
+    // 설정 내용 대신 다른 화면을 보여줌
+    if (hideContent) {
+        ua.y1_2.c(modifier)
+        return
+    }
+
+    val viewState by k9.h_2.p(viewModel.viewState)
+
+    o6.a_2.g(null, null, { viewModel.onResume() })
+
+    // Keyed on Unit, so the handler starts once per entry into composition and is cancelled when
+    // the screen leaves.
+    LaunchedEffect(Unit) {
+        SettingsEffectHandler.handle(
+            viewModel,
+            onNavigateToEmailApp,
+            onNavigateToFeedback,
+            onShowMessage,
+            onNavigateToEnterNewPin,
+            onNavigateToEnterExistingPin,
+            onNavigateToOpenSourceLicenses,
+            onNavigateToFaq,
+            onNavigateToChangelog,
+            onNavigateToAccessibilitySettings
+        )
+    }
+
+    // onStart runs when this enters composition, and onStop is always paired with it when it
+    // leaves.
+    DisposableEffect(Unit) {
+        viewModel.onStart()
+        onDispose { viewModel.onStop() }
+    }
+
+    if (viewState.showHideVolumePanelDialog) {
+        o6.a_2.m(
+            R.string.hide_volume_panel_dialog_message,
+            null,
+            R.string.hide_volume_panel_dialog_title,
+            android.R.string.cancel,
+            R.string.open_settings,
+            { viewModel.onHideVolumePanelDialogDismissed() },
+            { viewModel.onHideVolumePanelDialogCancelled() },
+            { viewModel.onOpenSettingsClicked() }
+        )
+    }
+
+    SettingsScreenContent(viewState, viewModel::onEvent, modifier, scrollState)
+}
+
+@Composable
+fun SettingsScreenContent(
+    viewState: ViewState,
+    onEvent: (ViewModelAction) -> Unit,
+    modifier: Modifier = Modifier,
+    scrollState: ScrollState = rememberScrollState()
+) {
+    Box(modifier = modifier) {
+        Column(
+            modifier = Modifier
+                .padding(horizontal = a8.b_2.a)
+                .verticalScroll(scrollState),
+            verticalArrangement = Arrangement.spacedBy(a8.b_2.a)
+        ) {
+            // The display order here is two, five, four, one, three, not the numeric order of the
+            // names.
+            SettingsMenuItemTwo(viewState, onEvent)
+            SettingsMenuItemFive(viewState, onEvent)
+            SettingsMenuItemFour(viewState, onEvent)
+            SettingsMenuItemOne(viewState, onEvent)
+            SettingsMenuItemThree(viewState, onEvent)
+        }
+        // 설정 목록 위에 겹쳐 표시
+        if (viewState.isLoading) {
+            u6.g_2.a(c0.x1_2.c, 0, 0L, 0L)
+        }
+    }
+}
+
+@Composable
+fun SettingsMenuItemFour(
+    viewState: ViewState,
+    onEvent: (ViewModelAction) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val activity = LocalActivity.current
+
+    u6.g_2.f(modifier) {
+        SettingsMenuItemFourContent(onEvent, viewState)
+    }
+}
+
+@Composable
+fun SettingsMenuItemFive(
+    viewState: ViewState,
+    onEvent: (ViewModelAction) -> Unit,
+    modifier: Modifier = Modifier
+) {
+
+    val context = LocalActivity.current
+
+    u6.g_2.f(modifier) {
+        SettingsMenuItemFiveContent(viewState, onEvent, context)
+    }
+}
+
+fun ensureSafeFlow(collector: ud.h_2, context: CoroutineContext): ud.h_2 {
+    // Collectors that are already vd.y_2 or vd.u_2 are returned unchanged. Any other collector is
+    // wrapped together with the context.
+    return when (collector) {
+        is vd.y_2 -> collector
+        is vd.u_2 -> collector
+        else -> f5.c0_2(collector, context)
+    }
+}
+
+
+fun rd.d0_2.toListenableFuture(): s3.j {
+    val completer = s3.h_2()
+    completer.c = s3.k_2()
+    val settableFuture = s3.j(completer)
+    completer.b = settableFuture
+    completer.a = l5.a_2::class.java
+
+    try {
+        q(k2.e0_2(1, completer, this))
+        completer.a = "Deferred.asListenableFuture"
+    } catch (e : Exception) {
+        // If registering the completion callback throws, the returned future is completed with
+        // that exception instead of the caller seeing it.
+        settableFuture.o.l(e)
+    }
+
+    return settableFuture
+}
+
+fun registerSavedStateProvider(viewModel: ViewModel, registry: SavedStateRegistry, lifecycle: Lifecycle) {
+    val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as SavedStateHandleController?
+    if (controller != null && !controller.p) {
+        controller.e(lifecycle, registry)
+        lifecycle.runWhenStarted(registry)
+    }
+}
+
+
+fun collectChildNodes(reader: SlotReader): List<Any?> {
+
+    val groups = reader.b
+    // Returns an empty list when f is set or c is 0. Otherwise it records each group from i up to
+    // the root.
+    if (!reader.f && reader.c != 0) {
+        val result: p1.b_2 = p1.k_2(reader)
+        var index = reader.i
+        var nextEntry: Any? = reader.l - c1.y2_2.c(groups, index)
+
+        while (index >= 0) {
+
+            val currentObjInfo = if (reader.k(index)) {
+                reader.p(groups, index)
+            } else {
+                c1.o_2.a
+            }
+
+            result.i(reader.i(index), currentObjInfo, reader.a.i(index), nextEntry)
+
+            nextEntry = reader.a(index)
+            index = reader.q(index)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        return result.n as ArrayList<Any?>
+    }
+    return emptyList()
+}
+
+fun collectLayoutNodes(
+    reader: SlotWriter,
+    context: Int?,
+    parent: Int,
+    target: Int?
+): List<Any?> {
+    var data: Any? = context
+
+    if (reader.w || reader.p() == 0) return emptyList()
+
+    val result: p1.b_2 = p1.k_2(reader)
+    var nextEntry: Int = if (target != null) {
+        target
+    } else {
+        val current = reader.v
+        if (current < 0) reader.E(reader.b, parent) else current
+    }
+
+    // 값이 없으면 현재 위치에서 계산
+    if (context == null) {
+        // When no context is given, it is derived from the position of i relative to the parent's
+        // data start, plus any extra count stored for the parent in s_3.
+        val size = reader.i - reader.N(reader.b, reader.r(parent))
+        val sizes = reader.s_3
+        val entry = sizes?.b(parent) as s.g0_2?
+        val extra = if (entry != null) entry.b else 0
+        data = size + extra
+    }
+
+    var currentIndex = parent
+    var firstIndex: Int
+    // Each group takes five ints in reader.b, so this checks that the parent's address lies inside
+    // the array.
+    if (reader.r(parent) * 5 < reader.b.size) {
+        firstIndex = reader.s(parent)
+    } else {
+        val nextEntry1 = if (nextEntry >= 0) reader.E(reader.b, nextEntry) else nextEntry
+        firstIndex = reader.s(nextEntry)
+        currentIndex = nextEntry
+        nextEntry = nextEntry1
+    }
+
+    while (currentIndex >= 0) {
+        val address = reader.r(currentIndex)
+        val objData = if ((reader.b[address * 5 + 1] and 0x20000000) != 0) reader.t(currentIndex) else c1.o_2.a
+
+        result.i(firstIndex, objData, reader.O(currentIndex), data)
+
+        data = reader.b(currentIndex)
+
+        if (nextEntry >= 0) {
+            val nextEntry1 = reader.E(reader.b, nextEntry)
+            firstIndex = reader.s(nextEntry)
+            currentIndex = nextEntry
+            nextEntry = nextEntry1
+            continue
+        }
+        currentIndex = nextEntry
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    return result.n as ArrayList<Any?>
+}
+
+fun collectAllLayoutNodes(reader: SlotWriter): List<Any?> {
+    return collectLayoutNodes(reader, null, reader.t, null)
+}
+
+fun createSavedStateHandle(
+    registry: SavedStateRegistry,
+    lifecycle: Lifecycle,
+    key: String,
+    defaultState: Bundle?
+): SavedStateHandleController {
+
+   val restoredState = registry.a(key)
+
+    // Restored state takes priority over defaultState. When both are null the handle starts empty.
+    val stateToUse = restoredState ?: defaultState
+
+    val handle = if (stateToUse == null) {
+        // 상태가 없으면 새 핸들 생성
+        SavedStateHandle()
+    } else {
+        // SavedStateHandle 클래스의 클래스 로더를 번들에 설정
+        val classLoader = SavedStateHandle::class.java.classLoader!!
+        // The class loader is set before values are read, so stored parcelables can be resolved
+        // through it.
+        stateToUse.classLoader = classLoader
+
+        val values = buildMap(stateToUse.size()) {
+            for (entryKey in stateToUse.keySet()) {
+                put(entryKey!!, stateToUse.get(entryKey))
+            }
+        }
+
+        // 번들 값으로 SavedStateHandle 생성
+        SavedStateHandle(values)
+    }
+
+    val controller = SavedStateHandleController(key, handle)
+
+    controller.e(lifecycle, registry)
+    lifecycle.runWhenStarted(registry)
+
+
+    return controller
+}
+
+
+fun createHandlerExecutor(handler: Handler): d4.m_2 {
+
+    return d4.m_2(0, handler)
+}
+
+fun createPermissionRequestIntent(permissions: Array<String>): Intent {
+    val
+            intent = Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+
+    return intent
+}
+
+fun unmarshalParcelable(bytes: ByteArray, parcelableCreator: Parcelable.Creator<*>?): e9.c_2 {
+    d9.u_2.h(parcelableCreator)
+
+    val obtain = Parcel.obtain()
+    obtain.unmarshall(bytes, 0, bytes.size)
+    // unmarshall leaves the position at the end, so it must be rewound before reading.
+    obtain.setDataPosition(0)
+    val value = parcelableCreator!!.createFromParcel(obtain) as e9.c_2
+    obtain.recycle()
+    return value
+}
+
+fun applyLineBreakSettings(builder: StaticLayout.Builder) {
+    c3.l_2.a(builder)
+}
+
+
+fun setCanvasZEnabled(canvas: Canvas, enabled: Boolean) {
+    val sdkInt = Build.VERSION.SDK_INT
+    // Android API 29+ (Q 버전 이상)
+    if (sdkInt >= Build.VERSION_CODES.Q) {
+        if (enabled) {
+            canvas.enableZ()
+        } else {
+            canvas.disableZ()
+        }
+        return
+    }
+
+    // 그 이하 버전은 숨겨진 barrier 메서드를 리플렉션으로 한 번만 찾아 둠
+    if (!barrierReflectionReady) {
+        try {
+            val targetClass = Canvas::class.java
+
+            if (sdkInt == Build.VERSION_CODES.P) {
+                // API 28 (P): getDeclaredMethod 자체를 리플렉션으로 호출
+                val forName = Class::class.java
+                val paramClass = Array<Class<*>>::class.java
+                val getDeclaredMethod = forName.getDeclaredMethod(
+                    "getDeclaredMethod",
+                    String::class.java,
+                    paramClass
+                )
+
+                reorderBarrierMethod = getDeclaredMethod.invoke(
+                    targetClass,
+                    "insertReorderBarrier",
+                    emptyArray<Class<*>>()
+                ) as Method?
+
+                inorderBarrierMethod = getDeclaredMethod.invoke(
+                    targetClass,
+                    "insertInorderBarrier",
+                    emptyArray<Class<*>>()
+                ) as Method?
+
+            } else {
+                reorderBarrierMethod = targetClass.getDeclaredMethod("insertReorderBarrier")
+                inorderBarrierMethod = targetClass.getDeclaredMethod("insertInorderBarrier")
+            }
+
+            reorderBarrierMethod?.isAccessible = true
+            inorderBarrierMethod?.isAccessible = true
+
+        } catch (e: IllegalAccessException) {
+            // 찾지 못하면 barrier 없이 진행
+        } catch (e: InvocationTargetException) {
+        } catch (e: NoSuchMethodException) {
+        }
+        barrierReflectionReady = true
+    }
+
+    try {
+        // Enabling inserts a reorder barrier and disabling inserts an in-order barrier. Failures
+        // of the call are ignored.
+        if (enabled) {
+            reorderBarrierMethod?.invoke(canvas)
+        }
+
+        if (!enabled) {
+            inorderBarrierMethod?.invoke(canvas)
+        }
+
+    } catch (ignore: IllegalAccessException) {
+        // 호출 실패는 무시
+    } catch (ignore: InvocationTargetException) {
+    }
+}
+
+
+fun Int.arePrimitiveEqual(
+    first: Int
+): Boolean {
+        return this == first
+    }
+
+
+fun SlotTable.findFirstMatchingSlot(targetKey: c1.a0_2): Int? {
+     val reader = f()
+    try {
+      // The reader is closed in finally, including when a match returns early.
+      return findMatchingSlotIndex(reader, targetKey, 0, reader.c)
+    } finally {
+            reader.c()
+    }
+    }
+
+fun findMatchingSlotIndex(
+    reader: SlotReader,
+    targetKey: c1.a0_2,
+    start: Int,
+    end: Int
+): Int? {
+
+    val groups = reader.b
+    var index = start
+
+    while (index < end) {
+
+        // 현재 그룹의 끝 (그룹마다 5칸, 네 번째 칸이 그룹 크기)
+        val currentIterationEnd = groups[index * 5 + 3] + index
+
+        // Depth-first, pre-order search. A group is checked before its children, so the first
+        // match in document order is returned.
+        if (reader.j(index) && reader.i(index) == 206 && reader.p(groups, index) == c1.y_2.e) {
+
+            val slotValue = reader.h(index, 0)
+            val holder = if (slotValue is c1.q2_2) slotValue else null
+            val anchor = if (holder != null) holder.a else null
+            val keyAnchor = if (anchor is c1.r_2) anchor else null
+
+            if (keyAnchor != null && keyAnchor.n.equals(targetKey)) {
+                return index
+            }
+        }
+
+        // 자식 그룹을 재귀적으로 탐색
+        if (reader.d(index)) {
+
+            val childIndex = findMatchingSlotIndex(
+                reader = reader,
+                targetKey = targetKey,
+                start = index + 1,
+                end = currentIterationEnd
+            )
+
+            if (childIndex != null ) {
+                return childIndex
+            }
+        }
+
+        // 다음 형제 그룹으로 이동
+        index = currentIterationEnd
+    }
+
+    return null
+}

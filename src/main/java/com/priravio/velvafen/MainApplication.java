@@ -1,0 +1,90 @@
+package com.priravio.velvafen;
+
+import a9.h_2;
+
+import bb.StartupTask;
+
+import ea.b_2;
+
+import h7.RemoteConfigProvider;
+
+import java.util.HashMap;
+
+import lc.i_2;
+
+import ma.k_2;
+
+import p6.ApplicationLazyFactory;
+
+import rb.c_2;
+
+import w6.ActivityCallbacks;
+import w6.UncaughtHandler;
+
+public final class MainApplication extends android.app.Application {
+    public final Object uncaughtHandler = b_2.J(i_2.SYNCHRONIZED, new ApplicationLazyFactory(this, 0));
+    public final Object activityCallbacks = b_2.J(i_2.SYNCHRONIZED, new ApplicationLazyFactory(this, 1));
+    public final Object remoteConfig = b_2.J(i_2.SYNCHRONIZED, new ApplicationLazyFactory(this, 2));
+
+    public static boolean isInitialized;
+
+    @Override
+    public final void onCreate() {
+        try {
+            super.onCreate();
+            StartupTask startupTask = new StartupTask(21, this);
+            // A second start while qe.a_2.b is already set throws h_2(5). The slot is filled
+            // before execute runs, so the check holds for the whole startup.
+            synchronized (qe.a_2.a) {
+                oe.b_2 startupBuilder = new oe.b_2();
+                if (qe.a_2.b != null) {
+                    throw new h_2(5);
+                } else {
+                    qe.a_2.b = startupBuilder.a;
+                    startupTask.execute(startupBuilder);
+                    startupBuilder.a.a();
+                }
+            }
+            Thread.setDefaultUncaughtExceptionHandler((UncaughtHandler) ((lc.h_2) uncaughtHandler).getValue());
+            registerActivityLifecycleCallbacks((ActivityCallbacks) ((lc.h_2) activityCallbacks).getValue());
+            RemoteConfigProvider value = (RemoteConfigProvider) ((lc.h_2) remoteConfig).getValue();
+            value.getClass();
+            // Apply the configured minimum fetch interval to the remote config settings
+            rb.h_2 fetchSettings = new rb.h_2();
+            // l keeps the default interval. The stored-value read below falls back to it when
+            // nothing has been saved.
+            long l = fetchSettings.a = sb.h_2.i;
+            long b = value.minimumFetchIntervalSeconds;
+            // Zero is accepted. Only a negative interval aborts startup, and it does so with this
+            // exception.
+            if (b < 0) {
+                throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + b + " is an invalid argument");
+            } else {
+                fetchSettings.a = b;
+                rb.h_2 builder = new rb.h_2();
+                builder.a = fetchSettings.a;
+                c_2 client = value.config;
+                k9.h_2.o(client.c, new rb.b_2(0, client, builder));
+                // Fetch remote config using the stored minimum fetch interval
+                c_2 client2 = ((RemoteConfigProvider) ((lc.h_2) remoteConfig).getValue()).config;
+                sb.h_2 g = client2.g;
+                long l1 = g.g.a.getLong("minimum_fetch_interval_in_seconds", l);
+                // The headers are copied so the fetch-type header goes only into this request and
+                // g.h is left as it was.
+                HashMap map = new HashMap<>(g.h);
+                map.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+                g.e.b().e(g.c, new oa.a_2(l1, g, map)).j(k_2.INSTANCE, new cb.c_2(20)).j(client2.c, new rb.a_2(client2));
+            }
+        } catch (Throwable thrown) {
+            // Rethrown unchanged, so any startup failure, checked or not, still ends onCreate.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original throwable propagates as is. The return
+        // type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package com.priravio.velvafen.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.velvafen.work.SuspendBlock;
+
+import g7.ReceiverBase;
+
+import lc.h_2;
+
+import app.analytics.ErrorLogger;
+
+import rd.a0_2;
+
+import ua.y1_2;
+
+import z6.AppRepository;
+
+public final class MyAppUpdatedReceiver extends ReceiverBase {
+    public final Object repository = y1_2.y(AppRepository.class);
+    public final Object logger = y1_2.y(ErrorLogger.class);
+    public final String action;
+
+    public MyAppUpdatedReceiver() {
+        // Only ACTION_MY_PACKAGE_REPLACED is handled, and getAction reports exactly this value.
+        action = Intent.ACTION_MY_PACKAGE_REPLACED;
+    }
+
+    @Override
+    public final String getAction() {
+        return action;
+    }
+
+    @Override
+    public final void onActionReceived(Context context, Intent intent) {
+        ((ErrorLogger) ((h_2) logger).getValue()).log("Restarting after app update");
+
+        AppRepository bootService = (AppRepository) ((h_2) repository).getValue();
+        // Block id 20 matches RebootReceiver, so an app update restarts through the same path as a
+        // boot.
+        a0_2.s(bootService.scope, null, new SuspendBlock(bootService, null, 20), 3);
+    }
+}

@@ -1,0 +1,47 @@
+package com.priravio.velvafen.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.velvafen.work.SuspendBlock;
+
+import g7.ReceiverBase;
+
+import lc.h_2;
+
+import app.analytics.Analytics;
+import app.analytics.ErrorLogger;
+
+import rd.a0_2;
+
+import ua.y1_2;
+
+import z6.AppRepository;
+
+public final class RebootReceiver extends ReceiverBase {
+    public final Object repository = y1_2.y(AppRepository.class);
+    public final Object analytics = y1_2.y(Analytics.class);
+    public final Object logger = y1_2.y(ErrorLogger.class);
+    public final String action;
+
+    public RebootReceiver() {
+        // Only ACTION_BOOT_COMPLETED is handled, and getAction reports exactly this value.
+        action = Intent.ACTION_BOOT_COMPLETED;
+    }
+
+    @Override
+    public final String getAction() {
+        return action;
+    }
+
+    @Override
+    public final void onActionReceived(Context context, Intent intent) {
+        ((Analytics) ((h_2) analytics).getValue()).onRebootStarted();
+        ((ErrorLogger) ((h_2) logger).getValue()).log("Starting after reboot");
+        AppRepository bootService = (AppRepository) ((h_2) repository).getValue();
+        // Block id 20 matches MyAppUpdatedReceiver, so a boot restarts through the same path as an
+        // app update. The analytics calls before and after bracket this launch.
+        a0_2.s(bootService.scope, null, new SuspendBlock(bootService, null, 20), 3);
+        ((Analytics) ((h_2) this.analytics).getValue()).onRebootHandled();
+    }
+}

@@ -1,0 +1,151 @@
+package com.priravio.velvafen.tile;
+
+import ad.l_2;
+
+import c8.DataStore;
+import c8.PreferencesRepository;
+
+import app.velvafen.work.SuspendBlock;
+
+import ea.b_2;
+
+import lc.h_2;
+import lc.i_2;
+
+import p6.DispatcherProvider;
+
+import p7.TileFactory;
+import p7.TileFlowMapper;
+import p7.TileUpdateBlock;
+import p7.TileViewModel;
+
+import app.analytics.Analytics;
+
+import rd.a0_2;
+import rd.c1_2;
+import rd.h1_2;
+import rd.i0_2;
+import rd.o1_2;
+
+import ua.y1_2;
+
+import ud.g_2;
+import ud.m0_2;
+import ud.p_2;
+import ud.r0_2;
+
+import yd.d_2;
+
+public final class VelvaFenTileService extends android.service.quicksettings.TileService {
+    public final Object viewModelLazy = y1_2.y(TileViewModel.class);
+    public final Object storeLazy = y1_2.y(PreferencesRepository.class);
+    public final Object controllerLazy = y1_2.y(DataStore.class);
+    public final Object analyticsLazy = y1_2.y(Analytics.class);
+
+    public final Object dispatchersLazy;
+    public final wd.c_2 scope;
+    public o1_2 tileStateJob;
+
+    public VelvaFenTileService() {
+
+        this.dispatchersLazy = b_2.J(
+                i_2.SYNCHRONIZED,
+                new TileFactory(0, this));
+        ((DispatcherProvider) ((h_2) dispatchersLazy).getValue()).getClass();
+        yd.e_2 defaultDispatcher = i0_2.a;
+        d_2 ioDispatcher = d_2.p;
+        c1_2 job = a0_2.c();
+        ioDispatcher.getClass();
+        // The scope is final and built only once, here. After onDestroy passes it to a0_2.h, this
+        // instance has no other scope for clicks or listening.
+        scope = a0_2.b(o6.a_2.b0(ioDispatcher, job));
+
+    }
+
+    public final void onClick() {
+        super.onClick();
+
+        SuspendBlock action = new SuspendBlock(this, null, 6);
+        // Click handling runs on the same scope as the tile's listening jobs.
+        a0_2.s(scope, null, action, 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        a0_2.h(scope, null);
+        super.onDestroy();
+    }
+
+    public final void onStartListening() {
+        super.onStartListening();
+        ((Analytics) ((h_2) analyticsLazy).getValue()).onTileStartListening();
+        TileViewModel value = (TileViewModel) ((h_2) viewModelLazy).getValue();
+        value.getClass();
+        wd.c_2 tileScope = this.scope;
+        l_2.f("scope", tileScope);
+        // onStartListening can run many times. Each job slot (stateJob, sourceJob, tileStateJob)
+        // is handed to a(null) before it is reassigned, so each slot holds at most one job.
+        h1_2 stateJob = value.stateJob;
+        if (stateJob != null) {
+            stateJob.a(null);
+        }
+        m0_2 state = value.repository.state;
+        TileUpdateBlock stateBlock = new TileUpdateBlock(value, null, 0);
+        value.stateJob = r0_2.p(new p_2(state, stateBlock, 2), tileScope);
+        h1_2 sourceJob = value.sourceJob;
+        if (sourceJob != null) {
+            sourceJob.a(null);
+        }
+        g_2 sourceFlow = value.source.observe();
+        TileFlowMapper mappedFlow = new TileFlowMapper(sourceFlow, 0);
+        TileUpdateBlock sourceBlock = new TileUpdateBlock(value, null, 1);
+        value.sourceJob = r0_2.p(new p_2(mappedFlow, sourceBlock, 2), tileScope);
+        h1_2 job = tileStateJob;
+        if (job != null) {
+            job.a(null);
+        }
+        m0_2 stateFlow =
+                ((TileViewModel) ((h_2) viewModelLazy).getValue())
+                        .tileState;
+        a0.TileBlock block = new a0.TileBlock(this, null, 10);
+
+        // Feeds the view model's tileState into the tile. It is kept in tileStateJob so
+        // onStopListening can end it.
+        tileStateJob = r0_2.p(
+                new p_2(stateFlow, block, 2),
+                this.scope);
+    }
+
+    public final void onStopListening() {
+        super.onStopListening();
+        ((Analytics) ((h_2) analyticsLazy).getValue()).onTileStopListening();
+        // All three jobs are ended and nulled here, so nothing is collected while the tile is not
+        // listening. The next onStartListening rebuilds them.
+        h1_2 job = tileStateJob;
+        if (job != null) {
+            job.a(null);
+        }
+        tileStateJob = null;
+        TileViewModel value = (TileViewModel) ((h_2) viewModelLazy).getValue();
+        h1_2 stateJob = value.stateJob;
+        if (stateJob != null) {
+            stateJob.a(null);
+        }
+        value.stateJob = null;
+        h1_2 sourceJob = value.sourceJob;
+        if (sourceJob != null) {
+            sourceJob.a(null);
+        }
+        value.sourceJob = null;
+    }
+
+    public final void onTileAdded() {
+        super.onTileAdded();
+        ((Analytics) ((h_2) analyticsLazy).getValue()).onTileAdded();
+    }
+
+    public final void onTileRemoved() {
+        super.onTileRemoved();
+        ((Analytics) ((h_2) analyticsLazy).getValue()).onTileRemoved();
+    }
+}
