@@ -22,7 +22,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * Coroutine body shared by several suspend blocks. [variant] selects the block that runs,
  * [first] and [second] hold what the block captured and [label] the point to resume from.
  */
-class SuspendBlock : rc.i_2, zc.f_2 {
+class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
     /**
      * label is 0 on first entry. Each suspension point sets it before suspending, so the next call
      * to t resumes there. Any value a variant does not expect throws RESUME_ERROR.
@@ -35,7 +35,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
     @JvmField var first: Any? = null
     @JvmField val second: Any?
 
-    constructor(first: Any?, second: Any?, continuation: pc.c_2?, variant: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: pc.c_2<Any?>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -45,7 +45,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
      * This leaves first null. Variants 0, 4, 7, 11, 14, 17 and 20 fill it with the receiver in r.
      * Variant 8 uses it only to park its block across a receive.
      */
-    constructor(second: Any?, continuation: pc.c_2?, variant: Int) : super(2, continuation) {
+    constructor(second: Any?, continuation: pc.c_2<Any?>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         this.second = second
     }
@@ -54,7 +54,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
      * Always variant 6: first holds the block and second holds the state whose b the block
      * receives.
      */
-    constructor(block: zc.f_2, state: o4.d_2, continuation: pc.c_2?) : super(2, continuation) {
+    constructor(block: zc.f_2<Any?, Any?, Any?>, state: o4.d_2, continuation: pc.c_2<Any?>?) : super(2, continuation) {
         variant = 6
         first = block as rc.i_2
         second = state
@@ -65,7 +65,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
      * is then run with unit as its first result.
      */
     override fun j(receiver: Any?, continuation: Any?): Any? {
-        val block = r(receiver, continuation as pc.c_2) as SuspendBlock
+        val block = r(receiver, continuation as pc.c_2<*>) as SuspendBlock
         if (variant == 10) {
             // This block never returns a value: it either suspends or throws.
             block.t(lc.z_2.a)
@@ -78,7 +78,8 @@ class SuspendBlock : rc.i_2, zc.f_2 {
      * Copies keep the captured values and start at label 0. The variants listed at the secondary
      * constructor take the receiver into first; all others ignore it.
      */
-    override fun r(receiver: Any?, continuation: pc.c_2): pc.c_2 {
+    override fun r(receiver: Any?, completion: pc.c_2<*>): pc.c_2<Any?> {
+        @Suppress("UNCHECKED_CAST") val continuation = completion as pc.c_2<Any?>
         return when (variant) {
             0 -> SuspendBlock(second, continuation, 0).also { it.first = receiver }
             1 -> SuspendBlock(first, second, continuation, 1)
@@ -87,7 +88,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
             4 -> SuspendBlock(second, continuation, 4).also { it.first = receiver }
             5 -> SuspendBlock(first, second, continuation, 5)
             // Variant 6 goes through its own constructor, which fixes the variant number.
-            6 -> SuspendBlock(first as zc.f_2, second as o4.d_2, continuation)
+            6 -> SuspendBlock(first as zc.f_2<Any?, Any?, Any?>, second as o4.d_2, continuation)
             7 -> SuspendBlock(second, continuation, 7).also { it.first = receiver }
             // Variant 8 starts with first null even if this instance holds a parked block.
             8 -> SuspendBlock(second, continuation, 8)
@@ -119,7 +120,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
                     0 -> {
                         k9.h_2.P(result)
                         val scope = first as rd.x_2
-                        val block = second as zc.f_2
+                        val block = second as zc.f_2<Any?, Any?, Any?>
                         // label is set before the call, so a resume after suspension lands in
                         // branch 1.
                         label = 1
@@ -170,7 +171,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
                     inEdit.set(true)
                     try {
                         val store = storage.c
-                        val transform = b7.t_2(second as zc.d_2, null, 1)
+                        val transform = b7.t_2(second as zc.d_2<Any?, Any?>, null, 1)
                         label = 1
                         value = store.a(s4.b_2(transform, null, 1), this)
                         // The flag stays set while the edit is suspended.
@@ -233,7 +234,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
                             val transform = request.a
                             val context = request.d
                             label = 1
-                            return store.i().c(o4.z_2(store, context, transform as zc.f_2, null), this)
+                            return store.i().c(o4.z_2(store, context, transform as zc.f_2<Any?, Any?, Any?>, null), this)
                         }
                         // Only o4.y0_2 and o4.i1_2 states continue. An o4.m0_2 state rethrows its
                         // stored error, and o4.x0_2 or any other state throws.
@@ -269,7 +270,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
                 val transform = request.a
                 val context = request.d
                 label = 3
-                store.i().c(o4.z_2(store, context, transform as zc.f_2, null), this)
+                store.i().c(o4.z_2(store, context, transform as zc.f_2<Any?, Any?, Any?>, null), this)
             }
             6 -> {
                 when (label) {
@@ -280,7 +281,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
                         // The block's return value is passed straight back, so suspended
                         // propagates and a direct result ends the block.
                         label = 1
-                        (block as zc.f_2).j(data, this)
+                        (block as zc.f_2<Any?, Any?, Any?>).j(data, this)
                     }
                     1 -> {
                         k9.h_2.P(result)
@@ -332,7 +333,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
                 }
                 // Hands received elements to the block until the pending count reaches zero.
                 while (true) {
-                    rd.a0_2.k((holder.o as rd.x_2).h())
+                    rd.a0_2.k((holder.o as rd.x_2).coroutineContext)
                     val block = holder.p as SuspendBlock
                     val channel = holder.q as td.e_2
                     // The block is kept in first only while the receive is suspended, so that
@@ -379,7 +380,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val flow: ud.g_2 = first as ud.y0_2
+                        val flow: ud.g_2<Any?> = first as ud.y0_2<Any?>
                         val collector = b7.r_2(3, second as r2.e2_2)
                         label = 1
                         if (flow.c(collector, this) === suspended) return suspended
@@ -406,7 +407,7 @@ class SuspendBlock : rc.i_2, zc.f_2 {
                                 val current = uiState.value
                                 val updated = v7.w0.a(
                                     current as v7.w0, false, false, null, false, false, false, false,
-                                    ea.b_2.H(value), null, null, false, false, false, 65407
+                                    value, null, null, false, false, false, 65407
                                 )
                                 if (uiState.i(current, updated)) break
                             }

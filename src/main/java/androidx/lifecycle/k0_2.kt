@@ -42,7 +42,7 @@ class k0_2 : suspend (Any?) -> Any? {
         t = block
     }
 
-    constructor(state: h1_2, animation: v.h0_2, completion: Continuation<Any?>?) {
+    constructor(state: h1_2<*>, animation: v.h0_2, completion: Continuation<Any?>?) {
         r = 5
         v_3 = state
         w = animation
@@ -112,11 +112,11 @@ class k0_2 : suspend (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val shared = v_3 as ud.a1_2
+                val shared = v_3 as ud.a1_2<Any?>
                 // Ordinal 0 starts copying upstream into shared, 1 does nothing and 2 resets to
                 // the initial value.
                 when ((argument as ud.t0_2).ordinal) {
-                    0 -> (t as ud.g_2).c(shared)
+                    0 -> (t as ud.g_2<Any?>).collect(shared)
                     1 -> {}
                     2 -> {
                         val initialValue = w as Float?
@@ -130,28 +130,28 @@ class k0_2 : suspend (Any?) -> Any? {
                 return Unit
             }
             4 -> {
-                val upstream = t as ud.g_2
-                val shared = v_3 as ud.a1_2
+                val upstream = t as ud.g_2<Any?>
+                val shared = v_3 as ud.a1_2<Any?>
                 val started = u as ud.x0_2
                 // With this start policy, collection begins at once and never stops.
                 if (started === ud.u0_2.a) {
-                    upstream.c(shared)
+                    upstream.collect(shared)
                     return Unit
                 }
                 if (started !== ud.u0_2.b) {
-                    // The command stream is buffered with capacity -2 and suspends its producer
-                    // when the buffer is full.
-                    val commands = vd.k_2(ud.w0(started, null), shared.h(), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                    val distinctCommands = ud.r0_2.i(ud.r0_2.i(ud.p_2(commands, i2_2(2, null, 2), 1)))
+                    // The policy turns the subscription count into start/stop/reset commands
+                    // (the served SharingStarted.command).
+                    val commands = started.command(shared.h())
+                    val distinctCommands = ud.r0_2.i(commands)
                     // Each distinct command is handled by a kind 3 instance holding the same
                     // upstream, shared and initial value.
-                    ud.r0_2.h(distinctCommands, k0_2(upstream, shared, w as Float?, null, 3))
+                    ud.r0_2.h(distinctCommands, k0_2(upstream, shared, w as Float?, null, 3) as Function2<*, *, *>)
                     return Unit
                 }
                 // With this policy, collection waits until the condition on shared.h() is met and
                 // then runs for good.
                 ud.r0_2.l(shared.h(), ud.f0_2())
-                upstream.c(shared)
+                upstream.collect(shared)
                 return Unit
             }
             5 -> {
@@ -161,7 +161,7 @@ class k0_2 : suspend (Any?) -> Any? {
                 durationScale.element = 1.0f
                 // Runs the frame callback forever, pausing while the scale is zero.
                 while (true) {
-                    val onFrame = b7.k_2(v_3 as h1_2, w as v.h0_2, durationScale, scope)
+                    val onFrame = b7.k_2(v_3 as h1_2<*>, w as v.h0_2, durationScale, scope)
                     // Any element registered under this key is rejected.
                     if (coroutineContext[w1_2.n] != null) {
                         throw ClassCastException()
@@ -179,7 +179,7 @@ class k0_2 : suspend (Any?) -> Any? {
                 val preferences = ud.r0_2.m(settings.d.b()) as s4.a_2?
                 var value: String? = null
                 if (preferences != null) {
-                    value = preferences.c(t as s4.e_2) as String?
+                    value = preferences[t as s4.e_2] as String?
                 }
                 if (value != null) {
                     @Suppress("UNCHECKED_CAST")
@@ -188,7 +188,7 @@ class k0_2 : suspend (Any?) -> Any? {
                 return v_3
             }
             else -> {
-                val onError = w as i2_2
+                val onError = w as (String) -> Any?
                 try {
                     val connection: URLConnection = zb.d_2.a(u as zb.d_2).openConnection()
                     // A plain HTTP connection fails this cast, and the ClassCastException is

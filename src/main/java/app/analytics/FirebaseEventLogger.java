@@ -3,7 +3,7 @@ package app.analytics;
 import model.ServiceEvent;
 import model.StateHolder;
 import model.StreamType;
-import model.BatterySaverLevel;
+import preferences.BatterySaverLevel;
 import model.Lead;
 
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 
 import device.DeviceInfo;
 
-import notification.NotificationClickAction;
+import e7.NotificationClickAction;
 
 import billing.ProductId;
 
@@ -31,12 +31,12 @@ import text.Strings;
 public final class FirebaseEventLogger implements Analytics {
 
     public final FirebaseAnalytics analytics;
-    public final BundleProvider bundleProvider;
+    public final EventSource bundleProvider;
 
     public final String deviceInfo;
 
     public FirebaseEventLogger(final FirebaseAnalytics firebaseAnalytics,
-                               final BundleProvider bundleProvider,
+                               final EventSource bundleProvider,
                                final DeviceInfo deviceInfo) {
         this.analytics = firebaseAnalytics;
         this.bundleProvider = bundleProvider;

@@ -2,17 +2,18 @@ package app.di;
 
 import ad.y_2;
 
-import app.analytics.ErrorLogger;
-import app.consent.ConsentManager;
-import app.content.ContentRepository;
+import app.crash.CrashHandler;
+import app.crash.CrashReporter;
 import app.di.extra.ExtraModules;
-import app.network.HttpClient;
-import app.prefs.PrefsStore;
-import app.util.DefinitionGroup;
+import app.service.ServiceController;
+
+import h7.RemoteConfigProvider;
 
 import java.util.List;
 
 import mc.m_2;
+
+import rb.FirebaseRemoteConfig;
 
 /**
  * The module list is built once, in the static initializer below. An exception thrown there
@@ -46,25 +47,25 @@ public abstract class AppModules {
       // Singleton definitions registered directly on their modules
       ve.a_2 prefsModule = new ve.a_2();
       InstanceFactory prefsFactory = new InstanceFactory(20);
-      ad.g_2 prefsClass = y_2.a(PrefsStore.class);
+      kotlin.reflect.KClass prefsClass = y_2.a(CrashReporter.class);
       // All five definitions below share this qualifier, a null third argument and the Singleton
       // kind.
       ye.b_2 rootQualifier = ze.a_2.e;
       re.b_2 singleton = re.b_2.Singleton;
       prefsModule.a(new te.d_2(new re.a_2(rootQualifier, prefsClass, null, prefsFactory, singleton)));
       InstanceFactory errorLoggerFactory = new InstanceFactory(21);
-      ad.g_2 errorLoggerClass = y_2.a(ErrorLogger.class);
+      kotlin.reflect.KClass errorLoggerClass = y_2.a(CrashHandler.class);
       prefsModule.a(new te.d_2(new re.a_2(rootQualifier, errorLoggerClass, null, errorLoggerFactory, singleton)));
 
       ve.a_2 networkModule = new ve.a_2();
       DefinitionFactory contentFactory = new DefinitionFactory(10);
-      ad.g_2 contentClass = y_2.a(ContentRepository.class);
+      kotlin.reflect.KClass contentClass = y_2.a(FirebaseRemoteConfig.class);
       // This reads the same static field again; nothing between here and the earlier read assigns
       // it.
       rootQualifier = ze.a_2.e;
       networkModule.a(new te.d_2(new re.a_2(rootQualifier, contentClass, null, contentFactory, singleton)));
       DefinitionFactory httpClientFactory = new DefinitionFactory(12);
-      ad.g_2 httpClientClass = y_2.a(HttpClient.class);
+      kotlin.reflect.KClass httpClientClass = y_2.a(RemoteConfigProvider.class);
       networkModule.a(new te.d_2(new re.a_2(rootQualifier, httpClientClass, null, httpClientFactory, singleton)));
 
       ModuleDeclaration declaration1 = new ModuleDeclaration(1);
@@ -76,7 +77,7 @@ public abstract class AppModules {
 
       ve.a_2 consentModule = new ve.a_2();
       DefinitionFactory consentFactory = new DefinitionFactory(0);
-      ad.g_2 consentClass = y_2.a(ConsentManager.class);
+      kotlin.reflect.KClass consentClass = y_2.a(ServiceController.class);
       rootQualifier = ze.a_2.e;
       consentModule.a(new te.d_2(new re.a_2(rootQualifier, consentClass, null, consentFactory, singleton)));
 

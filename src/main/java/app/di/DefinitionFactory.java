@@ -14,7 +14,7 @@ import com.google.android.gms.internal.play_billing.v0;
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 import app.audio.AudioVolume;
-import app.clock.Clock;
+import app.core.Clock;
 import app.config.AdConfigLoader;
 import app.config.AnalyticsSink;
 import app.config.ApiRequestBuilder;
@@ -24,27 +24,26 @@ import app.config.DataSource;
 import app.config.RemoteSource;
 import app.config.SettingsCache;
 import app.config.SettingsManager;
-import app.connection.ServiceConnectionState;
+import app.service.ServiceConnectionState;
 import app.core.AppLifecycle;
 import app.core.AppPreferences;
-import app.core.AppSettingsHolder;
+import app.usecases.AppSettingsHolder;
 import app.core.AppStateChecker;
 import app.core.ClockSource;
 import app.core.DeviceState;
 import app.core.FontLoader;
 import app.core.FontRepository;
 import app.core.FontSource;
-import app.core.IsAccessibilityServiceEnabled;
+import app.usecases.IsAccessibilityServiceEnabled;
 import app.core.LocalConfigSource;
 import app.core.PowerStateMonitor;
-import app.core.ProFeaturesAllowed;
+import app.usecases.ProFeaturesAllowed;
 import app.core.ProFeaturesRepository;
 import app.core.ServiceRepository;
 import app.crash.CrashHandler;
 import app.crash.CrashReporter;
-import app.dispatch.Dispatchers;
+import p6.Dispatchers;
 import app.logging.NullLogger;
-import app.remoteconfig.RemoteConfigWrapper;
 import app.resources.FontProvider;
 import app.resources.ResourceProvider;
 import app.service.ServiceController;
@@ -59,20 +58,18 @@ import app.time.ClockProvider;
 import app.typeface.FontsHolder;
 import app.typeface.TypefaceLoader;
 
-import bf.Scope;
-
-import ea.FirebaseApp;
+import org.koin.core.scope.Scope;
 
 import rb.FirebaseRemoteConfig;
 import rb.RemoteConfigComponent;
 
-import se.a_2;
+import org.koin.core.error.NoDefinitionFoundException;
 
 import ua.y1_2;
 
-import xe.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one dependency per instance, chosen by kind, resolving each constructor argument from the
@@ -117,10 +114,10 @@ public final class DefinitionFactory implements Function2 {
                 try {
                     // Lets the compiler accept the catch of the checked lookup exception.
                     if (false) {
-                        throw (a_2) null;
+                        throw (NoDefinitionFoundException) null;
                     }
                     application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
-                } catch (a_2 e) {
+                } catch (NoDefinitionFoundException e) {
                     throw new v0("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 2);
                 }
                 return new AppLifecycle(application, (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
@@ -198,9 +195,9 @@ public final class DefinitionFactory implements Function2 {
                 // Unlike the other cases, this one reads nothing from the scope. It depends on the
                 // default Firebase app already being initialised in the process, and it returns
                 // that app's remote-config instance rather than a new object.
-                FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                ea.g_2 firebaseApp = ea.g_2.b();
                 firebaseApp.a();
-                FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) firebaseApp.d.get(RemoteConfigComponent.class)).a();
+                FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) firebaseApp.d.a(RemoteConfigComponent.class)).a();
                 Intrinsics.e("getInstance(...)", remoteConfig);
                 return remoteConfig;
             }
@@ -220,7 +217,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", parametersHolder);
                 // Needs a FirebaseRemoteConfig in the scope, the type that case 10 returns.
-                return new RemoteConfigWrapper((FirebaseRemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
+                return new h7.RemoteConfigProvider((FirebaseRemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) receiver;

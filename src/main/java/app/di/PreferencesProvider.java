@@ -2,11 +2,11 @@ package app.di;
 
 import app.prefs.PreferencesStore;
 
-import bf.Scope;
+import org.koin.core.scope.Scope;
 
 import ua.y1_2;
 
-import zc.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferencesProvider implements Function0 {
     public final int kind;

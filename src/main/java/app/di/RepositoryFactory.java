@@ -6,7 +6,7 @@ import androidx.lifecycle.j0_2;
 
 import app.markup.m0_2;
 
-import bf.Scope;
+import org.koin.core.scope.Scope;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import o4.g0_2;
 
 import x.z1_2;
 
-import xe.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import zc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both ids build the same store setup. They differ only in the producer passed to qb.c_2 and in

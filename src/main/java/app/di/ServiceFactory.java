@@ -24,7 +24,7 @@ import app.config.LocaleSettings;
 import app.config.RemoteConfig;
 import app.config.UserConfig;
 
-import app.coroutines.Dispatchers;
+import p6.Dispatchers;
 
 import app.device.BatteryMonitor;
 import app.device.BatteryRepository;
@@ -45,7 +45,7 @@ import app.state.Observer;
 import app.state.StateTracker;
 import app.state.StorageImpl;
 
-import app.time.TimeProvider;
+import app.core.TimeProvider;
 
 import app.usecase.LimitUseCase;
 import app.usecase.StartupUseCase;
@@ -58,18 +58,18 @@ import app.widget.Bridge;
 import app.widget.WidgetFactory;
 import app.widget.WidgetHandler;
 
-import bf.Scope;
+import org.koin.core.scope.Scope;
 
 import com.priravio.velvafen.service.VelvaFenService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ua.y1_2;
 
-import xe.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import ye.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-import zc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance builds one kind of object, chosen by id when it is constructed. Cases whose labels
@@ -117,16 +117,15 @@ public final class ServiceFactory implements Function2 {
                     // The unqualified storage binding; the backup store in case 5 uses the
                     // qualified one.
                     Object settingsStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), null, null);
-                    Object debugConfig = scope.get(Reflection.getOrCreateKotlinClass(DebugConfig.class), null, null);
                     Object settingsDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
-                    return new SettingsRepository((o4.g_2) settingsStorage, (DebugConfig) debugConfig, (Dispatchers) settingsDispatchers);
+                    return new app.settings.DataStoreSettingsRepository((o4.g_2) settingsStorage, (Dispatchers) settingsDispatchers);
                 case 5:
                     Intrinsics.f("$this$single", scope);
                     Intrinsics.f("it", parametersHolder);
                     // The "backup_preferences" qualifier selects a separate storage binding from
                     // the unqualified one in case 4. Dropping it would make backups share the main
                     // settings storage.
-                    Object backupStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), null, new StringQualifier("backup_preferences"));
+                    Object backupStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), new StringQualifier("backup_preferences"), null);
                     Object backupDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
                     Intrinsics.f("storage", (o4.g_2) backupStorage);
                     Intrinsics.f("dispatchers", (Dispatchers) backupDispatchers);
@@ -250,8 +249,8 @@ public final class ServiceFactory implements Function2 {
                     // and any other consumer share one instance.
                     Object analytics = scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
                     Object eventSource = scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
-                    Object remoteConfig = scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
-                    return new FirebaseEventLogger((FirebaseAnalytics) analytics, (EventSource) eventSource, (RemoteConfig) remoteConfig);
+                    Object remoteConfig = new device.DeviceInfo();
+                    return new FirebaseEventLogger((FirebaseAnalytics) analytics, (EventSource) eventSource, (device.DeviceInfo) remoteConfig);
                 case 24:
                     Intrinsics.f("$this$single", scope);
                     Intrinsics.f("it", parametersHolder);

@@ -11,7 +11,7 @@ import android.os.Handler;
 import app.analytics.Analytics;
 import app.analytics.AppLogger;
 import app.analytics.ErrorLogger;
-import app.analytics.EventTracker;
+import app.core.EventTracker;
 
 import app.audio.AudioController;
 
@@ -21,43 +21,43 @@ import app.consent.ConsentSource;
 
 import app.datasource.WidgetDataSource;
 
-import app.dispatch.AppDispatchers;
+import p6.Dispatchers;
 
 import app.domain.AdState;
 import app.domain.ActionProvider;
 import app.domain.AdSettings;
 import app.domain.AdsConfig;
-import app.domain.AppSettingsHolder;
+import app.usecases.AppSettingsHolder;
 import app.domain.AudioVolumeSource;
 import app.domain.BillingSource;
 import app.domain.ChannelSettings;
 import app.domain.ClickTracker;
-import app.domain.CreateEmailIntent;
+import app.usecases.CreateEmailIntent;
 import app.domain.FlowSource;
-import app.domain.GetAppInfo;
-import app.domain.IsAccessibilityServiceEnabled;
+import app.usecases.GetAppInfo;
+import app.usecases.IsAccessibilityServiceEnabled;
 import app.domain.InputSource;
 import app.domain.LanguageSettings;
 import app.domain.PermissionChecker;
 import app.domain.PlaybackSettings;
-import app.domain.PreferenceStore;
+import app.core.PreferenceStore;
 import app.domain.PreferencesSource;
-import app.domain.ProFeaturesAllowed;
+import app.usecases.ProFeaturesAllowed;
 import app.domain.ProStatus;
-import app.domain.RemoteConfig;
-import app.domain.RequestAdConsent;
+import app.config.RemoteConfig;
+import app.usecases.RequestAdConsent;
 import app.domain.ScreenSettings;
 import app.domain.ServerConfigUpdater;
 import app.domain.ServiceToggle;
 import app.domain.SessionReader;
 import app.domain.SoundRepository;
-import app.domain.StartPurchaseFlow;
+import app.usecases.StartPurchaseFlow;
 import app.domain.SystemSettings;
 import app.domain.ThemeSettings;
 import app.domain.UserSettings;
-import app.domain.VolumeController;
+import app.volume.VolumeController;
 import app.domain.VolumeSettings;
-import app.domain.WillAdsBeShown;
+import app.usecases.WillAdsBeShown;
 import app.domain.InputController;
 
 import app.handler.MainThreadHandler;
@@ -90,7 +90,7 @@ import app.settings2.SettingsViewModel;
 
 import app.share.ShareViewModel;
 
-import app.task.TaskHolder;
+import app.tasks.TaskHolder;
 
 import app.theme.ThemeViewModel;
 
@@ -142,13 +142,13 @@ public final class ServiceFactory2 implements zc.f_2 {
                 // value usable as a Context. Java evaluates arguments left to right, so the
                 // MainThreadHandler lookup runs before the AppDispatchers one, and an exception in
                 // an earlier lookup skips the later ones.
-                return new ConfigRepository(y1_2.g(scope), (MainThreadHandler) scope.b(y_2.a(MainThreadHandler.class), null, null), (AppDispatchers) scope.b(y_2.a(AppDispatchers.class), null, null));
+                return new ConfigRepository(y1_2.g(scope), (MainThreadHandler) scope.b(y_2.a(MainThreadHandler.class), null, null), (Dispatchers) scope.b(y_2.a(Dispatchers.class), null, null));
             case 1:
                 bf.a_2 scope2 = (bf.a_2) obj;
                 xe.a_2 parametersHolder2 = (xe.a_2) obj2;
                 l_2.f("$this$single", scope2);
                 l_2.f("it", parametersHolder2);
-                AppDispatchers dispatchers = (AppDispatchers) scope2.b(y_2.a(AppDispatchers.class), null, null);
+                Dispatchers dispatchers = (Dispatchers) scope2.b(y_2.a(Dispatchers.class), null, null);
                 // Only here is a constructor argument passed to l_2.f between its lookup and the
                 // constructor call.
                 l_2.f("dispatchers", dispatchers);
@@ -160,13 +160,13 @@ public final class ServiceFactory2 implements zc.f_2 {
                 l_2.f("it", parametersHolder3);
                 // AudioController is the type case 7 builds, so this definition also relies on
                 // that case's inputs.
-                return new AudioRepository((AudioController) scope3.b(y_2.a(AudioController.class), null, null), (AppDispatchers) scope3.b(y_2.a(AppDispatchers.class), null, null));
+                return new AudioRepository((AudioController) scope3.b(y_2.a(AudioController.class), null, null), (Dispatchers) scope3.b(y_2.a(Dispatchers.class), null, null));
             case 3:
                 bf.a_2 scope4 = (bf.a_2) obj;
                 xe.a_2 parametersHolder4 = (xe.a_2) obj2;
                 l_2.f("$this$single", scope4);
                 l_2.f("it", parametersHolder4);
-                return new WidgetRepository((Context) scope4.b(y_2.a(Context.class), null, null), (WidgetDataSource) scope4.b(y_2.a(WidgetDataSource.class), null, null), (AppDispatchers) scope4.b(y_2.a(AppDispatchers.class), null, null));
+                return new WidgetRepository((Context) scope4.b(y_2.a(Context.class), null, null), (WidgetDataSource) scope4.b(y_2.a(WidgetDataSource.class), null, null), (Dispatchers) scope4.b(y_2.a(Dispatchers.class), null, null));
             case 4:
                 bf.a_2 scope5 = (bf.a_2) obj;
                 xe.a_2 parametersHolder5 = (xe.a_2) obj2;
@@ -179,7 +179,7 @@ public final class ServiceFactory2 implements zc.f_2 {
                 xe.a_2 parametersHolder6 = (xe.a_2) obj2;
                 l_2.f("$this$factory", scope6);
                 l_2.f("it", parametersHolder6);
-                return new MainThreadHandler((Handler) scope6.b(y_2.a(Handler.class), null, null), (AppDispatchers) scope6.b(y_2.a(AppDispatchers.class), null, null));
+                return new MainThreadHandler((Handler) scope6.b(y_2.a(Handler.class), null, null), (Dispatchers) scope6.b(y_2.a(Dispatchers.class), null, null));
             case 6:
                 bf.a_2 scope7 = (bf.a_2) obj;
                 xe.a_2 parametersHolder7 = (xe.a_2) obj2;
@@ -189,7 +189,7 @@ public final class ServiceFactory2 implements zc.f_2 {
                 // class and receive an unchecked List. A wrong element type would not be caught at
                 // compile time, only later when elements are used. The twelve lookups run left to
                 // right.
-                return new AudioSessionUseCase((List) scope7.b(y_2.a(List.class), null, null), (AudioController) scope7.b(y_2.a(AudioController.class), null, null), (ServiceCache) scope7.b(y_2.a(ServiceCache.class), null, null), (ServerConfigSource) scope7.b(y_2.a(ServerConfigSource.class), null, null), (PreferenceStore) scope7.b(y_2.a(PreferenceStore.class), null, null), (BillingSource) scope7.b(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope7.b(y_2.a(ProFeaturesAllowed.class), null, null), (AdsConfig) scope7.b(y_2.a(AdsConfig.class), null, null), (VolumeController) scope7.b(y_2.a(VolumeController.class), null, null), (AppLogger) scope7.b(y_2.a(AppLogger.class), null, null), (AppDispatchers) scope7.b(y_2.a(AppDispatchers.class), null, null), (ErrorLogger) scope7.b(y_2.a(ErrorLogger.class), null, null));
+                return new AudioSessionUseCase((List) scope7.b(y_2.a(List.class), null, null), (AudioController) scope7.b(y_2.a(AudioController.class), null, null), (ServiceCache) scope7.b(y_2.a(ServiceCache.class), null, null), (ServerConfigSource) scope7.b(y_2.a(ServerConfigSource.class), null, null), (PreferenceStore) scope7.b(y_2.a(PreferenceStore.class), null, null), (BillingSource) scope7.b(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope7.b(y_2.a(ProFeaturesAllowed.class), null, null), (AdsConfig) scope7.b(y_2.a(AdsConfig.class), null, null), (VolumeController) scope7.b(y_2.a(VolumeController.class), null, null), (AppLogger) scope7.b(y_2.a(AppLogger.class), null, null), (Dispatchers) scope7.b(y_2.a(Dispatchers.class), null, null), (ErrorLogger) scope7.b(y_2.a(ErrorLogger.class), null, null));
             case 7:
                 bf.a_2 scope8 = (bf.a_2) obj;
                 xe.a_2 parametersHolder8 = (xe.a_2) obj2;
@@ -234,7 +234,7 @@ public final class ServiceFactory2 implements zc.f_2 {
                 l_2.f("$this$viewModel", scope13);
                 l_2.f("it", parametersHolder13);
                 // WidgetManager is the type case 11 builds; cases 13, 15 and 16 take it too.
-                return new ConfigHolder((AdState) scope13.b(y_2.a(AdState.class), null, null), (ServerConfigSource) scope13.b(y_2.a(ServerConfigSource.class), null, null), (AdSettings) scope13.b(y_2.a(AdSettings.class), null, null), (WidgetManager) scope13.b(y_2.a(WidgetManager.class), null, null), (ConsentSource) scope13.b(y_2.a(ConsentSource.class), null, null), (Analytics) scope13.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope13.b(y_2.a(ErrorLogger.class), null, null), (AppDispatchers) scope13.b(y_2.a(AppDispatchers.class), null, null));
+                return new ConfigHolder((AdState) scope13.b(y_2.a(AdState.class), null, null), (ServerConfigSource) scope13.b(y_2.a(ServerConfigSource.class), null, null), (AdSettings) scope13.b(y_2.a(AdSettings.class), null, null), (WidgetManager) scope13.b(y_2.a(WidgetManager.class), null, null), (ConsentSource) scope13.b(y_2.a(ConsentSource.class), null, null), (Analytics) scope13.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope13.b(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope13.b(y_2.a(Dispatchers.class), null, null));
             case 13:
                 bf.a_2 scope14 = (bf.a_2) obj;
                 xe.a_2 parametersHolder14 = (xe.a_2) obj2;
@@ -244,31 +244,31 @@ public final class ServiceFactory2 implements zc.f_2 {
                 // no ViewModelState is made. PermissionChecker, SoundRepository,
                 // ProFeaturesAllowed and FlowSource are types built here in cases 27, 25, 22 and
                 // the default branch. List is the same raw List as in case 6.
-                return new ViewModelState((ServiceConnectionState) scope14.b(y_2.a(ServiceConnectionState.class), null, null), (ServerConfigSource) scope14.b(y_2.a(ServerConfigSource.class), null, null), (SystemSettings) scope14.b(y_2.a(SystemSettings.class), null, null), (ThemeSettings) scope14.b(y_2.a(ThemeSettings.class), null, null), (PermissionChecker) scope14.b(y_2.a(PermissionChecker.class), null, null), (InputSource) scope14.b(y_2.a(InputSource.class), null, null), (VolumeSettings) scope14.b(y_2.a(VolumeSettings.class), null, null), (CreateEmailIntent) scope14.b(y_2.a(CreateEmailIntent.class), null, null), (ScreenSettings) scope14.b(y_2.a(ScreenSettings.class), null, null), (ActionProvider) scope14.b(y_2.a(ActionProvider.class), null, null), (LanguageSettings) scope14.b(y_2.a(LanguageSettings.class), null, null), (PreferencesSource) scope14.b(y_2.a(PreferencesSource.class), null, null), (List) scope14.b(y_2.a(List.class), null, null), (SoundRepository) scope14.b(y_2.a(SoundRepository.class), null, null), (PreferenceStore) scope14.b(y_2.a(PreferenceStore.class), null, null), (RemoteConfig) scope14.b(y_2.a(RemoteConfig.class), null, null), (PlaybackSettings) scope14.b(y_2.a(PlaybackSettings.class), null, null), (BillingSource) scope14.b(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope14.b(y_2.a(ProFeaturesAllowed.class), null, null), (FlowSource) scope14.b(y_2.a(FlowSource.class), null, null), (ProStatus) scope14.b(y_2.a(ProStatus.class), null, null), (WillAdsBeShown) scope14.b(y_2.a(WillAdsBeShown.class), null, null), (TaskHolder) scope14.b(y_2.a(TaskHolder.class), null, null), (WidgetManager) scope14.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope14.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope14.b(y_2.a(ErrorLogger.class), null, null), (AppDispatchers) scope14.b(y_2.a(AppDispatchers.class), null, null), (ChannelSettings) scope14.b(y_2.a(ChannelSettings.class), null, null), (IsAccessibilityServiceEnabled) scope14.b(y_2.a(IsAccessibilityServiceEnabled.class), null, null));
+                return new ViewModelState((ServiceConnectionState) scope14.b(y_2.a(ServiceConnectionState.class), null, null), (ServerConfigSource) scope14.b(y_2.a(ServerConfigSource.class), null, null), (SystemSettings) scope14.b(y_2.a(SystemSettings.class), null, null), (ThemeSettings) scope14.b(y_2.a(ThemeSettings.class), null, null), (PermissionChecker) scope14.b(y_2.a(PermissionChecker.class), null, null), (InputSource) scope14.b(y_2.a(InputSource.class), null, null), (VolumeSettings) scope14.b(y_2.a(VolumeSettings.class), null, null), (CreateEmailIntent) scope14.b(y_2.a(CreateEmailIntent.class), null, null), (ScreenSettings) scope14.b(y_2.a(ScreenSettings.class), null, null), (ActionProvider) scope14.b(y_2.a(ActionProvider.class), null, null), (LanguageSettings) scope14.b(y_2.a(LanguageSettings.class), null, null), (PreferencesSource) scope14.b(y_2.a(PreferencesSource.class), null, null), (List) scope14.b(y_2.a(List.class), null, null), (SoundRepository) scope14.b(y_2.a(SoundRepository.class), null, null), (PreferenceStore) scope14.b(y_2.a(PreferenceStore.class), null, null), (RemoteConfig) scope14.b(y_2.a(RemoteConfig.class), null, null), (PlaybackSettings) scope14.b(y_2.a(PlaybackSettings.class), null, null), (BillingSource) scope14.b(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope14.b(y_2.a(ProFeaturesAllowed.class), null, null), (FlowSource) scope14.b(y_2.a(FlowSource.class), null, null), (ProStatus) scope14.b(y_2.a(ProStatus.class), null, null), (WillAdsBeShown) scope14.b(y_2.a(WillAdsBeShown.class), null, null), (TaskHolder) scope14.b(y_2.a(TaskHolder.class), null, null), (WidgetManager) scope14.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope14.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope14.b(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope14.b(y_2.a(Dispatchers.class), null, null), (ChannelSettings) scope14.b(y_2.a(ChannelSettings.class), null, null), (IsAccessibilityServiceEnabled) scope14.b(y_2.a(IsAccessibilityServiceEnabled.class), null, null));
             case 14:
                 bf.a_2 scope15 = (bf.a_2) obj;
                 xe.a_2 parametersHolder15 = (xe.a_2) obj2;
                 l_2.f("$this$viewModel", scope15);
                 l_2.f("it", parametersHolder15);
-                return new SettingsViewModel((ServerConfigSource) scope15.b(y_2.a(ServerConfigSource.class), null, null), (ServiceConnectionState) scope15.b(y_2.a(ServiceConnectionState.class), null, null), (CreateEmailIntent) scope15.b(y_2.a(CreateEmailIntent.class), null, null), (GetAppInfo) scope15.b(y_2.a(GetAppInfo.class), null, null), (AppSettingsHolder) scope15.b(y_2.a(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope15.b(y_2.a(ProFeaturesAllowed.class), null, null), (StartPurchaseFlow) scope15.b(y_2.a(StartPurchaseFlow.class), null, null), (WillAdsBeShown) scope15.b(y_2.a(WillAdsBeShown.class), null, null), (RequestAdConsent) scope15.b(y_2.a(RequestAdConsent.class), null, null), (IsAccessibilityServiceEnabled) scope15.b(y_2.a(IsAccessibilityServiceEnabled.class), null, null), (Analytics) scope15.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope15.b(y_2.a(ErrorLogger.class), null, null), (AppDispatchers) scope15.b(y_2.a(AppDispatchers.class), null, null));
+                return new SettingsViewModel((ServerConfigSource) scope15.b(y_2.a(ServerConfigSource.class), null, null), (ServiceConnectionState) scope15.b(y_2.a(ServiceConnectionState.class), null, null), (CreateEmailIntent) scope15.b(y_2.a(CreateEmailIntent.class), null, null), (GetAppInfo) scope15.b(y_2.a(GetAppInfo.class), null, null), (AppSettingsHolder) scope15.b(y_2.a(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope15.b(y_2.a(ProFeaturesAllowed.class), null, null), (StartPurchaseFlow) scope15.b(y_2.a(StartPurchaseFlow.class), null, null), (WillAdsBeShown) scope15.b(y_2.a(WillAdsBeShown.class), null, null), (RequestAdConsent) scope15.b(y_2.a(RequestAdConsent.class), null, null), (IsAccessibilityServiceEnabled) scope15.b(y_2.a(IsAccessibilityServiceEnabled.class), null, null), (Analytics) scope15.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope15.b(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope15.b(y_2.a(Dispatchers.class), null, null));
             case 15:
                 bf.a_2 scope16 = (bf.a_2) obj;
                 xe.a_2 parametersHolder16 = (xe.a_2) obj2;
                 l_2.f("$this$viewModel", scope16);
                 l_2.f("it", parametersHolder16);
-                return new TimerViewModel((ServerConfigSource) scope16.b(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope16.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope16.b(y_2.a(Analytics.class), null, null), (AppDispatchers) scope16.b(y_2.a(AppDispatchers.class), null, null));
+                return new TimerViewModel((ServerConfigSource) scope16.b(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope16.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope16.b(y_2.a(Analytics.class), null, null), (Dispatchers) scope16.b(y_2.a(Dispatchers.class), null, null));
             case 16:
                 bf.a_2 scope17 = (bf.a_2) obj;
                 xe.a_2 parametersHolder17 = (xe.a_2) obj2;
                 l_2.f("$this$viewModel", scope17);
                 l_2.f("it", parametersHolder17);
-                return new PlaybackViewModel((AppSettingsHolder) scope17.b(y_2.a(AppSettingsHolder.class), null, null), (SystemSettings) scope17.b(y_2.a(SystemSettings.class), null, null), (ServerConfigSource) scope17.b(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope17.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope17.b(y_2.a(Analytics.class), null, null), (AppDispatchers) scope17.b(y_2.a(AppDispatchers.class), null, null));
+                return new PlaybackViewModel((AppSettingsHolder) scope17.b(y_2.a(AppSettingsHolder.class), null, null), (SystemSettings) scope17.b(y_2.a(SystemSettings.class), null, null), (ServerConfigSource) scope17.b(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope17.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope17.b(y_2.a(Analytics.class), null, null), (Dispatchers) scope17.b(y_2.a(Dispatchers.class), null, null));
             case 17:
                 bf.a_2 scope18 = (bf.a_2) obj;
                 xe.a_2 parametersHolder18 = (xe.a_2) obj2;
                 l_2.f("$this$viewModel", scope18);
                 l_2.f("it", parametersHolder18);
-                return new ThemeViewModel((ProStatus) scope18.b(y_2.a(ProStatus.class), null, null), (SessionReader) scope18.b(y_2.a(SessionReader.class), null, null), (EventTracker) scope18.b(y_2.a(EventTracker.class), null, null), (AppDispatchers) scope18.b(y_2.a(AppDispatchers.class), null, null), (ErrorLogger) scope18.b(y_2.a(ErrorLogger.class), null, null));
+                return new ThemeViewModel((ProStatus) scope18.b(y_2.a(ProStatus.class), null, null), (SessionReader) scope18.b(y_2.a(SessionReader.class), null, null), (EventTracker) scope18.b(y_2.a(EventTracker.class), null, null), (Dispatchers) scope18.b(y_2.a(Dispatchers.class), null, null), (ErrorLogger) scope18.b(y_2.a(ErrorLogger.class), null, null));
             case 18:
                 bf.a_2 scope19 = (bf.a_2) obj;
                 xe.a_2 parametersHolder19 = (xe.a_2) obj2;
@@ -314,7 +314,7 @@ public final class ServiceFactory2 implements zc.f_2 {
                 l_2.f("it", parametersHolder23);
                 // The default branch takes a UserSettings too, so both definitions share that
                 // input type.
-                return new ProFeaturesAllowed((UserSettings) scope23.b(y_2.a(UserSettings.class), null, null), (ServerConfigSource) scope23.b(y_2.a(ServerConfigSource.class), null, null), (AppDispatchers) scope23.b(y_2.a(AppDispatchers.class), null, null));
+                return new ProFeaturesAllowed((UserSettings) scope23.b(y_2.a(UserSettings.class), null, null), (ServerConfigSource) scope23.b(y_2.a(ServerConfigSource.class), null, null), (Dispatchers) scope23.b(y_2.a(Dispatchers.class), null, null));
             case 23:
                 bf.a_2 scope24 = (bf.a_2) obj;
                 xe.a_2 parametersHolder24 = (xe.a_2) obj2;

@@ -5,7 +5,7 @@ import ad.y_2;
 
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
-import app.connection.ServiceConnectionState;
+import app.service.ServiceConnectionState;
 import app.core.AdManager;
 import app.core.ApiClient;
 import app.core.AppConfig;
@@ -14,30 +14,30 @@ import app.core.Cache;
 import app.core.Clock;
 import app.core.ConfigProvider;
 import app.core.CrashReporter;
-import app.core.CreateEmailIntent;
+import app.usecases.CreateEmailIntent;
 import app.core.DeviceIdProvider;
 import app.core.EmailAddressProvider;
 import app.core.ErrorHandler;
 import app.core.EventTracker;
-import app.core.GetAppInfo;
+import app.usecases.GetAppInfo;
 import app.core.KeyValueStore;
 import app.core.LocalStore;
 import app.core.MailboxSync;
 import app.core.NetworkClient;
 import app.core.PreferenceStore;
 import app.core.PrivacyManager;
-import app.core.RequestAdConsent;
+import app.usecases.RequestAdConsent;
 import app.core.SessionManager;
-import app.core.SettingsRepository;
+import app.settings.SettingsRepository;
 import app.core.SyncManager;
 import app.core.Timer;
 import app.core.TimeProvider;
 import app.core.UserRepository;
 import app.core.Uploader;
-import app.core.WillAdsBeShown;
-import app.coroutines.DispatcherProvider;
+import app.usecases.WillAdsBeShown;
+import p6.Dispatchers;
 import app.logging.Logger;
-import app.network.HttpClient;
+import h7.RemoteConfigProvider;
 import app.settings.ServerConfigSource;
 import app.storage.FileStore;
 
@@ -106,9 +106,9 @@ public final class ServiceFactory3 implements f_2 {
             // is handled.
             l_2.f("$this$single", whatever3);
             l_2.f("it", (xe.a_2)parameters);
-            return new SettingsRepository(
-               (ServerConfigSource)whatever3.b(y_2.a(ServerConfigSource.class), null, null),
-               (DispatcherProvider)whatever3.b(y_2.a(DispatcherProvider.class), null, null)
+            return new app.settings.DataStoreSettingsRepository(
+               (o4.g_2)whatever3.b(y_2.a(o4.g_2.class), null, null),
+               (Dispatchers)whatever3.b(y_2.a(Dispatchers.class), null, null)
             );
          case 4:
             bf.a_2 whatever4 = (bf.a_2)receiver;
@@ -150,7 +150,7 @@ public final class ServiceFactory3 implements f_2 {
             l_2.f("$this$factory", whatever8);
             l_2.f("it", (xe.a_2)parameters);
             return new WillAdsBeShown(
-               (HttpClient)whatever8.b(y_2.a(HttpClient.class), null, null),
+               (RemoteConfigProvider)whatever8.b(y_2.a(RemoteConfigProvider.class), null, null),
                (SettingsRepository)whatever8.b(y_2.a(SettingsRepository.class), null, null)
             );
          case 9:
@@ -205,7 +205,7 @@ public final class ServiceFactory3 implements f_2 {
                (ServerConfigSource)whatever14.b(y_2.a(ServerConfigSource.class), null, null),
                (Analytics)whatever14.b(y_2.a(Analytics.class), null, null),
                (ErrorLogger)whatever14.b(y_2.a(ErrorLogger.class), null, null),
-               (DispatcherProvider)whatever14.b(y_2.a(DispatcherProvider.class), null, null)
+               (Dispatchers)whatever14.b(y_2.a(Dispatchers.class), null, null)
             );
          case 15:
             bf.a_2 whatever15 = (bf.a_2)receiver;

@@ -109,13 +109,13 @@ public final class DispatchFunction implements zc.f_2 {
                         }
                         y0.d1_2.b(icon, y1_2.I(R.string.title_back, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.priravio.velvafen.R();
+                        composer.R();
                     }
                     return lc.z_2.a;
                 }
                 case 8: {
                     String acc = (String) obj;
-                    pc.f_2 element = (pc.f_2) arg;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg;
                     // An empty accumulator starts without a separator, so "" then a then b gives
                     // "a, b".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -138,7 +138,7 @@ public final class DispatchFunction implements zc.f_2 {
                         n5_2.b(y1_2.I(R.string.hint_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        com.priravio.velvafen.R();
+                        composer.R();
                     }
                     return lc.z_2.a;
                 }
@@ -149,7 +149,7 @@ public final class DispatchFunction implements zc.f_2 {
                         n5_2.b(y1_2.I(R.string.hint_email_optional, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        com.priravio.velvafen.R();
+                        composer.R();
                     }
                     return lc.z_2.a;
                 }

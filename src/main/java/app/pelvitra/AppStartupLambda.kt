@@ -20,13 +20,14 @@ import ud.p_2
 import ud.q0_2
 import ud.r0_2
 import ud.y_2
-import ud.z_2
 import vd.k_2
 import wb.SessionRepository
 import y0.r5_2
 import y7.PlaybackViewModel
-import z6.AppSettingsHolder
+import app.usecases.AppSettingsHolder
 import zc.f_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /**
  * One class serves nine suspend lambdas. `variant` selects the body, and `captured` must have the
@@ -65,18 +66,18 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
      * before the body runs.
      */
     override fun r(value: Any?, completion: c_2<*>): c_2<Any?> = when (variant) {
-        0 -> AppStartupLambda(captured as h1_2, completion, 0)
+        0 -> AppStartupLambda(captured as h1_2<*>, completion, 0)
         1 -> AppStartupLambda(captured as ConfigHolder, completion, 1)
         2 -> AppStartupLambda(captured as u0_2, completion, 2)
         3 -> AppStartupLambda(captured as BillingClientWrapper, completion, 3)
-        4 -> AppStartupLambda(captured as g_2, completion, 4)
+        4 -> AppStartupLambda(captured as g_2<*>, completion, 4)
         5 -> AppStartupLambda(captured as SessionRepository, completion, 5)
         6 -> AppStartupLambda(captured as r5_2, completion, 6)
         7 -> AppStartupLambda(captured as PlaybackViewModel, completion, 7)
         else -> AppStartupLambda(captured as AppSettingsHolder, completion, 8)
     }
 
-    override fun t(result: Any?): Any? = when (variant) {
+    override fun t(result: Any?): Any? { return when (variant) {
         0 -> {
             // Collects the settings flow through a channel flow into the captured state holder
             val suspended = a_2.COROUTINE_SUSPENDED
@@ -84,17 +85,16 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                 0 -> {
                     h_2.P(result)
                     val loaderInstance = (SettingsNavHelper.a as lc.h_2<*>).value as AppSettingsHolder
-                    val store = loaderInstance.a
-                    val themeFlow = store.S()
+                    val store = loaderInstance.settings
+                    val themeFlow = store.themeOverride()
                     val collectorFuncCtx = i2_2(2, null, 3)
-                    val emptyCombiner = z_2.a
-                    val innerCollector = y_2(collectorFuncCtx as f_2<Any?, Any?, Any?>, null)
+                    val innerCollector = y_2(collectorFuncCtx, null)
                     val overflow = td.a_2.SUSPEND
                     val emptyCtx = pc.i_2.n
                     val channelFlow = k_2(innerCollector, themeFlow, emptyCtx, -2, overflow)
                     // The channel flow is rebuilt on every start, so each run collects the
                     // settings flow from the beginning.
-                    val handleConfigAction = captured as h1_2
+                    val handleConfigAction = captured as h1_2<*>
                     val configAction = ConfigAction(0, handleConfigAction)
                     label = 1
                     if (channelFlow.c(configAction, this) == suspended) return suspended
@@ -114,19 +114,19 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                 0 -> {
                     h_2.P(result)
                     val configHolder = captured as ConfigHolder
-                    val deviceStore = configHolder.c.a.b()
+                    val deviceStore = configHolder.c.c.data
                     // The label must be set before the call. A suspending read then resumes in
                     // branch 1 rather than reading the store again.
                     label = 1
                     val firstValue = r0_2.m(deviceStore, this)
                     if (firstValue == suspended) return suspended
                     val optional = firstValue as s4.a_2?
-                    if (optional != null) optional.a() else mc.v_2.n
+                    if (optional != null) optional.asMap() else mc.v_2.n
                 }
                 1 -> {
                     h_2.P(result)
                     val optional = result as s4.a_2?
-                    if (optional != null) optional.a() else mc.v_2.n
+                    if (optional != null) optional.asMap() else mc.v_2.n
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -203,7 +203,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
             when (label) {
                 0 -> {
                     h_2.P(result)
-                    val flowEmitter = captured as g_2
+                    val flowEmitter = captured as g_2<*>
                     label = 1
                     val collectorObj = vd.u_2.n
                     val collectResult = flowEmitter.c(collectorObj, this)
@@ -225,9 +225,9 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
             when (label) {
                 0 -> {
                     h_2.P(result)
-                    val stateFlowAsFlow = sessionRepo.e.b()
-                    val streamFn = y_2(sessionRepo, null, 3)
-                    val flowCollectAdapter = p_2(stateFlowAsFlow, streamFn)
+                    val stateFlowAsFlow = sessionRepo.e.data
+                    val streamFn: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { emit(androidx.datastore.preferences.core.emptyPreferences()) }
+                    val flowCollectAdapter = p_2(stateFlowAsFlow, streamFn as Function3<*, *, *, *>)
                     val configAction = ConfigAction(4, sessionRepo)
                     label = 1
                     if (flowCollectAdapter.c(configAction, this) == suspended) return suspended
@@ -288,9 +288,9 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                 0 -> {
                     h_2.P(result)
                     val settingsHolder = captured as AppSettingsHolder
-                    val tokenFlow = settingsHolder.a
+                    val tokenFlow = settingsHolder.settings.getPin()
                     label = 1
-                    val storedToken = tokenFlow.k0(this)
+                    val storedToken = (suspend { tokenFlow.first() }).startCoroutineUninterceptedOrReturn(this as c_2<String>)
                     if (storedToken == suspended) return suspended
                     (storedToken as String).length > 0
                 }
@@ -301,5 +301,5 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-    }
+    } }
 }

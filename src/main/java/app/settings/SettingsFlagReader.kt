@@ -1,6 +1,8 @@
 package app.settings
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,19 +22,19 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
         read: suspend (Preferences.Key<*>) -> Any?,
     ): Any? {
         return try {
-            val built = buildKey("", key)
-            if (prefs.allowedKeys.contains(key)) {
-                val setting = stringSetting(built)
+            val built = SettingsRepository.buildKey("", key)
+            if (prefs.syncedKeys.contains(key)) {
+                val setting = stringPreferencesKey(built)
                 // On this path the read lambda is never called; only firstReader and the default
                 // are passed on.
-                prefs.fetchWithFallback(
-                    record = setting,
+                prefs.readSynced(
+                    key = setting,
                     default = default,
-                    firstReader = firstReader,
+                    mapper = firstReader,
                 )
             } else {
                 // isString only picks the setting type on this path; only readPin passes true.
-                val setting = if (isString) stringSetting(built) else booleanSetting(built)
+                val setting = if (isString) stringPreferencesKey(built) else booleanPreferencesKey(built)
                 withContext(Dispatchers.IO) {
                     read(setting)
                 }

@@ -1,12 +1,6 @@
 package app.settings
 
-import a7.BatterySaverLevel
-import a7.ServiceEvent
-import a7.StateHolder
-import a7.StreamType
 import a7.VolumeRange
-import a7.defaultBatterySaverLevel
-import a7.defaultServiceEvent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -15,7 +9,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import e7.NotificationClickAction
-import e7.defaultNotificationClickAction
 import k9.ResultHelper
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +19,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import model.ServiceEvent
+import model.StateHolder
+import model.StreamType
+import notifications.NotificationDefaults
 import p6.Dispatchers
+import preferences.BatterySaverDefaults
+import preferences.BatterySaverLevel
 
 /**
  * Keys in syncedKeys are stored as strings and go through the subclass's readSynced, observeSynced
@@ -310,11 +309,11 @@ abstract class SettingsRepository(
      * doesn't recognise also maps to defaultServiceEvent, so this never returns null.
      */
     override suspend fun loadNotificationMode(): ServiceEvent {
-        val default = defaultServiceEvent.value
+        val default = ServiceEvent.SYSTEM.value
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.ThemeOverride, Int::class, default) { it.toIntOrNull() }
         }
-        return ServiceEvent.serviceEventOf(value) ?: defaultServiceEvent
+        return ServiceEvent.serviceEventOf(value) ?: ServiceEvent.SYSTEM
     }
 
     override suspend fun setVolumeStep(v: Int) {
@@ -403,11 +402,11 @@ abstract class SettingsRepository(
      * unknown code falls back to defaultBatterySaverLevel().
      */
     override suspend fun loadModeEnum(): BatterySaverLevel {
-        val default = defaultBatterySaverLevel().code
+        val default = BatterySaverDefaults.DEFAULT_LEVEL.value
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.BatterySaverLevel, Int::class, default) { it.toIntOrNull() }
         }
-        return BatterySaverLevel.batteryLevelOf(value) ?: defaultBatterySaverLevel()
+        return BatterySaverLevel.batteryLevelOf(value) ?: BatterySaverDefaults.DEFAULT_LEVEL
     }
 
     override suspend fun getPinLength(): Int = withContext(dispatchers.io) {
@@ -508,7 +507,7 @@ abstract class SettingsRepository(
     override suspend fun setModeValue(
         value: BatterySaverLevel
     ) {
-        val code = value.code
+        val code = value.value
         withContext(dispatchers.io) {
             saveValue("", PreferenceKey.BatterySaverLevel, Int::class, code)
         }
@@ -517,7 +516,7 @@ abstract class SettingsRepository(
     override suspend fun setModeValueEnum(
         value: NotificationClickAction
     ) {
-        val code = value.code
+        val code = value.value
         withContext(dispatchers.io) {
             saveValue("", PreferenceKey.NotificationClickAction, Int::class, code)
         }
@@ -549,9 +548,9 @@ abstract class SettingsRepository(
      * loadNotificationMode.
      */
     override fun themeOverride(): Flow<ServiceEvent> {
-        val default = defaultServiceEvent.value
+        val default = ServiceEvent.SYSTEM.value
         return preferenceFlow("", PreferenceKey.ThemeOverride, Int::class, default) { it.toIntOrNull() }
-            .map { ServiceEvent.serviceEventOf(it) ?: defaultServiceEvent }
+            .map { ServiceEvent.serviceEventOf(it) ?: ServiceEvent.SYSTEM }
     }
 
     override suspend fun loadHapticFlag(): Boolean = withContext(dispatchers.io) {
@@ -565,9 +564,9 @@ abstract class SettingsRepository(
      * An unrecognised code maps to defaultNotificationClickAction(), matching loadLevelEnum.
      */
     override fun getNotificationClickAction(): Flow<NotificationClickAction> {
-        val default = defaultNotificationClickAction().code
+        val default = NotificationDefaults.DEFAULT_CLICK_ACTION.value
         return preferenceFlow("", PreferenceKey.NotificationClickAction, Int::class, default) { it.toIntOrNull() }
-            .map { NotificationClickAction.notificationActionOf(it) ?: defaultNotificationClickAction() }
+            .map { NotificationClickAction.notificationActionOf(it) ?: NotificationDefaults.DEFAULT_CLICK_ACTION }
     }
 
     /**
@@ -622,9 +621,9 @@ abstract class SettingsRepository(
     }
 
     override fun getBatterySaverLevel(): Flow<BatterySaverLevel> {
-        val default = defaultBatterySaverLevel().code
+        val default = BatterySaverDefaults.DEFAULT_LEVEL.value
         return preferenceFlow("", PreferenceKey.BatterySaverLevel, Int::class, default) { it.toIntOrNull() }
-            .map { BatterySaverLevel.batteryLevelOf(it) ?: defaultBatterySaverLevel() }
+            .map { BatterySaverLevel.batteryLevelOf(it) ?: BatterySaverDefaults.DEFAULT_LEVEL }
     }
 
     override suspend fun setProSeparateLimitsEnabled(value: Boolean) {
@@ -668,11 +667,11 @@ abstract class SettingsRepository(
     }
 
     override suspend fun loadLevelEnum(): NotificationClickAction {
-        val default = defaultNotificationClickAction().code
+        val default = NotificationDefaults.DEFAULT_CLICK_ACTION.value
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.NotificationClickAction, Int::class, default) { it.toIntOrNull() }
         }
-        return NotificationClickAction.notificationActionOf(value) ?: defaultNotificationClickAction()
+        return NotificationClickAction.notificationActionOf(value) ?: NotificationDefaults.DEFAULT_CLICK_ACTION
     }
 
     override suspend fun loadSingleVolumeControlEnabled(): Boolean = withContext(dispatchers.io) {

@@ -8,12 +8,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.main.MainViewModel
+import app.settings2.SettingsViewModel as MainViewModel
 import app.settings2.ShowEmailApp
+import app.settings2.SettingsViewModel
 import app.main.ViewModelCollector
-import app.model.LimitSetting
-import app.model.ModeSetting
-import app.options.ServiceOption
+import preferences.BatterySaverLevel as LimitSetting
+import model.ServiceEvent as ModeSetting
+import e7.NotificationClickAction as ServiceOption
 import app.pin.PinAccepted
 import app.pin.PinRejected
 import app.pin.PinViewModel
@@ -28,6 +29,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -65,15 +67,15 @@ class SuspendCaseContinuation(
         // Any caseId outside 0 to 14 falls through to the mode-change branch.
         return when (caseId) {
             0 -> {
-                putSetting(scope as DataStoreSettings, SettingKey.LastFeedbackRequestTime, Long::class, arg as Long)
+                putSetting(scope as SettingsRepository, PreferenceKey.LastFeedbackRequestTime, Long::class, arg as Long)
                 Unit
             }
             1 -> {
-                putSetting(scope as DataStoreSettings, SettingKey.Pin, String::class, arg as String)
+                putSetting(scope as SettingsRepository, PreferenceKey.Pin, String::class, arg as String)
                 Unit
             }
             2 -> {
-                putSetting(scope as DataStoreSettings, SettingKey.SelectedSpeakerName, String::class, arg)
+                putSetting(scope as SettingsRepository, PreferenceKey.SelectedSpeakerName, String::class, arg)
                 Unit
             }
             3 -> {
@@ -85,7 +87,7 @@ class SuspendCaseContinuation(
                 state.n.value = false
                 Unit
             }
-            4 -> (scope as PinViewModel).settings.getPin() == arg as String
+            4 -> (scope as PinViewModel).settings.getPin().first() == arg as String
             5 -> {
                 val viewModel = scope as PinViewModel
                 viewModel.uiState.update { it.copy(isChecking = true) }
@@ -156,45 +158,45 @@ class SuspendCaseContinuation(
                 Unit
             }
             12 -> {
-                val viewModel = arg as MainViewModel
-                val intent: Intent = viewModel.emailIntentFactory.create()
-                viewModel.sendEvent(ShowEmailApp(intent))
+                val viewModel = arg as SettingsViewModel
+                val intent: Intent = viewModel.createEmailIntent.create()
+                viewModel.sendEffect(ShowEmailApp(intent))
                 Unit
             }
             13 -> {
-                val viewModel = scope as MainViewModel
+                val viewModel = scope as SettingsViewModel
                 val limit = arg as LimitSetting
                 // The change is logged before it is persisted.
-                viewModel.analytics.logLimitChanged(limit)
-                viewModel.settings.setLimit(limit)
+                viewModel.analytics.logBatterySaverLevelChange(limit)
+                viewModel.userPreferences.setModeValue(limit)
                 Unit
             }
             14 -> {
-                val viewModel = scope as MainViewModel
+                val viewModel = scope as SettingsViewModel
                 val option = arg as ServiceOption
-                viewModel.analytics.logServiceOptionChanged(option)
-                viewModel.settings.setServiceOption(option)
+                viewModel.analytics.logNotificationClickActionChanged(option)
+                viewModel.userPreferences.setModeValueEnum(option)
                 // The service is refreshed only when an instance exists; otherwise only the stored
                 // option changes.
                 VelvaFenService.instance?.refresh()
                 Unit
             }
             else -> {
-                val viewModel = scope as MainViewModel
+                val viewModel = scope as SettingsViewModel
                 val mode = arg as ModeSetting
-                viewModel.analytics.logModeChanged(mode)
-                viewModel.settings.setMode(mode)
+                viewModel.analytics.logThemeOverrideChange(mode)
+                viewModel.userPreferences.setStoredMode(mode)
                 Unit
             }
         }
     }
 
-    private suspend fun <T> putSetting(settings: DataStoreSettings, key: SettingKey, type: KClass<*>, value: T) {
-        val name = DataStoreSettings.keyName("", key)
+    private suspend fun <T> putSetting(settings: SettingsRepository, key: PreferenceKey, type: KClass<*>, value: T) {
+        val name = SettingsRepository.buildKey("", key)
         // Keys listed as encrypted are always stored through a string key, whatever the declared
         // type.
-        if (settings.encryptedKeys.contains(key)) {
-            settings.putEncrypted(stringPreferencesKey(name), value)
+        if (settings.syncedKeys.contains(key)) {
+            settings.writeSynced(stringPreferencesKey(name), value)
         } else {
             // Only Boolean, Int, Long and String map to a preference key; any other type throws
             // before anything is written.
@@ -208,7 +210,7 @@ class SuspendCaseContinuation(
             // The DataStore edit runs on Dispatchers.IO, so callers may call this from any
             // dispatcher.
             withContext(Dispatchers.IO) {
-                settings.dataStore.edit { preferences ->
+                settings.storage.edit { preferences ->
                     @Suppress("UNCHECKED_CAST")
                     preferences[preferenceKey as Preferences.Key<T>] = value
                 }

@@ -50,7 +50,7 @@ public final class AboutSectionContent implements zc.g_2 {
                 // Same check as the other groups: with intValue 16 the body is skipped, and with 0
                 // or 17 it runs.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    com.priravio.velvafen.R();
+                    composer.R();
                     break;
                 } else {
                     String stringResource = ua.y1_2.I(R.string.changelog, composer);
@@ -91,7 +91,7 @@ public final class AboutSectionContent implements zc.g_2 {
             default:
                 ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    com.priravio.velvafen.R();
+                    composer.R();
                     break;
                 } else {
                     // The header is emitted before any troubleshooting row.

@@ -2,8 +2,6 @@ package app.settings2;
 
 import android.app.Activity;
 
-import events.ServiceEvents;
-
 import model.ServiceEvent;
 
 /**
@@ -34,7 +32,7 @@ public final class ClickActionHandler implements zc.d_2 {
                 // maps the id to null or if the activity is null.
                 int intValue = ((Integer) obj).intValue();
                 ServiceEvent.Companion.getClass();
-                ServiceEvent fromId = ServiceEvents.fromId(intValue);
+                ServiceEvent fromId = ServiceEvent.serviceEventOf(intValue);
                 if (fromId != null) {
                     android.app.Activity activity = this.activity;
                     if (activity != null) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Coroutine body that forwards each collected {@link ScreenEvent} to the matching callback.
  */
-public final class EventDispatcher extends rc.i_2 implements zc.f_2 {
+public final class EventDispatcher extends rc.i_2 implements zc.f_2<Object, Object, Object> {
 
     /**
      * r() sets this on the fresh instance before t() runs. t() casts it to ScreenEvent, so a value
@@ -34,7 +34,7 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2 {
     public EventDispatcher(zc.d_2 onShowEmailApp, zc.a_2 unusedCallback, zc.d_2 onShowMessage, zc.a_2 onShowPaywall,
                     zc.a_2 onShowPinSetup, zc.a_2 onOpenAccessibilitySettings, zc.a_2 onOpenNotificationSettings,
                     zc.a_2 onShowPrivacyOptions, zc.a_2 onNavigateBack,
-                    pc.c_2 continuation) {
+                    kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onShowEmailApp = onShowEmailApp;
         this.unusedCallback = unusedCallback;
@@ -102,7 +102,7 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        EventDispatcher eventDispatcher = (EventDispatcher) r((ScreenEvent) obj, (pc.c_2) obj2);
+        EventDispatcher eventDispatcher = (EventDispatcher) r((ScreenEvent) obj, (kotlin.coroutines.Continuation) obj2);
         lc.z_2 unit = lc.z_2.a;
         eventDispatcher.t(unit);
         return unit;
@@ -113,8 +113,8 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2 {
      * there. This instance's own event field is left untouched.
      */
     @Override
-    public final pc.c_2 r(Object obj,
-                          pc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj,
+                          kotlin.coroutines.Continuation continuation) {
         EventDispatcher eventDispatcher = new EventDispatcher(this.onShowEmailApp, this.unusedCallback,
                 this.onShowMessage, this.onShowPaywall,
                 this.onShowPinSetup, this.onOpenAccessibilitySettings,

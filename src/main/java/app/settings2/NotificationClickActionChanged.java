@@ -1,6 +1,6 @@
 package app.settings2;
 
-import notification.NotificationClickAction;
+import e7.NotificationClickAction;
 
 /**
  * Event carrying the notification click action the user picked.

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.app.Activity;
 
-import settings.AppSettings;
+import app.pro.ProFeature;
 
 /**
  * Base for settings events that carry an activity and the AppSettings they act on.
@@ -10,5 +10,5 @@ import settings.AppSettings;
 public abstract class SettingsEvent implements app.settings2.SettingsEvent2 {
     public abstract android.app.Activity getActivity();
 
-    public abstract AppSettings getSettings();
+    public abstract ProFeature getSettings();
 }

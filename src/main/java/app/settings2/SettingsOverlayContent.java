@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.util.UiHelpers;
+import app.util.UiHelpersKt;
 
 /**
  * Deferred call to UiHelpers.SettingsContent with the captured state. Bit 0 of flags is set before
@@ -28,7 +28,8 @@ public final class SettingsOverlayContent implements zc.f_2 {
         c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).getClass();
         int changed = c1.x_2.E(this.flags | 1);
-        UiHelpers.SettingsContent(this.viewState, this.onEvent, this.modifier, this.contentPadding, composer, changed, this.defaults);
+        UiHelpersKt.SettingsScreenContent(this.viewState, this.onEvent, this.modifier,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0), false);
         return lc.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.util.UiHelpers;
+import app.util.UiHelpersKt;
 
 /**
  * Deferred call to UiHelpers.SettingsScreen through zc.f_2. It needs only a composer and an
@@ -46,10 +46,10 @@ public final class SettingsScreenContent implements zc.f_2 {
         int changed = c1.x_2.E(1);
         switch (i) {
             case 0:
-                UiHelpers.SettingsScreen(this.firstHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondHandler, this.modifier, this.flag, this.viewModel, composer, changed);
+                UiHelpersKt.SettingsScreen(this.firstHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondHandler, this.modifier, this.flag, this.viewModel);
                 break;
             default:
-                UiHelpers.SettingsScreen(this.firstHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondHandler, this.modifier, this.flag, this.viewModel, composer, changed);
+                UiHelpersKt.SettingsScreen(this.firstHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondHandler, this.modifier, this.flag, this.viewModel);
                 break;
         }
         return lc.z_2.a;

@@ -10,10 +10,10 @@ import components.SettingsItems;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.BatterySaverLevel;
+import preferences.BatterySaverLevel;
 import model.DropdownOption;
-import model.ThemeOverrideState;
-import notification.NotificationClickAction;
+import app.model.ThemeOption;
+import e7.NotificationClickAction;
 import privacy.AdPrivacyCallback;
 
 /**
@@ -60,7 +60,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                 // gives false, while 17 and 0 give true. When composer.O returns false the group
                 // body is skipped and only com.priravio.velvafen.R() runs.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    com.priravio.velvafen.R();
+                    composer.R();
                     break;
                 } else {
                     String stringResource = ua.y1_2.I(R.string.anonymous_analytics, composer);
@@ -105,7 +105,7 @@ public final class SettingsSectionContent implements zc.g_2 {
             case 1:
                 ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    com.priravio.velvafen.R();
+                    composer.R();
                     break;
                 } else {
                     app.settings2.ViewState viewState2 = this.viewState;
@@ -213,7 +213,7 @@ public final class SettingsSectionContent implements zc.g_2 {
             default:
                 ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    com.priravio.velvafen.R();
+                    composer.R();
                     break;
                 } else {
                     String stringResource6 = ua.y1_2.I(R.string.theme_override, composer);
@@ -226,7 +226,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     ArrayList arrayList3 = new ArrayList(mc.o_2.p0(iterable3, 10));
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
-                        ThemeOverrideState themeOverrideState = (ThemeOverrideState) it3.next();
+                        ThemeOption themeOverrideState = (ThemeOption) it3.next();
                         arrayList3.add(new DropdownOption(ua.y1_2.I(themeOverrideState.option.labelResId, composer), themeOverrideState.selected));
                     }
                     composer.p(false);

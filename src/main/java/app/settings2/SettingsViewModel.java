@@ -10,12 +10,12 @@ import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 import app.base.BaseViewModel;
 import app.collectors.ProFeaturesCollector;
-import app.coroutines.AppDispatchers;
+import p6.Dispatchers;
 import app.flows.AdsVisibilityCollector;
 import app.flows.FlowErrorHandler;
 import app.jobs.PinStateTask;
 import app.markup.ConsentCallback;
-import app.model.ServiceEvent;
+import model.ServiceEvent;
 import app.model.ThemeOption;
 import app.pelvitra.DependencyProvider;
 import app.pro.ProFeature;
@@ -77,7 +77,7 @@ public final class SettingsViewModel extends BaseViewModel {
             IsAccessibilityServiceEnabled isAccessibilityServiceEnabled,
             Analytics analytics,
             ErrorLogger errorLogger,
-            AppDispatchers dispatchers) {
+            Dispatchers dispatchers) {
         ad.l_2.f("userPreferences", userPreferences);
         ad.l_2.f("serviceController", serviceController);
         ad.l_2.f("createEmailIntent", createEmailIntent);
@@ -140,7 +140,7 @@ public final class SettingsViewModel extends BaseViewModel {
                         ud.r0_2.n(
                                 new ud.p_2(
                                         new ud.n_2(
-                                                (ud.g_2) willAdsBeShown.adSettings.lazyFlow.getValue(),
+                                                (kotlinx.coroutines.flow.Flow) willAdsBeShown.adSettings.lazyFlow.getValue(),
                                                 willAdsBeShown, 4
                                         ),
                                         new AdsVisibilityCollector(this, null, 1),
@@ -168,6 +168,70 @@ public final class SettingsViewModel extends BaseViewModel {
                 new ThemeOption(ServiceEvent.LIGHT, enabled),
                 new ThemeOption(ServiceEvent.DARK, enabled)
         }));
+    }
+
+    /** The jobs that feed the state from the settings store while the screen is started. */
+    private final java.util.ArrayList<kotlinx.coroutines.Job> storeJobs = new java.util.ArrayList<>();
+
+    /** True from onStart until the settings store delivers its first value: the screen shows a progress indicator. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> loading =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** The screen started: the stored settings feed the state until onStop (the PIN toggle is PinStateTask's). */
+    public final void onStart() {
+        onStop();
+        loading.setValue(Boolean.TRUE);
+        ServerConfigSource store = userPreferences;
+        collectIntoState(store.getBatterySaverLevel(), new StateReducer(this, 0));
+        collectIntoState(store.notificationHigherPriorityEnabled(), new StateReducer(this, 1));
+        collectIntoState(store.getNotificationClickAction(), new StateReducer(this, 2));
+        collectIntoState(store.themeOverride(), new StateReducer(this, 3));
+        collectIntoState(store.isSingleVolumeControlEnabled(), new StateReducer(this, 4));
+        collectIntoState(store.isPlaySoundEnabled(), new StateReducer(this, 5));
+        collectIntoState(store.showVolumeNumbers(), new StateReducer(this, 6));
+        collectIntoState(store.getAnalyticsOptedIn(), new StateReducer(this, 8));
+        collectIntoState(store.isProHideVolumePanelEnabled(), new StateReducer(this, 9));
+        collectIntoState(store.isProLowerLimitsEnabled(), new StoredToggleReducer(this, 0));
+        collectIntoState(store.isProSeparateLimitsEnabled(), new StoredToggleReducer(this, 1));
+        collectIntoState(store.isProWidgetTileAllowed(), new StoredToggleReducer(this, 2));
+    }
+
+    private void collectIntoState(kotlinx.coroutines.flow.Flow<?> flow, ud.h_2 reducer) {
+        storeJobs.add(rd.a0_2.s(androidx.lifecycle.u0_2.f(this), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        flow.collect((ud.h_2<Object>) (value, next) -> {
+                            Object result = reducer.b(value, next);
+                            loading.setValue(Boolean.FALSE);
+                            return result;
+                        }, (kotlin.coroutines.Continuation) continuation), 3));
+    }
+
+    /** The screen stopped: the store no longer feeds the state. */
+    public final void onStop() {
+        for (kotlinx.coroutines.Job job : storeJobs) {
+            job.cancel(null);
+        }
+        storeJobs.clear();
+    }
+
+    /** The screen resumed: the hide-volume-panel switch follows the accessibility service again. */
+    public final void onResume() {
+        onEvent(ToggleAdsVisibility.INSTANCE);
+    }
+
+    /** The hide-volume-panel dialog was dismissed (back, outside touch). */
+    public final void onHideVolumePanelDialogDismissed() {
+        onEvent(ToggleVolumeNumbers.INSTANCE);
+    }
+
+    /** The hide-volume-panel dialog's cancel button. */
+    public final void onHideVolumePanelDialogCancelled() {
+        onEvent(ToggleVolumeNumbers.INSTANCE);
+    }
+
+    /** The hide-volume-panel dialog's open-settings button: the accessibility settings open. */
+    public final void onOpenSettingsClicked() {
+        onEvent(ResetAllSettings.INSTANCE);
     }
 
     /**
@@ -200,13 +264,13 @@ public final class SettingsViewModel extends BaseViewModel {
             rd.a0_2.s(
                     androidx.lifecycle.u0_2.f(this),
                     null,
-                    new SuspendCaseContinuation(this, null, 12),
+                    new SuspendCaseContinuation(this, 12),
                     3
             );
         } else if (event instanceof OpenAccessibilitySettingsClicked) {
             sendEffect(OpenAccessibilitySettings.INSTANCE);
         } else if (event instanceof OpenPelviTraClicked) {
-            sendEffect(OpenPelviTra.INSTANCE);
+            sendEffect(ShowPrivacyOptions.INSTANCE);
         } else if (event instanceof OpenNotificationSettingsClicked) {
             sendEffect(OpenNotificationSettings.INSTANCE);
         } else if (event instanceof BatterySaverLevelChanged) {
@@ -216,7 +280,7 @@ public final class SettingsViewModel extends BaseViewModel {
                     androidx.lifecycle.u0_2.f(this),
                     null,
                     new SuspendCaseContinuation(
-                            this, ((BatterySaverLevelChanged) event).getLevel(), null, 13),
+                            this, ((BatterySaverLevelChanged) event).getLevel(), 13),
                     3
             );
         } else if (event instanceof NotificationClickActionChanged) {
@@ -224,7 +288,7 @@ public final class SettingsViewModel extends BaseViewModel {
                     androidx.lifecycle.u0_2.f(this),
                     null,
                     new SuspendCaseContinuation(
-                            this, ((NotificationClickActionChanged) event).getAction(), null, 14),
+                            this, ((NotificationClickActionChanged) event).getAction(), 14),
                     3
             );
         } else if (event instanceof ThemeOverrideChanged) {
@@ -232,7 +296,7 @@ public final class SettingsViewModel extends BaseViewModel {
                     androidx.lifecycle.u0_2.f(this),
                     null,
                     new SuspendCaseContinuation(
-                            this, ((ThemeOverrideChanged) event).getThemeOverride(), null, 15),
+                            this, ((ThemeOverrideChanged) event).getThemeOverride(), 15),
                     3
             );
         } else if (event instanceof ShowPrivacyPolicyClicked) {
@@ -240,7 +304,7 @@ public final class SettingsViewModel extends BaseViewModel {
             rd.a0_2.s(
                     androidx.lifecycle.u0_2.f(this),
                     null,
-                    new SettingsAction(this, null, 11),
+                    new SettingsActionTask(this, null, 11),
                     3
             );
         } else if (event instanceof ShowLicensesClicked) {
@@ -248,7 +312,7 @@ public final class SettingsViewModel extends BaseViewModel {
             rd.a0_2.s(
                     androidx.lifecycle.u0_2.f(this),
                     null,
-                    new SettingsAction(this, null, 12),
+                    new SettingsActionTask(this, null, 12),
                     3
             );
         } else if (event instanceof ShowAboutClicked) {
@@ -256,7 +320,7 @@ public final class SettingsViewModel extends BaseViewModel {
             rd.a0_2.s(
                     androidx.lifecycle.u0_2.f(this),
                     null,
-                    new SettingsAction(this, null, 13),
+                    new SettingsActionTask(this, null, 13),
                     3
             );
         } else if (event instanceof TogglePinUnlockClicked) {
@@ -266,9 +330,9 @@ public final class SettingsViewModel extends BaseViewModel {
                 TogglePinUnlockClicked pinUnlockClicked = (TogglePinUnlockClicked) event;
                 launchProFlow(ProFeature.PIN, pinUnlockClicked.getActivity());
             } else if (((ViewState) uiState.getValue()).isPinUnlockToggled()) {
-                sendEffect(ShowPinUnlockRequired.INSTANCE);
+                sendEffect(ShowPinSetup.INSTANCE);
             } else {
-                sendEffect(ShowPinUnlockNotRequired.INSTANCE);
+                sendEffect(ShowPaywall.INSTANCE);
             }
         } else if (event instanceof ToggleSeparateSpeakerLimitsClicked) {
             // A locked toggle returns after opening the pro flow, so the toggle job below runs
@@ -294,7 +358,7 @@ public final class SettingsViewModel extends BaseViewModel {
             rd.a0_2.s(
                     androidx.lifecycle.u0_2.f(this),
                     null,
-                    new SettingsAction(this, null, 14),
+                    new SettingsActionTask(this, null, 14),
                     3
             );
         } else if (event instanceof ToggleWidgetTileAccessClicked) {
@@ -309,12 +373,12 @@ public final class SettingsViewModel extends BaseViewModel {
             rd.a0_2.s(
                     androidx.lifecycle.u0_2.f(this),
                     null,
-                    new SettingsAction(this, null, 15),
+                    new SettingsActionTask(this, null, 15),
                     3
             );
         } else if (event instanceof ToggleHideVolumePanelClicked) {
             // Tracked before the lock check, so a click on a locked toggle is counted too.
-            analytics.trackHideVolumePanelClicked(((ViewState) uiState.getValue()).isHideVolumePanelToggled());
+            analytics.logHideVolumePanelClicked(((ViewState) uiState.getValue()).isHideVolumePanelToggled());
             if (((ViewState) uiState.getValue()).isHideVolumePanelLocked()) {
                 launchProFlow(
                         ProFeature.ALL_PRO_MODE,
@@ -329,7 +393,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 rd.a0_2.s(
                         androidx.lifecycle.u0_2.f(this),
                         null,
-                        new SettingsAction(this, null, 16),
+                        new SettingsActionTask(this, null, 16),
                         3
                 );
                 return;
@@ -339,7 +403,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 rd.a0_2.s(
                         androidx.lifecycle.u0_2.f(this),
                         null,
-                        new SettingsAction(this, null, 17),
+                        new SettingsActionTask(this, null, 17),
                         3
                 );
                 return;
@@ -420,7 +484,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event.equals(ResetAllSettings.INSTANCE)) {
             // Analytics is recorded first, then state is updated, and the SettingsReset effect
             // goes out only after the loop has finished.
-            analytics.trackSettingsReset();
+            analytics.logHideVolumePanelAccessibilityRequested();
             do {
                 previous = uiState.getValue();
             } while (!uiState.i(
@@ -456,7 +520,7 @@ public final class SettingsViewModel extends BaseViewModel {
                             1069547519
                     )
             ));
-            sendEffect(SettingsReset.INSTANCE);
+            sendEffect(NavigateBack.INSTANCE);
         } else if (event.equals(ToggleAutoStart.INSTANCE)) {
             rd.a0_2.s(
                     androidx.lifecycle.u0_2.f(this),
@@ -474,22 +538,22 @@ public final class SettingsViewModel extends BaseViewModel {
             // called again for each test, so the two tests can see different answers.
             if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)
                     && !((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
-                analytics.trackAccessibilitySync(true);
+                analytics.logHideVolumePanelAccessibilityResult(true);
                 rd.a0_2.s(
                         androidx.lifecycle.u0_2.f(this),
                         null,
-                        new SettingsAction(this, null, 9),
+                        new SettingsActionTask(this, null, 9),
                         3
                 );
                 return;
             }
             if (!IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)
                     && ((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
-                analytics.trackAccessibilitySync(false);
+                analytics.logHideVolumePanelAccessibilityResult(false);
                 rd.a0_2.s(
                         androidx.lifecycle.u0_2.f(this),
                         null,
-                        new SettingsAction(this, null, 10),
+                        new SettingsActionTask(this, null, 10),
                         3
                 );
             }
@@ -622,7 +686,7 @@ public final class SettingsViewModel extends BaseViewModel {
                                 268435455
                         )
                 ));
-                analytics.trackDebugMenuUnlocked();
+                analytics.logEasterEggFound();
                 return;
             }
             do {

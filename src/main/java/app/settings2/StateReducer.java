@@ -1,8 +1,8 @@
 package app.settings2;
 
-import notifications.NotificationClickAction;
+import e7.NotificationClickAction;
 import preferences.BatterySaverLevel;
-import preferences.ServiceEvent;
+import model.ServiceEvent;
 import ud.a1_2;
 
 /**
@@ -30,7 +30,7 @@ public final class StateReducer implements ud.h_2 {
      * ClassCastException. Every case returns lc.z_2.a.
      */
     @Override
-    public final Object b(Object obj, pc.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.type) {
             case 0:
                 BatterySaverLevel batterySaverLevel = (BatterySaverLevel) obj;

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import notifications.NotificationClickAction;
+import e7.NotificationClickAction;
 import notifications.NotificationDefaults;
 import preferences.BatterySaverDefaults;
 import preferences.BatterySaverLevel;
-import preferences.ServiceEvent;
+import model.ServiceEvent;
 
 /**
  * Immutable snapshot of the settings screen. Every field is final, so a change means building a

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.util.UiHelpers;
+import app.util.UiHelpersKt;
 
 /**
  * Deferred call to one of five UiHelpers settings menu items, chosen by classId. viewState,
@@ -33,27 +33,27 @@ public final class VolumeControlsContent implements zc.f_2 {
             case 0: {
                 // Bit 0 is forced on before c1.x_2.E. Flags 6 becomes 7, and flags 7 stays 7.
                 int changed = c1.x_2.E(this.flags | 1);
-                UiHelpers.SettingsMenuItemFive(this.viewState, this.onEvent, this.modifier, composer, changed);
+                UiHelpersKt.SettingsMenuItemFive(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 1: {
                 int changed = c1.x_2.E(this.flags | 1);
-                UiHelpers.SettingsMenuItemOne(this.viewState, this.onEvent, this.modifier, composer, changed);
+                UiHelpersKt.SettingsMenuItemOne(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 2: {
                 int changed = c1.x_2.E(this.flags | 1);
-                UiHelpers.SettingsMenuItemThree(this.viewState, this.onEvent, this.modifier, composer, changed);
+                UiHelpersKt.SettingsMenuItemThree(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 3: {
                 int changed = c1.x_2.E(this.flags | 1);
-                UiHelpers.SettingsMenuItemTwo(this.viewState, this.onEvent, this.modifier, composer, changed);
+                UiHelpersKt.SettingsMenuItemTwo(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             default: {
                 int changed = c1.x_2.E(this.flags | 1);
-                UiHelpers.SettingsMenuItemFour(this.viewState, this.onEvent, this.modifier, composer, changed);
+                UiHelpersKt.SettingsMenuItemFour(this.viewState, this.onEvent, this.modifier);
                 break;
             }
         }

@@ -33,7 +33,10 @@ import androidx.compose.runtime.SlotReader
 import androidx.compose.runtime.SlotTable
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.Modifier
+import q1.t_2 as Modifier
 import androidx.compose.ui.autofill.AndroidContentType
 import androidx.compose.ui.autofill.ContentType
 import androidx.lifecycle.Lifecycle
@@ -49,7 +52,7 @@ import app.settings2.SettingsMenuItemOneContent
 import app.settings2.SettingsMenuItemThreeContent
 import app.settings2.SettingsMenuItemTwoContent
 import app.settings2.SettingsViewModel
-import app.settings2.ViewModelAction
+import app.settings2.EventDispatcher
 import app.settings2.ViewState
 import com.priravio.velvafen.R
 import com.google.android.gms.internal.consent_sdk.n0_2
@@ -258,44 +261,6 @@ fun getViewConfiguration(context: z.b2_2): o.j {
     return o.j(27, ViewConfiguration.get(q2.m_2.x(context).context))
 }
 
-fun rd.u1_2.runCoroutineBlock(block: suspend Any?.() -> Any?): Any? {
-    val handle = rd.a0_2.m(q.context).e(r, this, p)
-    Q(true, rd.l0_2(0, handle))
-
-    // Exceptions from the block are captured as an rd.r_2 state instead of escaping, so they pass
-    // through the same completion path as normal results.
-    var result: Any? = try {
-        block.startCoroutineUninterceptedOrReturn(this, this)
-    } catch (e: Throwable) {
-        rd.r_2(e, false)
-    }
-
-    // If the block suspends, or the resulting state is rd.a0_2.e, the caller gets
-    // COROUTINE_SUSPENDED and the result arrives later through the continuation.
-    if (result === COROUTINE_SUSPENDED) {
-        return COROUTINE_SUSPENDED
-    }
-    val state = T(result)
-    if (state === rd.a0_2.e) {
-        return COROUTINE_SUSPENDED
-    }
-    if (state is rd.r_2) {
-        val cause = state.a
-        // 이 코루틴 자신의 시간 초과만 삼킴
-        if (cause !is rd.t1_2 || cause.n !== this) {
-            throw cause
-        }
-        // Even for this coroutine's own timeout, an rd.r_2 returned directly by the block is
-        // rethrown.
-        if (result is rd.r_2) {
-            throw result.a
-        }
-    } else {
-        result = rd.a0_2.y(state)
-    }
-    return result
-}
-
 fun Any.formatObjectIdentity(): String {
     val hashCode = System.identityHashCode(this)
     return buildString {
@@ -435,7 +400,7 @@ suspend fun runWithContext(
 
 suspend fun runWithContextAndHandler(
     context: CoroutineContext,
-    collector: ud.h_2,
+    collector: ud.h_2<*>,
     block: a0.h_2
 ): Any? {
     @Suppress("UNCHECKED_CAST")
@@ -447,20 +412,9 @@ suspend fun delayThenInvoke(timeMillis: Long, block: suspend Any?.() -> Any?): A
     if (timeMillis <= 0L) {
         return null
     }
-    var coroutine: rd.u1_2? = null
-    try {
-        return suspendCoroutineUninterceptedOrReturn { continuation ->
-            val timeoutCoroutine = rd.u1_2(timeMillis, continuation)
-            coroutine = timeoutCoroutine
-            timeoutCoroutine.runCoroutineBlock(block)
-        }
-    } catch (e: rd.t1_2) {
-        // 다른 코루틴의 시간 초과는 그대로 전달
-        if (e.n !== coroutine) {
-            throw e
-        }
-        return null
-    }
+    // The served timeout coroutine: its own timeout yields null, another coroutine's timeout
+    // passes through. The block runs with the timeout scope as its receiver.
+    return kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block(this) }
 }
 
 
@@ -503,29 +457,25 @@ fun escapeByteString(bv : f5_2): String {
 @Composable
 fun SettingsMenuItemOne(
     viewState: ViewState,
-    onEvent: (ViewModelAction) -> Unit,
+    onEvent: zc.d_2<Any?, Any?>,
     modifier: Modifier = Modifier
 ) {
 
     val activity = LocalActivity.current
 
-    u6.g_2.f(modifier) {
-        SettingsMenuItemOneContent(viewState, onEvent, activity)
-    }
+    u6.g_2.f(modifier, SettingsMenuItemOneContent(viewState, onEvent, activity))
 }
 
 @Composable
 fun SettingsMenuItemTwo(
     viewState: ViewState,
-    onEvent: (ViewModelAction) -> Unit,
+    onEvent: zc.d_2<Any?, Any?>,
     modifier: Modifier = Modifier
 ) {
 
     val activity = LocalActivity.current
 
-    u6.g_2.f(modifier) {
-        SettingsMenuItemTwoContent(viewState, onEvent, activity)
-    }
+    u6.g_2.f(modifier, SettingsMenuItemTwoContent(viewState, onEvent, activity))
 }
 
 fun createSingletonStringSet(value: String): AndroidContentType {
@@ -535,12 +485,10 @@ fun createSingletonStringSet(value: String): AndroidContentType {
 @Composable
 fun SettingsMenuItemThree(
     viewState: ViewState,
-    onEvent: (ViewModelAction) -> Unit,
+    onEvent: zc.d_2<Any?, Any?>,
     modifier: Modifier = Modifier
 ) {
-    u6.g_2.f(modifier) {
-        SettingsMenuItemThreeContent(viewState, onEvent)
-    }
+    u6.g_2.f(modifier, SettingsMenuItemThreeContent(viewState, onEvent))
 }
 
 
@@ -572,15 +520,15 @@ fun createJsonTokenError(position: Int, inputLike: CharSequence, message: String
 
 @Composable
 fun SettingsScreen(
-    onNavigateToEmailApp: (String) -> Unit,
-    onNavigateToFeedback: () -> Unit,
-    onNavigateToEnterNewPin: () -> Unit,
-    onNavigateToEnterExistingPin: () -> Unit,
-    onNavigateToFaq: () -> Unit,
-    onNavigateToChangelog: () -> Unit,
-    onNavigateToOpenSourceLicenses: () -> Unit,
-    onNavigateToAccessibilitySettings: () -> Unit,
-    onShowMessage: (String) -> Unit,
+    onNavigateToEmailApp: zc.d_2<Any?, Any?>,
+    onNavigateToFeedback: zc.a_2<Any?>,
+    onNavigateToEnterNewPin: zc.a_2<Any?>,
+    onNavigateToEnterExistingPin: zc.a_2<Any?>,
+    onNavigateToFaq: zc.a_2<Any?>,
+    onNavigateToChangelog: zc.a_2<Any?>,
+    onNavigateToOpenSourceLicenses: zc.a_2<Any?>,
+    onNavigateToAccessibilitySettings: zc.a_2<Any?>,
+    onShowMessage: zc.d_2<Any?, Any?>,
     modifier: Modifier,
     hideContent: Boolean,
     viewModel: SettingsViewModel = koinViewModel()
@@ -593,15 +541,16 @@ fun SettingsScreen(
         return
     }
 
-    val viewState by k9.h_2.p(viewModel.viewState)
+    @Suppress("UNCHECKED_CAST")
+    val viewState by (viewModel.state as StateFlow<ViewState>).collectAsState()
+    val isLoading by viewModel.loading.collectAsState()
 
     o6.a_2.g(null, null, { viewModel.onResume() })
 
     // Keyed on Unit, so the handler starts once per entry into composition and is cancelled when
     // the screen leaves.
     LaunchedEffect(Unit) {
-        SettingsEffectHandler.handle(
-            viewModel,
+        val dispatcher = EventDispatcher(
             onNavigateToEmailApp,
             onNavigateToFeedback,
             onShowMessage,
@@ -610,8 +559,10 @@ fun SettingsScreen(
             onNavigateToOpenSourceLicenses,
             onNavigateToFaq,
             onNavigateToChangelog,
-            onNavigateToAccessibilitySettings
+            onNavigateToAccessibilitySettings,
+            null
         )
+        viewModel.effects.collect { dispatcher.j(it, null) }
     }
 
     // onStart runs when this enters composition, and onStop is always paired with it when it
@@ -634,15 +585,16 @@ fun SettingsScreen(
         )
     }
 
-    SettingsScreenContent(viewState, viewModel::onEvent, modifier, scrollState)
+    SettingsScreenContent(viewState, SettingsEffectHandler(viewModel, 1), modifier, scrollState, isLoading)
 }
 
 @Composable
 fun SettingsScreenContent(
     viewState: ViewState,
-    onEvent: (ViewModelAction) -> Unit,
+    onEvent: zc.d_2<Any?, Any?>,
     modifier: Modifier = Modifier,
-    scrollState: ScrollState = rememberScrollState()
+    scrollState: ScrollState = rememberScrollState(),
+    isLoading: Boolean = false
 ) {
     Box(modifier = modifier) {
         Column(
@@ -660,7 +612,7 @@ fun SettingsScreenContent(
             SettingsMenuItemThree(viewState, onEvent)
         }
         // 설정 목록 위에 겹쳐 표시
-        if (viewState.isLoading) {
+        if (isLoading) {
             u6.g_2.a(c0.x1_2.c, 0, 0L, 0L)
         }
     }
@@ -669,31 +621,27 @@ fun SettingsScreenContent(
 @Composable
 fun SettingsMenuItemFour(
     viewState: ViewState,
-    onEvent: (ViewModelAction) -> Unit,
+    onEvent: zc.d_2<Any?, Any?>,
     modifier: Modifier = Modifier
 ) {
     val activity = LocalActivity.current
 
-    u6.g_2.f(modifier) {
-        SettingsMenuItemFourContent(onEvent, viewState)
-    }
+    u6.g_2.f(modifier, SettingsMenuItemFourContent(onEvent, viewState))
 }
 
 @Composable
 fun SettingsMenuItemFive(
     viewState: ViewState,
-    onEvent: (ViewModelAction) -> Unit,
+    onEvent: zc.d_2<Any?, Any?>,
     modifier: Modifier = Modifier
 ) {
 
     val context = LocalActivity.current
 
-    u6.g_2.f(modifier) {
-        SettingsMenuItemFiveContent(viewState, onEvent, context)
-    }
+    u6.g_2.f(modifier, SettingsMenuItemFiveContent(viewState, onEvent, context))
 }
 
-fun ensureSafeFlow(collector: ud.h_2, context: CoroutineContext): ud.h_2 {
+fun ensureSafeFlow(collector: ud.h_2<*>, context: CoroutineContext): ud.h_2<*> {
     // Collectors that are already vd.y_2 or vd.u_2 are returned unchanged. Any other collector is
     // wrapped together with the context.
     return when (collector) {
@@ -922,7 +870,7 @@ fun setCanvasZEnabled(canvas: Canvas, enabled: Boolean) {
             if (sdkInt == Build.VERSION_CODES.P) {
                 // API 28 (P): getDeclaredMethod 자체를 리플렉션으로 호출
                 val forName = Class::class.java
-                val paramClass = Array<Class<*>>::class.java
+                val paramClass = emptyArray<Class<*>>().javaClass
                 val getDeclaredMethod = forName.getDeclaredMethod(
                     "getDeclaredMethod",
                     String::class.java,

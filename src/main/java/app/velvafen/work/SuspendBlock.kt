@@ -35,7 +35,7 @@ import service.ServiceCollector
 import session.SessionTask
 import sessions.SessionRepository
 import settings.RepositoryTask
-import startup.StartupTask
+import z6.AppRepository
 import state.StateCoordinator
 import tasks.TileTask
 import text.FrameDriver
@@ -115,19 +115,19 @@ class SuspendBlock private constructor(
             }
             4 -> {
                 val t = receiver as VolumeKeyAccessibilityService
-                t.settingsRepository.value.settingsFlow().collect(ServiceCollector(1, t))
+                (t.volumeStoreLazy as Lazy<app.settings.ServerConfigSource>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, t))
                 Unit
             }
             5 -> (receiver as SessionSettings).settingsSource.fetch()
             6 -> {
                 val t = receiver as VelvaFenTileService
-                val value = t.tileState.value
+                val value = (t.viewModelLazy as Lazy<p7.TileViewModel>).value
                 val shouldLaunch = value.check()
                 // The app is launched only when the tile check asks for it; any other result does
                 // nothing.
                 if (shouldLaunch == TileClickResult.SHOULD_LAUNCH_APP) {
                     // Resolves the injected provider before switching to the main thread
-                    t.dispatcherProvider.value
+                    (t.dispatchersLazy as Lazy<*>).value
                     withContext(Dispatchers.Main, TileTask(t, 3))
                 }
                 Unit
@@ -200,7 +200,7 @@ class SuspendBlock private constructor(
             16 -> {
                 val scope = receiver as Scope
                 // Reads the stored data once: the first value emitted by the data flow.
-                scope.get<DataStore<*>>(StringQualifier("backup_preferences")).data.first()
+                scope.get<o4.g_2<*>>(StringQualifier("backup_preferences")).data.first()
             }
             17 -> {
                 val t = receiver as ResetController
@@ -221,17 +221,17 @@ class SuspendBlock private constructor(
             }
             19 -> coroutineScope(RepositoryTask((receiver as ChannelHolder).channel, 6))
             else -> {
-                val t = receiver as StartupTask
+                val t = receiver as AppRepository
                 val analytics = t.analytics
                 val logger = t.logger
                 // The analytics flag is recorded on both paths, but the service is started only
                 // when the limiter is enabled.
                 if (!t.settingsRepository.isLimiterEnabled()) {
                     logger.log("Not starting the volume limiter service")
-                    analytics.setServiceEnabled(false)
+                    analytics.logRebootLimitingChecked(false)
                 } else {
                     logger.log("Starting the volume limiter service")
-                    analytics.setServiceEnabled(true)
+                    analytics.logRebootLimitingChecked(true)
                     t.serviceLauncher.start()
                 }
                 Unit

@@ -16,7 +16,7 @@ import ma.k_2;
 
 import p6.ApplicationLazyFactory;
 
-import rb.c_2;
+import rb.FirebaseRemoteConfig;
 
 import w6.ActivityCallbacks;
 import w6.UncaughtHandler;
@@ -63,10 +63,10 @@ public final class MainApplication extends android.app.Application {
                 fetchSettings.a = b;
                 rb.h_2 builder = new rb.h_2();
                 builder.a = fetchSettings.a;
-                c_2 client = value.config;
+                FirebaseRemoteConfig client = value.config;
                 k9.h_2.o(client.c, new rb.b_2(0, client, builder));
                 // Fetch remote config using the stored minimum fetch interval
-                c_2 client2 = ((RemoteConfigProvider) ((lc.h_2) remoteConfig).getValue()).config;
+                FirebaseRemoteConfig client2 = ((RemoteConfigProvider) ((lc.h_2) remoteConfig).getValue()).config;
                 sb.h_2 g = client2.g;
                 long l1 = g.g.a.getLong("minimum_fetch_interval_in_seconds", l);
                 // The headers are copied so the fetch-type header goes only into this request and

@@ -39,6 +39,6 @@ public final class MyAppUpdatedReceiver extends ReceiverBase {
         AppRepository bootService = (AppRepository) ((h_2) repository).getValue();
         // Block id 20 matches RebootReceiver, so an app update restarts through the same path as a
         // boot.
-        a0_2.s(bootService.scope, null, new SuspendBlock(bootService, null, 20), 3);
+        a0_2.s(bootService.scope, null, new SuspendBlock(bootService, 20), 3);
     }
 }

@@ -12,7 +12,7 @@ import ea.b_2;
 import lc.h_2;
 import lc.i_2;
 
-import p6.DispatcherProvider;
+import p6.Dispatchers;
 
 import p7.TileFactory;
 import p7.TileFlowMapper;
@@ -51,7 +51,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         this.dispatchersLazy = b_2.J(
                 i_2.SYNCHRONIZED,
                 new TileFactory(0, this));
-        ((DispatcherProvider) ((h_2) dispatchersLazy).getValue()).getClass();
+        ((Dispatchers) ((h_2) dispatchersLazy).getValue()).getClass();
         yd.e_2 defaultDispatcher = i0_2.a;
         d_2 ioDispatcher = d_2.p;
         c1_2 job = a0_2.c();
@@ -65,7 +65,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
     public final void onClick() {
         super.onClick();
 
-        SuspendBlock action = new SuspendBlock(this, null, 6);
+        SuspendBlock action = new SuspendBlock(this, 6);
         // Click handling runs on the same scope as the tile's listening jobs.
         a0_2.s(scope, null, action, 3);
     }
@@ -78,7 +78,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public final void onStartListening() {
         super.onStartListening();
-        ((Analytics) ((h_2) analyticsLazy).getValue()).onTileStartListening();
+        ((Analytics) ((h_2) analyticsLazy).getValue()).logTileServiceStarted();
         TileViewModel value = (TileViewModel) ((h_2) viewModelLazy).getValue();
         value.getClass();
         wd.c_2 tileScope = this.scope;
@@ -96,7 +96,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         if (sourceJob != null) {
             sourceJob.a(null);
         }
-        g_2 sourceFlow = value.source.observe();
+        g_2 sourceFlow = g_2.of(value.source.isProWidgetTileAllowed());
         TileFlowMapper mappedFlow = new TileFlowMapper(sourceFlow, 0);
         TileUpdateBlock sourceBlock = new TileUpdateBlock(value, null, 1);
         value.sourceJob = r0_2.p(new p_2(mappedFlow, sourceBlock, 2), tileScope);
@@ -118,7 +118,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public final void onStopListening() {
         super.onStopListening();
-        ((Analytics) ((h_2) analyticsLazy).getValue()).onTileStopListening();
+        ((Analytics) ((h_2) analyticsLazy).getValue()).logTileServiceStopped();
         // All three jobs are ended and nulled here, so nothing is collected while the tile is not
         // listening. The next onStartListening rebuilds them.
         h1_2 job = tileStateJob;
@@ -141,11 +141,11 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public final void onTileAdded() {
         super.onTileAdded();
-        ((Analytics) ((h_2) analyticsLazy).getValue()).onTileAdded();
+        ((Analytics) ((h_2) analyticsLazy).getValue()).logTileAdded();
     }
 
     public final void onTileRemoved() {
         super.onTileRemoved();
-        ((Analytics) ((h_2) analyticsLazy).getValue()).onTileRemoved();
+        ((Analytics) ((h_2) analyticsLazy).getValue()).logTileRemoved();
     }
 }

@@ -24,7 +24,7 @@ import k7.ServiceLazyFactory;
 import lc.h_2;
 import lc.i_2;
 
-import p6.DispatcherProvider;
+import p6.Dispatchers;
 
 import pe.a_2;
 
@@ -33,7 +33,7 @@ import rd.i0_2;
 import rd.q1_2;
 
 import s6.VolumeDirection;
-import s6.VolumeStateStore;
+import app.audio.AudioVolume;
 
 import wd.c_2;
 
@@ -97,7 +97,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
                         } else {
                             request = VolumeDirection.LOWER;
                         }
-                        VolumeStateStore store = value.volumeStore;
+                        AudioVolume store = value.volumeStore;
                         store.getClass();
                         store.post(new ActionTask(11, store, request));
                         EventCallback updateCallback = new EventCallback(12, value);
@@ -142,7 +142,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     public final void onServiceConnected() {
 
         super.onServiceConnected();
-        ((DispatcherProvider) ((h_2) dispatchersLazy).getValue()).getClass();
+        ((Dispatchers) ((h_2) dispatchersLazy).getValue()).getClass();
         yd.e_2 defaultDispatcher = i0_2.a;
         yd.d_2 ioDispatcher = yd.d_2.p;
         q1_2 job = a0_2.d();
@@ -150,7 +150,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
         // A fresh scope is made on every connection. onDestroy ends it and nulls the field.
         c_2 newScope = scope = a0_2.b(o6.a_2.b0(ioDispatcher, job));
         AccessibilityServiceInfo info = null;
-        a0_2.s(newScope, null, new SuspendBlock(this, null, 4), 3);
+        a0_2.s(newScope, null, new SuspendBlock(this, 4), 3);
 
         AccessibilityServiceInfo serviceInfo = getServiceInfo();
         // onKeyEvent receives key events only while FLAG_REQUEST_FILTER_KEY_EVENTS is set on the
@@ -159,7 +159,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
             serviceInfo.flags |= AccessibilityServiceInfo.FLAG_REQUEST_FILTER_KEY_EVENTS;
             info = serviceInfo;
         }
-        setServiceInfo(info);
+        if (info != null) setServiceInfo(info);
     }
 
     @Override

@@ -1,0 +1,45 @@
+package app.collectors;
+
+import app.settings2.SettingsViewModel;
+import app.settings2.ViewState;
+import app.usecases.ProFeaturesAllowed;
+
+/**
+ * Applies each value of ProFeaturesAllowed to the settings screen state: a feature that is not
+ * allowed shows as locked, and the light and dark themes become selectable once theme override is
+ * allowed. Hide-volume-panel needs all-pro mode. Nothing suspends, so it returns Unit at once.
+ */
+public final class ProFeaturesCollector implements zc.f_2<Object, Object, Object> {
+    public final SettingsViewModel viewModel;
+    public final Object completion;
+    public final int arity;
+
+    public ProFeaturesCollector(SettingsViewModel viewModel, Object completion, int arity) {
+        this.viewModel = viewModel;
+        this.completion = completion;
+        this.arity = arity;
+    }
+
+    @Override
+    public Object j(Object value, Object continuation) {
+        ProFeaturesAllowed.Allowed allowed = (ProFeaturesAllowed.Allowed) value;
+        ud.a1_2 uiState = viewModel.uiState;
+        Object previous;
+        // Replaces only the lock flags and the theme choices (mask bits 4, 6, 10, 12, 14, 16, 18
+        // cleared); retried until no other change slipped in between read and write.
+        do {
+            previous = uiState.getValue();
+        } while (!uiState.i(previous, ViewState.copy((ViewState) previous, null, null,
+                !allowed.getThemeOverride(), null,
+                SettingsViewModel.createThemeStates(allowed.getThemeOverride()),
+                false, false, false,
+                !allowed.getPin(), false,
+                !allowed.getSeparateLimits(), false,
+                !allowed.getLowerLimits(), false,
+                !allowed.getWidgetTile(), false,
+                !allowed.getAllProMode(), false,
+                false, false, false, false, false, false, 0, false,
+                1073392559)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

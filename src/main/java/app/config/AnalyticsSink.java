@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * Looked up by DefinitionFactory case 11; no case builds it.
+ */
+public final class AnalyticsSink {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import app.settings.ServerConfigSource;
+
+/**
+ * Ad manager; built by ServiceFactory3 case 4 (factory).
+ */
+public final class AdManager {
+    public final CrashReporter crashReporter;
+    public final LocalStore localStore;
+    public final ServerConfigSource serverConfigSource;
+
+    public AdManager(CrashReporter crashReporter, LocalStore localStore, ServerConfigSource serverConfigSource) {
+        this.crashReporter = crashReporter;
+        this.localStore = localStore;
+        this.serverConfigSource = serverConfigSource;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * App preferences, looked up by DefinitionFactory cases 1, 6 and 26; no case builds it.
+ */
+public final class AppPreferences {
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import app.settings.ServerConfigSource;
+
+/**
+ * Crash reporter of ServiceFactory3 case 2 (factory); not app.crash.CrashReporter, which has another constructor.
+ */
+public final class CrashReporter {
+    public final EventTracker eventTracker;
+    public final ServerConfigSource serverConfigSource;
+
+    public CrashReporter(EventTracker eventTracker, ServerConfigSource serverConfigSource) {
+        this.eventTracker = eventTracker;
+        this.serverConfigSource = serverConfigSource;
+    }
+}

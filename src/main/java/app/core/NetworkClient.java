@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Network client; built by ServiceFactory3 case 17 (factory).
+ */
+public final class NetworkClient {
+    public final Context context;
+
+    public NetworkClient(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import app.analytics.Analytics;
+import app.logging.Logger;
+import app.settings.ServerConfigSource;
+
+/**
+ * Sync manager; built by ServiceFactory3 case 5 (factory).
+ */
+public final class SyncManager {
+    public final LocalStore localStore;
+    public final ServerConfigSource serverConfigSource;
+    public final Analytics analytics;
+    public final Logger logger;
+
+    public SyncManager(LocalStore localStore, ServerConfigSource serverConfigSource, Analytics analytics, Logger logger) {
+        this.localStore = localStore;
+        this.serverConfigSource = serverConfigSource;
+        this.analytics = analytics;
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,9 @@
+package app.device;
+
+/**
+ * Battery state of the device (ServiceFactory case 12).
+ */
+public final class BatteryRepository {
+    public BatteryRepository() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.domain;
+
+import app.settings.ServerConfigSource;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The ad-related settings: lazyFlow is the stored "all-pro mode allowed" flow, made on first use
+ * (under the flow name ud.g_2, as the settings view model reads it).
+ * WillAdsBeShown builds one on its settings store; ServiceFactory2 case 12 also looks this type up.
+ */
+public final class AdSettings {
+    public final ServerConfigSource settings;
+    public final Lazy lazyFlow;
+
+    public AdSettings(ServerConfigSource settings) {
+        this.settings = settings;
+        this.lazyFlow = LazyKt.lazy(() -> ud.g_2.of(settings.isAllProModeAllowed()));
+    }
+}

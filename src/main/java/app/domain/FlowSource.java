@@ -1,0 +1,12 @@
+package app.domain;
+
+/**
+ * Built by the default case of ServiceFactory2 (factory).
+ */
+public final class FlowSource {
+    public final UserSettings userSettings;
+
+    public FlowSource(UserSettings userSettings) {
+        this.userSettings = userSettings;
+    }
+}

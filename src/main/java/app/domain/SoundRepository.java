@@ -1,0 +1,14 @@
+package app.domain;
+
+import app.audio.AudioController;
+
+/**
+ * Built by ServiceFactory2 case 25 (factory).
+ */
+public final class SoundRepository {
+    public final AudioController audioController;
+
+    public SoundRepository(AudioController audioController) {
+        this.audioController = audioController;
+    }
+}

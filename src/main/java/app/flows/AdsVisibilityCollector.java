@@ -1,0 +1,35 @@
+package app.flows;
+
+import app.settings2.SettingsViewModel;
+import app.settings2.ViewState;
+
+/**
+ * Applies each WillAdsBeShown value to the settings screen state: the ad-consent option shows
+ * only while ads will be shown. Nothing suspends, so it returns Unit at once.
+ */
+public final class AdsVisibilityCollector implements zc.f_2<Object, Object, Object> {
+    public final SettingsViewModel viewModel;
+    public final Object completion;
+    public final int arity;
+
+    public AdsVisibilityCollector(SettingsViewModel viewModel, Object completion, int arity) {
+        this.viewModel = viewModel;
+        this.completion = completion;
+        this.arity = arity;
+    }
+
+    @Override
+    public Object j(Object value, Object continuation) {
+        boolean adsShown = Boolean.TRUE.equals(value);
+        ud.a1_2 uiState = viewModel.uiState;
+        Object previous;
+        // Only showAdConsentOption (mask bit 21) is replaced.
+        do {
+            previous = uiState.getValue();
+        } while (!uiState.i(previous, ViewState.copy((ViewState) previous, null, null, false, null,
+                null, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, adsShown, false, false, false, false, 0, false,
+                1071644671)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.markup;
+
+/**
+ * Restore functions besides Mapper's: 0 gives a Boolean (TypeCodecs.BOOLEAN_TYPE), 1 an
+ * IntWrapper and 2 an m3.s_2 (the two savers of SaverHolder).
+ */
+public final class ExtraMapper implements zc.d_2 {
+    public final int selector;
+
+    public ExtraMapper(int selector) {
+        this.selector = selector;
+    }
+
+    @Override // zc.d_2
+    public Object l(Object saved) {
+        switch (this.selector) {
+            case 0:
+                return (Boolean) saved;
+            case 1:
+                return new IntWrapper(((Number) saved).intValue());
+            case 2:
+                return new m3.s_2(((Number) saved).intValue());
+            default:
+                throw new IllegalArgumentException("No restore function " + this.selector);
+        }
+    }
+}

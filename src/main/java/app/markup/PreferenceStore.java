@@ -1,0 +1,27 @@
+package app.markup;
+
+/**
+ * Save half of three TypeCodecs savers: 0 keeps a String (STRING_TYPE), 1 a Boolean
+ * (BOOLEAN_TYPE) and 2 a Byte as an Integer (BYTE_TYPE). The scope is not needed.
+ */
+public final class PreferenceStore implements zc.f_2 {
+    public final int selector;
+
+    public PreferenceStore(int selector) {
+        this.selector = selector;
+    }
+
+    @Override // zc.f_2
+    public Object j(Object scope, Object value) {
+        switch (this.selector) {
+            case 0:
+                return value.toString();
+            case 1:
+                return (Boolean) value;
+            case 2:
+                return (int) ((Number) value).byteValue();
+            default:
+                throw new IllegalArgumentException("No save function " + this.selector);
+        }
+    }
+}

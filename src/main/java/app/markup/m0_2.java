@@ -1,0 +1,27 @@
+package app.markup;
+
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+
+import java.io.File;
+
+/**
+ * One-argument function picked by kind. Kind 21 is the coordinator producer of the settings
+ * store's file storage (RepositoryFactory): it gives the store file a single-process coordinator,
+ * as only this process reads and writes the file.
+ */
+public final class m0_2 implements zc.d_2<File, InterProcessCoordinator> {
+    public final int kind;
+
+    public m0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // zc.d_2
+    public InterProcessCoordinator l(File file) {
+        if (this.kind == 21) {
+            return InterProcessCoordinator_jvmKt.createSingleProcessCoordinator(file);
+        }
+        throw new IllegalArgumentException("No function of kind " + this.kind);
+    }
+}

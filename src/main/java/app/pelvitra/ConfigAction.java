@@ -1,0 +1,32 @@
+package app.pelvitra;
+
+/**
+ * A flow collector chosen by kind: kind 0 puts each value into the captured state (c1.h1_2), so
+ * the compositions that read it run again; kind 4 keeps the latest Preferences of the sessions
+ * store in the captured wb.SessionRepository.
+ */
+public final class ConfigAction implements ud.h_2<Object> {
+    public final int kind;
+    public final Object captured;
+
+    public ConfigAction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
+        switch (kind) {
+            case 0:
+                ((c1.h1_2<Object>) captured).setValue(value);
+                return lc.z_2.a;
+            case 4:
+                ((wb.SessionRepository) captured).f.set((androidx.datastore.preferences.core.Preferences) value);
+                return lc.z_2.a;
+            default:
+                throw new IllegalArgumentException("ConfigAction kind " + kind + " collects into "
+                        + captured + ", which has no collector here");
+        }
+    }
+}

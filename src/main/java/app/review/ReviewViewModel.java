@@ -1,0 +1,11 @@
+package app.review;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model built by ServiceFactory2 case 18 (viewModel).
+ */
+public final class ReviewViewModel extends ViewModel {
+    public ReviewViewModel() {
+    }
+}

@@ -1,0 +1,44 @@
+package app.service;
+
+import app.analytics.Analytics;
+import app.core.ProFeaturesRepository;
+import app.usecases.AppSettingsHolder;
+import app.usecases.ProFeaturesAllowed;
+
+import com.priravio.velvafen.service.VelvaFenService;
+
+import ud.m0_2;
+
+/**
+ * Switches the limiter service on and off and tells whether it runs ({@link #state}, true while
+ * VelvaFenService runs). The quick-settings tile reads and drives the limiter through it.
+ */
+public final class ServiceController {
+    public final ServiceConnectionState serviceConnectionState;
+    public final ProFeaturesRepository proFeaturesRepository;
+    public final AppSettingsHolder appSettingsHolder;
+    public final ProFeaturesAllowed proFeaturesAllowed;
+    public final Analytics analytics;
+    public final m0_2<Boolean> state;
+
+    public ServiceController(ServiceConnectionState serviceConnectionState,
+                             ProFeaturesRepository proFeaturesRepository,
+                             AppSettingsHolder appSettingsHolder,
+                             ProFeaturesAllowed proFeaturesAllowed,
+                             Analytics analytics) {
+        this.serviceConnectionState = serviceConnectionState;
+        this.proFeaturesRepository = proFeaturesRepository;
+        this.appSettingsHolder = appSettingsHolder;
+        this.proFeaturesAllowed = proFeaturesAllowed;
+        this.analytics = analytics;
+        this.state = new m0_2<>(VelvaFenService.running);
+    }
+
+    public void startLimiter() {
+        serviceConnectionState.start();
+    }
+
+    public void stopLimiter() {
+        serviceConnectionState.stop();
+    }
+}

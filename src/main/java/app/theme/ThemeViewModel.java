@@ -1,0 +1,27 @@
+package app.theme;
+
+import androidx.lifecycle.ViewModel;
+import app.analytics.ErrorLogger;
+import app.core.EventTracker;
+import p6.Dispatchers;
+import app.domain.ProStatus;
+import app.domain.SessionReader;
+
+/**
+ * View model built by ServiceFactory2 case 17 (viewModel).
+ */
+public final class ThemeViewModel extends ViewModel {
+    public final ProStatus proStatus;
+    public final SessionReader sessionReader;
+    public final EventTracker eventTracker;
+    public final Dispatchers dispatchers;
+    public final ErrorLogger errorLogger;
+
+    public ThemeViewModel(ProStatus proStatus, SessionReader sessionReader, EventTracker eventTracker, Dispatchers dispatchers, ErrorLogger errorLogger) {
+        this.proStatus = proStatus;
+        this.sessionReader = sessionReader;
+        this.eventTracker = eventTracker;
+        this.dispatchers = dispatchers;
+        this.errorLogger = errorLogger;
+    }
+}

@@ -1,0 +1,22 @@
+package app.volume;
+
+import android.content.Context;
+
+import app.analytics.ErrorLogger;
+
+import p6.Dispatchers;
+
+/**
+ * Controls the device volume for the limiter (ServiceFactory case 17).
+ */
+public final class VolumeController {
+    public final Context context;
+    public final Dispatchers dispatchers;
+    public final ErrorLogger logger;
+
+    public VolumeController(Context context, Dispatchers dispatchers, ErrorLogger logger) {
+        this.context = context;
+        this.dispatchers = dispatchers;
+        this.logger = logger;
+    }
+}

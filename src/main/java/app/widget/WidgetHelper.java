@@ -1,0 +1,14 @@
+package app.widget;
+
+import android.content.Context;
+
+/**
+ * Built by ServiceFactory2 case 9 (single).
+ */
+public final class WidgetHelper {
+    public final Context context;
+
+    public WidgetHelper(Context context) {
+        this.context = context;
+    }
+}

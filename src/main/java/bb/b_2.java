@@ -1,0 +1,18 @@
+package bb;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * The preferences storage of the Firebase settings (Firebase's JavaDataStorage): the store c and
+ * the flag b that refuses an edit started from within another edit on the same thread.
+ */
+public final class b_2 {
+    /** Set while an edit of this thread runs. */
+    public final ThreadLocal<Boolean> b = new ThreadLocal<>();
+    /** The preferences DataStore. */
+    public final o4.g_2<Preferences> c;
+
+    public b_2(o4.g_2<Preferences> store) {
+        this.c = store;
+    }
+}

@@ -1,0 +1,69 @@
+package components;
+
+import app.settings2.BatterySaverLevelChanged;
+import app.settings2.NotificationClickActionChanged;
+import app.settings2.ShowAboutClicked;
+import app.settings2.ShowLicensesClicked;
+import app.settings2.ShowPrivacyPolicyClicked;
+import app.settings2.ToggleAutoStart;
+import app.settings2.ToggleSingleVolumeControl;
+
+import preferences.BatterySaverLevel;
+
+/**
+ * Turns the value of a settings row (a switch's new Boolean or a dropdown's Integer index) into
+ * the SettingsEvent2 of that row and sends it to onEvent. Ids: 4 play sound, 5 volume numbers, 6
+ * battery saver level, 7 notification click action, 8 single volume control, 9 higher priority
+ * notification, any other id anonymous analytics.
+ */
+public final class SettingToggle implements zc.d_2 {
+    public final zc.d_2 onEvent;
+    public final int id;
+
+    public SettingToggle(zc.d_2 onEvent, int id) {
+        this.onEvent = onEvent;
+        this.id = id;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.id) {
+            case 4:
+                this.onEvent.l(ShowPrivacyPolicyClicked.INSTANCE);
+                break;
+            case 5:
+                this.onEvent.l(ShowLicensesClicked.INSTANCE);
+                break;
+            case 6: {
+                // The index is the level's value, as the dropdown shows batterySaverLevel.value.
+                int index = (Integer) obj;
+                for (Object entry : (Iterable<?>) BatterySaverLevel.ENTRIES) {
+                    BatterySaverLevel level = (BatterySaverLevel) entry;
+                    if (level.value == index) {
+                        this.onEvent.l(new BatterySaverLevelChanged(level));
+                        break;
+                    }
+                }
+                break;
+            }
+            case 7: {
+                int index = (Integer) obj;
+                e7.NotificationClickAction action = e7.NotificationClickAction.notificationActionOf(index);
+                if (action != null) {
+                    this.onEvent.l(new NotificationClickActionChanged(action));
+                }
+                break;
+            }
+            case 8:
+                this.onEvent.l(ToggleSingleVolumeControl.INSTANCE);
+                break;
+            case 9:
+                this.onEvent.l(ShowAboutClicked.INSTANCE);
+                break;
+            default:
+                this.onEvent.l(ToggleAutoStart.INSTANCE);
+                break;
+        }
+        return lc.z_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package components;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.DropdownOption;
+
+/**
+ * The rows of the settings screen. Each function emits one row into the running composition (see
+ * c1.u_2): the host lays it out as a plain Android view.
+ */
+public final class SettingsItems {
+
+    /** Shown before the title of a row whose feature needs the pro version. */
+    public static final String LOCK_MARK = "\uD83D\uDD12 ";
+
+    private SettingsItems() {
+    }
+
+    /** A row with a title and a switch; onCheckedChange gets the new Boolean when it is flipped. */
+    public static void SwitchItem(String title, boolean checked, zc.d_2 onCheckedChange, q1.t_2 modifier,
+                                  c1.u_2 composer, int changed) {
+        ad.l_2.f("title", title);
+        ad.l_2.f("onCheckedChange", onCheckedChange);
+        composer.emitSwitch(title, checked, onCheckedChange);
+    }
+
+    /** A clickable row with a title. */
+    public static void LinkItem(String title, zc.a_2 onClick, q1.t_2 modifier, c1.u_2 composer, int changed) {
+        ad.l_2.f("title", title);
+        ad.l_2.f("onClick", onClick);
+        composer.emitLink(title, onClick);
+    }
+
+    /**
+     * A row with a title and a choice among options (model.DropdownOption). onSelect gets the Integer
+     * index of the chosen option; a choice of a disabled option is not passed on.
+     */
+    public static void DropdownItem(String title, int selectedIndex, ld.b_2 options, zc.d_2 onSelect,
+                                    q1.t_2 modifier, c1.u_2 composer, int changed) {
+        ad.l_2.f("title", title);
+        ad.l_2.f("options", options);
+        ad.l_2.f("onSelect", onSelect);
+        final List<String> labels = new ArrayList<>();
+        final List<Boolean> enabled = new ArrayList<>();
+        for (Object item : (Iterable<?>) options) {
+            DropdownOption option = (DropdownOption) item;
+            labels.add(option.label);
+            enabled.add(option.enabled);
+        }
+        composer.emitDropdown(title, selectedIndex, labels, (zc.d_2<Object, Object>) value -> {
+            int index = (Integer) value;
+            if (index >= 0 && index < enabled.size() && enabled.get(index)) {
+                onSelect.l(value);
+            }
+            return lc.z_2.a;
+        });
+    }
+
+    /** A header line above a group of rows. */
+    public static void SectionHeader(String title, q1.t_2 modifier, c1.u_2 composer, int changed) {
+        ad.l_2.f("title", title);
+        composer.emitText(title, true);
+    }
+
+    /** The title of a row, marked with a lock while its feature is locked. */
+    public static String lockedTitle(boolean locked, String title, c1.u_2 composer) {
+        ad.l_2.f("title", title);
+        return locked ? LOCK_MARK + title : title;
+    }
+}

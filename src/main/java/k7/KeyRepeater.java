@@ -1,0 +1,13 @@
+package k7;
+
+import s6.VolumeDirection;
+
+/**
+ * Repeats a volume step while a key is held: start begins repeating, stop ends it.
+ */
+public interface KeyRepeater {
+    /** Calls onRepeat with the direction again and again until stop, replacing any earlier run. */
+    void start(VolumeDirection direction, zc.d_2<VolumeDirection, ?> onRepeat);
+
+    void stop();
+}

@@ -1,0 +1,43 @@
+package k7;
+
+import app.settings.ServerConfigSource;
+
+import com.priravio.velvafen.service.accessibility.VolumeKeyAccessibilityService;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import p6.Dispatchers;
+
+/**
+ * The lazy values of the accessibility service, each taken from the Koin container on first use:
+ * variant 0 the settings source (whose hide-volume-panel flag switches the service), 1 the
+ * dispatcher provider, 2 the key state controller.
+ */
+public final class ServiceLazyFactory implements zc.a_2<Object> {
+    public final VolumeKeyAccessibilityService service;
+    public final int variant;
+
+    public ServiceLazyFactory(VolumeKeyAccessibilityService service, int variant) {
+        this.service = service;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        Class<?> type;
+        switch (variant) {
+            case 0:
+                type = ServerConfigSource.class;
+                break;
+            case 1:
+                type = Dispatchers.class;
+                break;
+            case 2:
+                type = KeyStateController.class;
+                break;
+            default:
+                throw new IllegalStateException("Unknown lazy variant " + variant);
+        }
+        return service.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,33 @@
+package p6;
+
+import android.app.Activity;
+
+/**
+ * The lazy values of MainActivity, each taken from the container on first use: 0 the error
+ * logger, 1 the main view model.
+ */
+public final class ActivityLazyFactory implements zc.a_2<Object> {
+    public final Activity activity;
+    public final int id;
+
+    public ActivityLazyFactory(Activity activity, int id) {
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        Class<?> type;
+        switch (this.id) {
+            case 0:
+                type = app.analytics.ErrorLogger.class;
+                break;
+            case 1:
+                type = app.main.ViewModelState.class;
+                break;
+            default:
+                throw new IllegalArgumentException("No activity lazy " + this.id);
+        }
+        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}

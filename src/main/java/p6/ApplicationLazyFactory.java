@@ -1,0 +1,36 @@
+package p6;
+
+import android.app.Application;
+
+/**
+ * The lazy values of MainApplication, each taken from the container on first use: 0 the
+ * uncaught-exception handler, 1 the activity callbacks, 2 the remote config.
+ */
+public final class ApplicationLazyFactory implements zc.a_2<Object> {
+    public final Application application;
+    public final int id;
+
+    public ApplicationLazyFactory(Application application, int id) {
+        this.application = application;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        Class<?> type;
+        switch (this.id) {
+            case 0:
+                type = w6.UncaughtHandler.class;
+                break;
+            case 1:
+                type = w6.ActivityCallbacks.class;
+                break;
+            case 2:
+                type = h7.RemoteConfigProvider.class;
+                break;
+            default:
+                throw new IllegalArgumentException("No application lazy " + this.id);
+        }
+        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,225 @@
+package p6;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import androidx.compose.runtime.ComposablesKt;
+
+import app.pelvitra.CombinedAction;
+import app.pelvitra.EmailIntentHandler;
+import app.pelvitra.PinSetupAction;
+import app.pelvitra.ResetPinAction;
+import app.pelvitra.SettingsMenuAction;
+import app.pelvitra.StringToastHandler;
+import app.pin.PinAccepted;
+import app.pin.PinRejected;
+import app.pin.PinUiState;
+import app.pin.PinViewModel;
+import app.pin.SubmitPin;
+import app.settings.ServerConfigSource;
+import app.settings2.SettingsViewModel;
+import app.usecases.AppSettingsHolder;
+import app.util.UiHelpersKt;
+
+import com.priravio.velvafen.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The content of MainActivity: the app's nav host. It keeps the back stack (e5.u_2) of the routes
+ * below, starting at Settings, and shows the screen of the current route. While a PIN is set, the
+ * app first asks for it on UnlockPin (CombinedAction 0).
+ */
+public final class ContentLambda implements zc.f_2<Object, Object, Object> {
+    /** Every route of the nav host; Settings is the start route. */
+    public static final List<String> ROUTES = Arrays.asList("Settings", "Feedback", "Changelog", "Faq",
+            "OpenSourceLicenses", "EnterNewPin", "RemovePin", "UnlockPin");
+
+    private static final int NAV_HOST_KEY = 0x4e415648;
+
+    public final Activity activity;
+    public final int id;
+
+    public ContentLambda(Activity activity, int id) {
+        this.activity = activity;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object j(Object obj, Object changed) {
+        c1.u_2 composer = (c1.u_2) obj;
+        composer.startGroup(NAV_HOST_KEY);
+        Activity activity = this.activity;
+        e5.u_2 navigator = (e5.u_2) composer.remember(() ->
+                new e5.u_2(activity, activity, new e5.r_2("VelvaFenNavHost", "Settings", ROUTES)));
+        ServerConfigSource store = (ServerConfigSource) ua.y1_2.koin().get(
+                JvmClassMappingKt.getKotlinClass(ServerConfigSource.class), null, null);
+        // Whether a PIN is set (null until the store answers), and whether the app still has to ask
+        // for it before showing Settings.
+        c1.h1_2<Boolean> pinRequired = (c1.h1_2<Boolean>) composer.remember(() -> new c1.h1_2<Boolean>(null));
+        c1.h1_2<Boolean> unlockRequested = (c1.h1_2<Boolean>) composer.remember(() -> new c1.h1_2<>(Boolean.TRUE));
+        Flow<Boolean> pinSet = new AppSettingsHolder(store).invoke();
+        ComposablesKt.LaunchedEffect(Unit.INSTANCE, collect(pinSet, value -> pinRequired.setValue((Boolean) value)));
+        Boolean required = pinRequired.getValue();
+        if (required != null && Boolean.TRUE.equals(unlockRequested.getValue())) {
+            // Once the store answers, while the app has not been unlocked yet: asks for the PIN, or
+            // lets Settings show. A PIN set later does not lock the running app.
+            ComposablesKt.LaunchedEffect(required, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) ->
+                    new CombinedAction(navigator, pinRequired, unlockRequested, 0).a());
+        }
+
+        String route = navigator.getCurrentRoute();
+        composer.startGroup(route.hashCode());
+        Resources resources = (Resources) composer.j(r2.q0_2.c);
+        switch (route) {
+            case "Settings":
+                SettingsViewModel viewModel = org.koin.androidx.compose.ViewModelKt.resolveViewModel(
+                        JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), null, null);
+                UiHelpersKt.SettingsScreen(
+                        new EmailIntentHandler(navigator, 2),
+                        new SettingsMenuAction(navigator, 1),
+                        new PinSetupAction(navigator, 11),
+                        new PinSetupAction(navigator, 12),
+                        new PinSetupAction(navigator, 13),
+                        new PinSetupAction(navigator, 0),
+                        new PinSetupAction(navigator, 1),
+                        new PinSetupAction(navigator, 2),
+                        new StringToastHandler(navigator, 1),
+                        q1.t_2.a,
+                        // Settings stays hidden until the app knows no PIN has to be asked first.
+                        !Boolean.FALSE.equals(unlockRequested.getValue()),
+                        viewModel);
+                break;
+            case "Feedback":
+                page(composer, resources.getString(R.string.hint_feedback), navigator);
+                break;
+            case "Changelog":
+                page(composer, resources.getString(R.string.changelog), navigator);
+                break;
+            case "Faq":
+                page(composer, resources.getString(R.string.faq), navigator);
+                break;
+            case "OpenSourceLicenses":
+                page(composer, resources.getString(R.string.view_open_source_licenses), navigator);
+                break;
+            case "EnterNewPin":
+                enterNewPin(composer, resources, navigator, store);
+                break;
+            case "RemovePin":
+                checkPin(composer, resources, navigator, store, false, unlockRequested);
+                break;
+            default:
+                checkPin(composer, resources, navigator, store, true, unlockRequested);
+                break;
+        }
+        composer.endGroup();
+        composer.endGroup();
+        return lc.z_2.a;
+    }
+
+    /** A page with its title and a back link. */
+    private static void page(c1.u_2 composer, String title, e5.u_2 navigator) {
+        composer.emitText(title, true);
+        composer.emitLink(((Resources) composer.j(r2.q0_2.c)).getString(R.string.title_back),
+                new PinSetupAction(navigator, 3));
+    }
+
+    /**
+     * EnterNewPin: the PIN is entered twice. Two equal entries are stored ("PIN saved", back); two
+     * different ones show "PINs do not match" and the entry starts again.
+     */
+    @SuppressWarnings("unchecked")
+    private static void enterNewPin(c1.u_2 composer, Resources resources, e5.u_2 navigator, ServerConfigSource store) {
+        c1.h1_2<String> firstEntry = (c1.h1_2<String>) composer.remember(() -> new c1.h1_2<String>(null));
+        CoroutineScope scope = composer.scope();
+        composer.emitText(resources.getString(R.string.pin_unlock), true);
+        composer.emitInput(resources.getString(R.string.pin_unlock), (zc.d_2<Object, Object>) value -> {
+            String pin = (String) value;
+            String first = firstEntry.getValue();
+            if (pin.isEmpty()) {
+                return lc.z_2.a;
+            }
+            if (first == null) {
+                firstEntry.setValue(pin);
+            } else if (first.equals(pin)) {
+                // The toast and the way back follow once the PIN is stored.
+                rd.a0_2.s(scope, null, (Function2<Object, Object, Object>) (s, c) ->
+                        store.setStringValue(pin, (Continuation<? super Unit>) c), 3).invokeOnCompletion(cause -> {
+                    if (cause == null) {
+                        new PinSetupAction(navigator, 8).a();
+                    }
+                    return Unit.INSTANCE;
+                });
+            } else {
+                firstEntry.setValue(null);
+                new PinSetupAction(navigator, 9).a();
+            }
+            return lc.z_2.a;
+        });
+        composer.emitLink(resources.getString(R.string.title_back), new PinSetupAction(navigator, 3));
+    }
+
+    /**
+     * UnlockPin (unlock true) and RemovePin: the entered PIN is checked against the stored one
+     * (PinViewModel, a wrong one takes 3 s). The right PIN opens Settings, or removes the PIN; a
+     * wrong one shows "Incorrect PIN entered".
+     */
+    @SuppressWarnings("unchecked")
+    private static void checkPin(c1.u_2 composer, Resources resources, e5.u_2 navigator, ServerConfigSource store,
+                                 boolean unlock, c1.h1_2<Boolean> unlockRequested) {
+        CoroutineScope scope = composer.scope();
+        PinViewModel pinViewModel = (PinViewModel) composer.remember(() -> new PinViewModel(store, scope));
+        c1.h1_2<Boolean> checking = (c1.h1_2<Boolean>) composer.remember(() -> new c1.h1_2<>(Boolean.FALSE));
+        ComposablesKt.LaunchedEffect(pinViewModel, collect(pinViewModel.getUiState(),
+                value -> checking.setValue(((PinUiState) value).isChecking())));
+        ComposablesKt.LaunchedEffect(Unit.INSTANCE, collect(pinViewModel.getEvents(), event -> {
+            if (event == PinAccepted.INSTANCE) {
+                if (unlock) {
+                    new ResetPinAction(navigator, unlockRequested, 0).a();
+                } else {
+                    rd.a0_2.s(scope, null, (Function2<Object, Object, Object>) (s, c) ->
+                            store.setStringValue("", (Continuation<? super Unit>) c), 3)
+                            .invokeOnCompletion(cause -> {
+                                if (cause == null) {
+                                    new PinSetupAction(navigator, 4).a();
+                                }
+                                return Unit.INSTANCE;
+                            });
+                }
+            } else if (event == PinRejected.INSTANCE) {
+                new PinSetupAction(navigator, 6).a();
+            }
+        }));
+        composer.emitText(resources.getString(R.string.pin_unlock), true);
+        if (Boolean.TRUE.equals(checking.getValue())) {
+            composer.emitProgress();
+        } else {
+            composer.emitInput(resources.getString(R.string.pin_unlock), (zc.d_2<Object, Object>) value -> {
+                pinViewModel.onEvent(new SubmitPin((String) value));
+                return lc.z_2.a;
+            });
+        }
+        if (!unlock) {
+            composer.emitLink(resources.getString(R.string.title_back), new PinSetupAction(navigator, 5));
+        }
+    }
+
+    /** A LaunchedEffect block that hands every value of the flow to the action, on the main thread. */
+    private static Function2<CoroutineScope, Continuation<? super Unit>, Object> collect(
+            Flow<?> flow, java.util.function.Consumer<Object> action) {
+        return (scope, continuation) -> flow.collect((FlowCollector<Object>) (value, c) -> {
+            action.accept(value);
+            return Unit.INSTANCE;
+        }, (Continuation<? super Unit>) continuation);
+    }
+}

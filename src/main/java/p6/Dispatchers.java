@@ -1,0 +1,12 @@
+package p6;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The app's dispatcher holder, one single in the container: the work that touches storage or the
+ * system runs on io.
+ */
+public final class Dispatchers {
+    /** The served kotlinx IO dispatcher. */
+    public final CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+}

@@ -1,0 +1,96 @@
+package p7;
+
+import android.service.quicksettings.Tile;
+
+import app.analytics.Analytics;
+import app.service.ServiceController;
+import app.settings.ServerConfigSource;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import rd.h1_2;
+
+import tile.TileClickResult;
+
+import ud.m0_2;
+
+/**
+ * State of the quick-settings tile. While the tile listens, the tile service collects the
+ * limiter's running state (repository.state, job stateJob) and the tile-access flag (source, job
+ * sourceJob) into this model, which computes {@link #tileState}; a click asks {@link #check()}.
+ */
+public final class TileViewModel {
+
+    /** What the tile shows: its Tile.STATE_* and what a click will do. */
+    public static final class TileState {
+        public final boolean limiterOn;
+        public final TileClickResult clickAction;
+
+        public TileState(boolean limiterOn, TileClickResult clickAction) {
+            this.limiterOn = limiterOn;
+            this.clickAction = clickAction;
+        }
+
+        /** Tile.STATE_ACTIVE while the limiter runs, otherwise Tile.STATE_INACTIVE. */
+        public int tileState() {
+            return limiterOn ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE;
+        }
+    }
+
+    public final ServiceController repository;
+    public final ServerConfigSource source;
+    public final Analytics analytics;
+
+    public h1_2 stateJob;
+    public h1_2 sourceJob;
+
+    private final MutableStateFlow<TileState> mutableTileState;
+    public final m0_2<TileState> tileState;
+
+    public TileViewModel(ServiceController repository, ServerConfigSource source, Analytics analytics) {
+        this.repository = repository;
+        this.source = source;
+        this.analytics = analytics;
+        // Until the access flag is read, a click opens the app.
+        this.mutableTileState = StateFlowKt.MutableStateFlow(
+                new TileState(Boolean.TRUE.equals(repository.state.getValue()), TileClickResult.SHOULD_LAUNCH_APP));
+        this.tileState = new m0_2<>(mutableTileState);
+    }
+
+    /** From stateJob: the limiter started or stopped. Both updates run on IO threads, so each is a compare-and-set. */
+    public void onLimiterState(boolean limiterOn) {
+        TileState current;
+        do {
+            current = mutableTileState.getValue();
+        } while (!mutableTileState.compareAndSet(current, new TileState(limiterOn, current.clickAction)));
+    }
+
+    /** From sourceJob: what a click does, from the tile-access flag. */
+    public void onClickAction(TileClickResult clickAction) {
+        TileState current;
+        do {
+            current = mutableTileState.getValue();
+        } while (!mutableTileState.compareAndSet(current, new TileState(current.limiterOn, clickAction)));
+    }
+
+    /**
+     * Handles a click. With tile access the limiter is switched (on when off, off when on) and
+     * TOGGLE_LIMITER returned; without it SHOULD_LAUNCH_APP is returned, and the caller opens
+     * the app.
+     */
+    public TileClickResult check() {
+        TileState current = mutableTileState.getValue();
+        if (current.clickAction == TileClickResult.SHOULD_LAUNCH_APP) {
+            analytics.logTileClickedWhenUnpurchased();
+            return TileClickResult.SHOULD_LAUNCH_APP;
+        }
+        analytics.logTileClicked(false);
+        if (current.limiterOn) {
+            repository.stopLimiter();
+        } else {
+            repository.startLimiter();
+        }
+        return TileClickResult.TOGGLE_LIMITER;
+    }
+}

@@ -1,0 +1,23 @@
+package reset
+
+import app.settings.ServerConfigSource
+
+/**
+ * Clears the stored PIN and tells the listener (app.velvafen.work.SuspendBlock block 17: the
+ * listener hears of it only after the store has written it).
+ */
+class ResetController(val settingsRepository: PinStore, val listener: Listener) {
+
+    /** The PIN in the settings store. */
+    class PinStore(val settings: ServerConfigSource) {
+        /** Stores the PIN; an empty one means no PIN. */
+        suspend fun saveValue(value: String) {
+            settings.setStringValue(value)
+        }
+    }
+
+    /** Told once the PIN was cleared. */
+    fun interface Listener {
+        fun onCleared()
+    }
+}

@@ -1,0 +1,11 @@
+package sessions
+
+/**
+ * The stored state of the current app session: its id, when it started and when the app last went
+ * to the background (0 while it never did).
+ */
+data class SessionData(
+    val sessionId: String,
+    val startTime: Long,
+    val backgroundTime: Long = 0L,
+)

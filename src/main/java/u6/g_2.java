@@ -1,0 +1,35 @@
+// The app's own settings layout functions (obfuscated name u6.g_2): the settings group and the loading
+// indicator, written against the Compose stand-in (c1.u_2).
+package u6;
+
+/**
+ * SettingsGroup and the loading indicator of the settings screen.
+ */
+public final class g_2 {
+
+    private g_2() {
+    }
+
+    /**
+     * SettingsGroup: runs the group's content (a body of ColumnScope, composer and changed flags) in
+     * its own group of the running composition, so its rows follow each other on the screen.
+     */
+    public static void f(q1.t_2 modifier, zc.g_2 content) {
+        ad.l_2.f("content", content);
+        c1.u_2 composer = c1.u_2.current();
+        composer.startGroup(content.getClass().getName().hashCode());
+        try {
+            content.h(c0.t_2.a, composer, 0);
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    /**
+     * The indeterminate progress indicator (modifier, color, track colour and stroke values are the
+     * theme's when 0): shown over the content while it loads.
+     */
+    public static void a(q1.t_2 modifier, int flags, long color, long trackColor) {
+        c1.u_2.current().emitProgress();
+    }
+}

@@ -1,0 +1,100 @@
+package com.priravio.velvafen.container;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.priravio.velvafen.MainApplication;
+
+import h7.RemoteConfigProvider;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** App start: container, injected types, crash handler, remote config. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private final Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+
+    @After
+    public void tearDown() {
+        qe.a_2.c();
+        Thread.setDefaultUncaughtExceptionHandler(original);
+        ea.g_2.b().e();
+    }
+
+    private static Object get(Class<?> type) {
+        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    @Test
+    public void startResolvesEntryPointTypesAndFetchesRemoteConfig() throws Exception {
+        Class<?>[][] types = {
+            {w6.UncaughtHandler.class, w6.UncaughtHandler.class}, {w6.ActivityCallbacks.class, w6.ActivityCallbacks.class},
+            {app.analytics.Analytics.class, app.analytics.FirebaseEventLogger.class}, {app.analytics.ErrorLogger.class, app.analytics.ErrorLogger.class},
+            {z6.AppRepository.class, z6.AppRepository.class}, {p7.TileViewModel.class, p7.TileViewModel.class},
+            {c8.PreferencesRepository.class, c8.PreferencesRepository.class}, {c8.DataStore.class, c8.DataStore.class},
+            {p6.Dispatchers.class, p6.Dispatchers.class}, {k7.KeyStateController.class, k7.KeyStateController.class},
+            {app.settings.ServerConfigSource.class, app.settings.DataStoreSettingsRepository.class},
+            {app.settings2.SettingsViewModel.class, app.settings2.SettingsViewModel.class},
+        };
+        for (Class<?>[] pair : types) {
+            assertTrue(pair[0] + " -> " + pair[1], pair[1].isInstance(get(pair[0])));
+        }
+        assertSame(get(w6.UncaughtHandler.class), Thread.getDefaultUncaughtExceptionHandler());
+
+        RemoteConfigProvider remoteConfig = (RemoteConfigProvider) get(RemoteConfigProvider.class);
+        for (int i = 0; i < 500 && remoteConfig.config.activated.b().getResult() == null; i++) {
+            Thread.sleep(10);
+        }
+        assertNotNull("fetched and activated", remoteConfig.config.activated.b().getResult());
+        assertEquals(remoteConfig.minimumFetchIntervalSeconds, remoteConfig.config.metadata.a.getLong("minimum_fetch_interval_in_seconds", -1));
+
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        assertEquals("A Koin Application has already been started", assertThrows(a9.h_2.class, app::onCreate).getMessage());
+    }
+
+    @Test
+    public void uncaughtExceptionReachesErrorLoggerThenPreviousHandler() throws Exception {
+        qe.a_2.c();
+        List<Throwable> previous = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> previous.add(throwable));
+        MainApplication app = new MainApplication();
+        Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, RuntimeEnvironment.getApplication().getBaseContext());
+        app.onCreate();
+
+        RuntimeException boom = new RuntimeException("boom");
+        Thread worker = new Thread(() -> {
+            throw boom;
+        }, "worker");
+        worker.start();
+        worker.join();
+
+        assertEquals(List.of(boom), previous);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(item -> item.msg != null && item.msg.startsWith("Uncaught exception in thread \"worker\"")));
+    }
+
+    @Test
+    public void negativeFetchIntervalAbortsStart() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        ((RemoteConfigProvider) ((lc.h_2) app.remoteConfig).getValue()).minimumFetchIntervalSeconds = -5;
+        qe.a_2.c();
+        assertEquals("Minimum interval between fetches has to be a non-negative number. -5 is an invalid argument",
+                assertThrows(IllegalArgumentException.class, app::onCreate).getMessage());
+    }
+}

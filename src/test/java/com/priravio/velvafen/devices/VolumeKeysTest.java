@@ -1,0 +1,62 @@
+package com.priravio.velvafen.devices;
+
+import android.media.AudioManager;
+import android.view.KeyEvent;
+
+import app.settings.ServerConfigSource;
+
+import com.priravio.velvafen.service.VelvaFenService;
+import com.priravio.velvafen.service.accessibility.VolumeKeyAccessibilityService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 9: volume keys step the volume while the limiter is on; held keys repeat. */
+@RunWith(RobolectricTestRunner.class)
+public class VolumeKeysTest {
+    private static final int MUSIC = AudioManager.STREAM_MUSIC;
+
+    @After
+    public void tearDown() {
+        qe.a_2.c();
+    }
+
+    private static KeyEvent key(int action, int code) {
+        return new KeyEvent(0L, 0L, action, code, 0);
+    }
+
+    @Test
+    public void stepsWhileLimiterIsOn() throws Exception {
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        audio.setStreamVolume(MUSIC, 5, 0);
+        ServerConfigSource store = DevicesTestSupport.get(ServerConfigSource.class);
+        DevicesTestSupport.runBlocking(c -> store.setProHideVolumePanelEnabled(true, c));
+        ServiceController<VelvaFenService> limiter = Robolectric.buildService(VelvaFenService.class).create().startCommand(0, 1);
+        VolumeKeyAccessibilityService service = Robolectric.setupService(VolumeKeyAccessibilityService.class);
+        service.onServiceConnected();
+        DevicesTestSupport.await("setting read", () -> service.serviceActive);
+
+        assertTrue(service.onKeyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        DevicesTestSupport.idleFor(0);
+        assertEquals(6, audio.getStreamVolume(MUSIC));
+        DevicesTestSupport.idleFor(550);
+        assertEquals(8, audio.getStreamVolume(MUSIC));
+        assertTrue(service.onKeyEvent(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
+        DevicesTestSupport.idleFor(1000);
+        assertEquals(8, audio.getStreamVolume(MUSIC));
+
+        limiter.destroy();
+        assertFalse(service.onKeyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        DevicesTestSupport.idleFor(1000);
+        assertEquals(8, audio.getStreamVolume(MUSIC));
+    }
+}

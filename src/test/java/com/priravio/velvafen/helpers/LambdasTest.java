@@ -1,0 +1,134 @@
+package com.priravio.velvafen.helpers;
+
+import android.graphics.Typeface;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.k0_2;
+
+import app.pelvitra.AppStartupLambda;
+import app.pelvitra.FontLoadLambda;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Issue 12, the shared suspend blocks and lambdas: androidx.lifecycle.k0_2 (a block run under a
+ * mutex, the stored-setting reader, the JSON fetch), AppStartupLambda (collecting a flow) and
+ * FontLoadLambda (typeface resolution and pending-load tracking).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LambdasTest {
+
+    @After
+    public void tearDown() {
+        qe.a_2.c();
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> body)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(scope, cont));
+    }
+
+    @Test
+    public void blockRunsUnderTheMutexAndReleasesIt() throws Exception {
+        Mutex mutex = MutexKt.Mutex(false);
+        boolean[] lockedInside = {false};
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block = (scope, cont) -> {
+            lockedInside[0] = mutex.isLocked();
+            return Unit.INSTANCE;
+        };
+        k0_2 locked = new k0_2(mutex, block, null);
+        assertEquals(Unit.INSTANCE, run((scope, cont) -> locked.invoke(null, cont)));
+        assertTrue(lockedInside[0]);
+        assertFalse(mutex.isLocked());
+    }
+
+    @Test
+    public void settingReaderParsesTheStoredTextOrGivesTheDefault() throws Exception {
+        Preferences.Key<String> key = PreferencesKeys.stringKey("theme");
+        MutablePreferences stored = PreferencesFactory.createMutable();
+        stored.set(key, "dark");
+        x6.r0_2 settings = new x6.r0_2(() -> FlowKt.flowOf(stored), text -> text.toUpperCase());
+        kotlin.jvm.functions.Function1<Object, Object> wrap = value -> "theme:" + value;
+
+        k0_2 reader = new k0_2(settings, key, "default", wrap, null, 6);
+        assertEquals("theme:DARK", run((scope, cont) -> reader.invoke(null, cont)));
+
+        k0_2 missing = new k0_2(settings, PreferencesKeys.stringKey("other"), "default", wrap, null, 6);
+        assertEquals("default", run((scope, cont) -> missing.invoke(null, cont)));
+    }
+
+    @Test
+    public void fetchReportsAPlainHttpAddressThroughOnError() throws Exception {
+        List<String> errors = new ArrayList<>();
+        kotlin.jvm.functions.Function1<String, Object> onError = message -> errors.add(message);
+        kotlin.jvm.functions.Function1<Object, Object> onSuccess = json -> {
+            throw new AssertionError("no JSON expected");
+        };
+        k0_2 fetch = new k0_2(new zb.d_2("http://localhost/config.json"), Collections.emptyMap(), onSuccess, onError, null, 7);
+        run((scope, cont) -> fetch.invoke(null, cont));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0), errors.get(0).contains("HttpsURLConnection"));
+    }
+
+    @Test
+    public void startupLambdaCollectsTheWholeFlow() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        ud.g_2<Object> flow = ud.g_2.of(FlowKt.onEach(FlowKt.asFlow(Arrays.asList(1, 2, 3)), (value, cont) -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        }));
+        AppStartupLambda collect = new AppStartupLambda(flow, null, 4);
+        assertEquals(Unit.INSTANCE, run((scope, cont) -> collect.j(scope, cont)));
+        assertEquals(Arrays.asList(1, 2, 3), seen);
+    }
+
+    @Test
+    public void fontLambdaResolvesOrTracksPendingLoads() {
+        f3.e_2 context = new f3.e_2(RuntimeEnvironment.getApplication());
+        // An immediate result is the typeface itself.
+        j3.c_2 loader = new j3.c_2(new f3.f_2());
+        Object typeface = new FontLoadLambda(1, loader).q(context, new f3.l_2("serif"), new f3.j(400), new f3.k_2(0));
+        assertTrue(typeface instanceof Typeface);
+
+        // Pending results are chained on the loader, newest first.
+        Object pending = new Object();
+        j3.c_2 slowLoader = new j3.c_2(new f3.f_2() {
+            @Override
+            public Object b(f3.e_2 c, f3.l_2 spec, int weight, int style) {
+                return pending;
+            }
+        });
+        FontLoadLambda slow = new FontLoadLambda(1, slowLoader);
+        assertSame(pending, slow.q(context, new f3.l_2("serif"), new f3.j(400), new f3.k_2(0)));
+        a9.x_2 first = (a9.x_2) slowLoader.j_2;
+        assertNotNull(first);
+        slow.q(context, new f3.l_2("serif"), new f3.j(700), new f3.k_2(1));
+        assertSame(first, ((a9.x_2) slowLoader.j_2).b);
+    }
+}

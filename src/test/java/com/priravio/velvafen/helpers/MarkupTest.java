@@ -1,0 +1,109 @@
+package com.priravio.velvafen.helpers;
+
+import android.graphics.Rect;
+import android.net.Uri;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.LeadingMarginSpan;
+
+import app.markup.Bullet;
+import app.markup.CodecFunctions;
+import app.markup.DispatchFunction;
+import app.markup.FlagAndValue;
+import app.markup.HalfSizeShapeProvider;
+import app.markup.Mapper;
+import app.markup.ReplacementTagHandler;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.CoroutineName;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * Issue 12, app.markup: the tag handler takes over list reading inside Html.fromHtml, and the
+ * savers turn values into saveable forms and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarkupTest {
+
+    /** The application starts the dependency container; stop it so the next test starts afresh. */
+    @After
+    public void tearDown() {
+        qe.a_2.c();
+    }
+
+    @Test
+    public void replacementHandlerPutsBulletsWithLevelsOnListItems() {
+        String html = "<ContentHandlerReplacementTag />Intro<ul><li>One</li><li>Two<ul><li>Inner</li></ul></li></ul>End";
+        Spanned text = (Spanned) Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, null, new ReplacementTagHandler());
+
+        String plain = text.toString();
+        assertTrue(plain, plain.startsWith("Intro\nOne\nTwo\nInner\n"));
+        assertTrue(plain, plain.trim().endsWith("End"));
+
+        Bullet[] bullets = text.getSpans(0, text.length(), Bullet.class);
+        assertEquals(3, bullets.length);
+        // Only the nested item is indented, by one level.
+        LeadingMarginSpan.Standard[] margins = text.getSpans(0, text.length(), LeadingMarginSpan.Standard.class);
+        assertEquals(1, margins.length);
+        int start = text.getSpanStart(margins[0]);
+        assertEquals("Inner", plain.substring(start, text.getSpanEnd(margins[0])).trim());
+        assertTrue(margins[0].getLeadingMargin(true) > 0);
+    }
+
+    @Test
+    public void codecsRestoreWhatTheySave() {
+        // Pairs (save selector, Mapper selector) of TypeCodecs: CHAR_TYPE, URI_TYPE, PADDING_CODEC, ENUM_TYPE.
+        assertEquals("x", CodecFunctions.save(9, 'x'));
+        assertEquals('x', new Mapper(13).l("x"));
+        Uri uri = Uri.parse("https://example.org/a?b=c");
+        assertEquals(uri, new Mapper(15).l(CodecFunctions.save(16, uri)));
+        assertEquals(new Rect(1, 2, 3, 4), new Mapper(11).l(CodecFunctions.save(13, new Rect(1, 2, 3, 4))));
+        assertEquals(Thread.State.BLOCKED, new Mapper(2).l(CodecFunctions.save(3, Thread.State.BLOCKED)));
+    }
+
+    @Test
+    public void dispatchFunctionCases() throws Exception {
+        // 8 joins context elements with ", ".
+        assertEquals("CoroutineName(a)", new DispatchFunction(8).j("", new CoroutineName("a")));
+        assertEquals("x, CoroutineName(b)", new DispatchFunction(8).j("x", new CoroutineName("b")));
+        // 6 reads a licence entry; the key becomes its last field, missing optional fields are "".
+        cc.l_2 entry = (cc.l_2) new DispatchFunction(6).j(new JSONObject("{\"name\":\"Lib\",\"url\":\"https://l.example\"}"), "lib");
+        assertEquals("Lib", entry.name);
+        assertEquals("https://l.example", entry.url);
+        assertEquals("", entry.year);
+        assertEquals("lib", entry.key);
+        try {
+            new DispatchFunction(6).j(new JSONObject("{}"), "lib");
+            fail("a licence without a name is refused");
+        } catch (Exception e) {
+            // The checked JSONException passes through unwrapped.
+            assertTrue(e instanceof JSONException);
+        }
+        assertEquals(Boolean.TRUE, new DispatchFunction(10).j(null, null));
+        // 0 saves a flag with its value, the value through the IntWrapper saver.
+        assertEquals(Arrays.asList(true, 4), new DispatchFunction(0).j(null, new FlagAndValue(true, 4)));
+    }
+
+    @Test
+    public void halfSizeShapeRoundsWithHalfTheShorterSide() {
+        long size = ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(100f) & 0xffffffffL);
+        x1.h0_2 outline = (x1.h0_2) HalfSizeShapeProvider.INSTANCE.a(size, null, null);
+        long radius = ((long) Float.floatToRawIntBits(24f) << 32) | (Float.floatToRawIntBits(24f) & 0xffffffffL);
+        assertEquals(radius, outline.a.topLeft);
+        assertEquals(radius, outline.a.bottomRight);
+        assertEquals(48f, outline.a.rect.right, 0f);
+        assertEquals(100f, outline.a.rect.bottom, 0f);
+    }
+}

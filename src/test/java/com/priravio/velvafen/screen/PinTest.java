@@ -1,0 +1,137 @@
+package com.priravio.velvafen.screen;
+
+import static com.priravio.velvafen.screen.ScreenTestSupport.await;
+import static com.priravio.velvafen.screen.ScreenTestSupport.first;
+import static com.priravio.velvafen.screen.ScreenTestSupport.host;
+import static com.priravio.velvafen.screen.ScreenTestSupport.store;
+import static com.priravio.velvafen.screen.ScreenTestSupport.until;
+import static com.priravio.velvafen.screen.ScreenTestSupport.untilShown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.settings.ServerConfigSource;
+
+import com.priravio.velvafen.MainActivity;
+import com.priravio.velvafen.R;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** PIN (issue 10): set a PIN, unlock with it, remove it. */
+@RunWith(RobolectricTestRunner.class)
+public class PinTest {
+
+    @After
+    public void tearDown() {
+        qe.a_2.c();
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static r2.n1_2 open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return host(activity);
+    }
+
+    /** The PIN field of the screen shown. */
+    private static c1.u_2.Row input(r2.n1_2 host) {
+        untilShown(host, "input: ");
+        LinearLayout rows = host.getRows();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View view = rows.getChildAt(i);
+            c1.u_2.Row row = (c1.u_2.Row) view.getTag();
+            if (row != null && row.kind == c1.u_2.Row.INPUT) {
+                return row;
+            }
+        }
+        fail("No PIN field in " + host.describe());
+        return null;
+    }
+
+    private static void untilToast(int id) {
+        until("toast " + text(id), () -> text(id).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The PIN feature is bought, so its row is not locked. */
+    private static void allowPin(ServerConfigSource store) {
+        await(c -> store.setPinAllowed(true, c));
+    }
+
+    @Test
+    public void enteringAndConfirmingANewPinStoresIt() {
+        ServerConfigSource store = store();
+        allowPin(store);
+        r2.n1_2 host = open();
+        untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
+
+        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.l(Boolean.TRUE);
+        input(host).onValue.l("1234");
+        input(host).onValue.l("1234");
+
+        untilToast(R.string.pin_saved);
+        untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
+        assertEquals("1234", first(store.getPin()));
+    }
+
+    @Test
+    public void twoDifferentEntriesDoNotMatch() {
+        ServerConfigSource store = store();
+        allowPin(store);
+        r2.n1_2 host = open();
+        untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
+
+        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.l(Boolean.TRUE);
+        input(host).onValue.l("1234");
+        input(host).onValue.l("5678");
+
+        untilToast(R.string.pins_do_not_match);
+        assertEquals("", first(store.getPin()));
+    }
+
+    @Test
+    public void withAPinTheAppAsksForItAndAWrongOneIsRejected() {
+        ServerConfigSource store = store();
+        allowPin(store);
+        await(c -> store.setStringValue("1234", c));
+        r2.n1_2 host = open();
+
+        input(host).onValue.l("9999");
+        // A wrong PIN is answered after 3 s.
+        until("the check started", () -> host.describe().contains("progress"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        untilToast(R.string.incorrect_pin_entered);
+
+        input(host).onValue.l("1234");
+        untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
+    }
+
+    @Test
+    public void removingThePinClearsIt() {
+        ServerConfigSource store = store();
+        allowPin(store);
+        await(c -> store.setStringValue("1234", c));
+        r2.n1_2 host = open();
+        input(host).onValue.l("1234");
+        untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
+
+        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.l(Boolean.FALSE);
+        input(host).onValue.l("1234");
+
+        untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
+        assertEquals("", first(store.getPin()));
+    }
+}

@@ -1,0 +1,101 @@
+package com.priravio.velvafen.screen;
+
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import app.settings.ServerConfigSource;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the screen tests share: the store, the host view, its rows, waiting. */
+final class ScreenTestSupport {
+    private ScreenTestSupport() {
+    }
+
+    static Object get(Class<?> type) {
+        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    static ServerConfigSource store() {
+        return (ServerConfigSource) get(ServerConfigSource.class);
+    }
+
+    /** Runs a store call (a suspend fun taking the continuation last) to its end. */
+    static Object await(java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> call.apply((kotlin.coroutines.Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first value of a store flow. */
+    static Object first(kotlinx.coroutines.flow.Flow<?> flow) {
+        return await(c -> kotlinx.coroutines.flow.FlowKt.first(flow, c));
+    }
+
+    /** The compose host of the activity. */
+    static r2.n1_2 host(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (r2.n1_2) content.getChildAt(0);
+    }
+
+    /** Runs the main looper until the condition holds (store writes run on other threads), at most 5 s. */
+    static void until(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("Timed out waiting for: " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the screen shows a line that starts with this text (see r2.n1_2.describe()). */
+    static void untilShown(r2.n1_2 host, String line) {
+        try {
+            until("screen shows \"" + line + "\"", () -> {
+                for (String shown : host.describe()) {
+                    if (shown.startsWith(line)) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; the screen shows " + host.describe(), e);
+        }
+    }
+
+    /** The row whose title ends with this text (a locked row's title starts with a lock). */
+    static c1.u_2.Row row(r2.n1_2 host, String title) {
+        LinearLayout rows = host.getRows();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View view = rows.getChildAt(i);
+            c1.u_2.Row row = (c1.u_2.Row) view.getTag();
+            if (row != null && row.title != null && row.title.endsWith(title)) {
+                return row;
+            }
+        }
+        fail("No row " + title + " in " + host.describe());
+        return null;
+    }
+}

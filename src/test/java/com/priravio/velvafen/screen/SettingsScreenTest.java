@@ -1,0 +1,156 @@
+package com.priravio.velvafen.screen;
+
+import static com.priravio.velvafen.screen.ScreenTestSupport.await;
+import static com.priravio.velvafen.screen.ScreenTestSupport.first;
+import static com.priravio.velvafen.screen.ScreenTestSupport.host;
+import static com.priravio.velvafen.screen.ScreenTestSupport.row;
+import static com.priravio.velvafen.screen.ScreenTestSupport.store;
+import static com.priravio.velvafen.screen.ScreenTestSupport.until;
+import static com.priravio.velvafen.screen.ScreenTestSupport.untilShown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import actions.OpenLinkCallback;
+
+import app.settings.ServerConfigSource;
+import app.settings2.SettingsEffectHandler;
+import app.settings2.SettingsViewModel;
+import app.settings2.ViewState;
+
+import com.android.billingclient.api.BillingClient;
+import com.priravio.velvafen.MainActivity;
+import com.priravio.velvafen.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import preferences.BatterySaverLevel;
+
+/** The settings screen (issues 4 and 5): what it shows from the store, and what its rows do. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+
+    @After
+    public void tearDown() {
+        BillingClient.resetForTest();
+        qe.a_2.c();
+    }
+
+    private static r2.n1_2 open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        r2.n1_2 host = host(activity);
+        untilShown(host, "switch: Play sound");
+        return host;
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void showsTheStoredSettings() {
+        ServerConfigSource store = store();
+        BatterySaverLevel level = BatterySaverLevel.ENTRIES.get(BatterySaverLevel.ENTRIES.size() - 1);
+        await(c -> store.setPlaySoundEnabled(false, c));
+        await(c -> store.setVolumeNumbersEnabled(true, c));
+        await(c -> store.setModeValue(level, c));
+
+        r2.n1_2 host = open();
+
+        untilShown(host, "switch: Play sound = off");
+        untilShown(host, "switch: Show volume numbers = on");
+        untilShown(host, "dropdown: Battery saver = " + text(level.labelResId));
+        assertTrue(host.describe().toString(), host.describe().contains("link: " + text(R.string.contact)));
+    }
+
+    @Test
+    public void switchingARowStoresItsValue() {
+        ServerConfigSource store = store();
+        r2.n1_2 host = open();
+        untilShown(host, "switch: Play sound = on");
+
+        row(host, "Play sound").onValue.l(Boolean.FALSE);
+
+        untilShown(host, "switch: Play sound = off");
+        assertEquals(Boolean.FALSE, first(store.isPlaySoundEnabled()));
+    }
+
+    @Test
+    public void choosingABatterySaverLevelStoresIt() {
+        ServerConfigSource store = store();
+        r2.n1_2 host = open();
+        BatterySaverLevel level = BatterySaverLevel.ENTRIES.get(BatterySaverLevel.ENTRIES.size() - 1);
+
+        row(host, text(R.string.battery_saver)).onValue.l(level.value);
+
+        untilShown(host, "dropdown: Battery saver = " + text(level.labelResId));
+        assertEquals(level, first(store.getBatterySaverLevel()));
+    }
+
+    @Test
+    public void choosingANotificationClickActionAndAThemeStoresThem() {
+        ServerConfigSource store = store();
+        // Light and dark can be chosen once theme override is bought.
+        await(c -> store.setThemeOverrideAllowed(true, c));
+        r2.n1_2 host = open();
+        e7.NotificationClickAction action = e7.NotificationClickAction.ENTRIES.get(e7.NotificationClickAction.ENTRIES.size() - 1);
+        model.ServiceEvent theme = model.ServiceEvent.DARK;
+
+        row(host, text(R.string.notification_click)).onValue.l(action.value);
+        untilShown(host, "dropdown: " + text(R.string.notification_click) + " = " + text(action.labelResId));
+        assertEquals(action, first(store.getNotificationClickAction()));
+
+        untilShown(host, "dropdown: " + text(R.string.theme_override) + " = ");
+        row(host, text(R.string.theme_override)).onValue.l(theme.value);
+        untilShown(host, "dropdown: " + text(R.string.theme_override) + " = " + text(theme.labelResId));
+        assertEquals(theme, first(store.themeOverride()));
+    }
+
+    @Test
+    public void aLockedRowIsRefusedAndStaysLocked() {
+        r2.n1_2 host = open();
+        c1.u_2.Row lowerLimits = row(host, text(R.string.lower_limits));
+        assertTrue(lowerLimits.title, lowerLimits.title.startsWith(components.SettingsItems.LOCK_MARK));
+
+        lowerLimits.onValue.l(Boolean.TRUE);
+
+        // The purchase flow answers unpaid: the row stays locked and off.
+        for (int i = 0; i < 10; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        c1.u_2.Row after = row(host, text(R.string.lower_limits));
+        assertTrue(after.title.startsWith(components.SettingsItems.LOCK_MARK));
+        assertFalse(after.checked);
+    }
+
+    @Test
+    public void sixVersionTapsUnlockTheDebugMenu() {
+        r2.n1_2 host = open();
+        c1.u_2.Row version = row(host, "6.2.5");
+        SettingsViewModel viewModel =
+                ((SettingsEffectHandler) ((OpenLinkCallback) version.onClick).onEvent).viewModel;
+
+        for (int i = 0; i < 5; i++) {
+            row(host, "6.2.5").onClick.a();
+        }
+        assertFalse(((ViewState) viewModel.uiState.getValue()).showCelebration);
+        row(host, "6.2.5").onClick.a();
+
+        assertTrue(((ViewState) viewModel.uiState.getValue()).showCelebration);
+    }
+
+    @Test
+    public void contactWithoutAnEmailAppShowsTheToast() {
+        r2.n1_2 host = open();
+
+        row(host, text(R.string.contact)).onClick.a();
+
+        until("the no-email-app toast", () -> text(R.string.error_no_email_app).equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.autofill.AndroidContentType: the Android autofill hints of a field (b).
+package androidx.compose.ui.autofill;
+
+import java.util.Set;
+
+public final class AndroidContentType implements ContentType {
+    /** The autofill hints. */
+    public final Set<String> b;
+
+    public AndroidContentType(Set<String> hints) {
+        this.b = hints;
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-ins for androidx.lifecycle names the Kotlin code uses without a class of its own: r_2 / q_2 are
+// Lifecycle / Lifecycle.State (one class each, aliased); m0_2 is repeatOnLifecycle's body; j0_2 a merged
+// suspend lambda (kind 0: run a block in the scope; kind 4: DataStore's migration initializer); v0 a merged
+// lambda (kind 18: the animation duration scale of a scope).
+package androidx.lifecycle
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+typealias r_2 = Lifecycle
+typealias q_2 = Lifecycle.State
+
+/**
+ * repeatOnLifecycle's body: runs block in a new coroutine of scope each time the lifecycle reaches state,
+ * cancels it when the lifecycle falls below, and returns when the lifecycle is destroyed.
+ */
+class m0_2(
+    private val lifecycle: Lifecycle,
+    private val state: Lifecycle.State,
+    private val scope: CoroutineScope,
+    private val block: c1.j2_2,
+    completion: Continuation<Any?>?
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(ignored: CoroutineScope): Any? {
+        require(state != Lifecycle.State.INITIALIZED) { "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state." }
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return Unit
+        var job: Job? = null
+        var observer: LifecycleObserver? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val o = LifecycleObserver { _, event ->
+                    if (event.targetState.isAtLeast(state) && job == null) {
+                        job = scope.launch { coroutineScope { block() } }
+                    } else if (!event.targetState.isAtLeast(state) && job != null) {
+                        job?.cancel()
+                        job = null
+                    }
+                    if (event == Lifecycle.Event.ON_DESTROY && cont.isActive) cont.resume(Unit)
+                }
+                observer = o
+                lifecycle.a(o)
+            }
+        } finally {
+            job?.cancel()
+            observer?.let { lifecycle.b(it) }
+        }
+        return Unit
+    }
+}
+
+class j0_2(private val captured: Any?, completion: Continuation<Any?>?, val kind: Int) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(argument: Any?): Any? = when (kind) {
+        0 -> (captured as c1.j2_2).invoke(argument as CoroutineScope)
+        // DataMigrationInitializer is internal to DataStore; MigrationInitializer reaches it from Java.
+        4 -> suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            MigrationInitializer.of((captured as Collection<*>).toList()).invoke(argument, cont)
+        }
+        else -> throw IllegalStateException("No body for suspend lambda kind $kind")
+    }
+}
+
+class v0(val kind: Int, private val scope: CoroutineScope) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        18 -> scope.coroutineContext[r2.e2_2.Key]?.scaleFactor ?: 1.0f
+        else -> throw IllegalStateException("No body for lambda kind $kind")
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry: the lifecycle an owner drives by events.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner owner;
+    private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
+    /** Current state. */
+    public State c = State.INITIALIZED;
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(LifecycleObserver observer) {
+        observers.add(observer);
+        // A new observer is brought up to the current state, as the served registry does.
+        if (c.isAtLeast(State.CREATED)) {
+            observer.onStateChanged(owner, Event.ON_CREATE);
+        }
+        if (c.isAtLeast(State.STARTED) && observers.contains(observer)) {
+            observer.onStateChanged(owner, Event.ON_START);
+        }
+        if (c.isAtLeast(State.RESUMED) && observers.contains(observer)) {
+            observer.onStateChanged(owner, Event.ON_RESUME);
+        }
+    }
+
+    @Override
+    public void b(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return c;
+    }
+
+    /** handleLifecycleEvent: moves to the event's state and tells every observer. */
+    public void handleLifecycleEvent(Event event) {
+        c = event.getTargetState();
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+            if (observers.contains(observer)) {
+                observer.onStateChanged(owner, event);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name c.x_2): an enabled flag and the
+// action a system back runs.
+package c;
+
+public class x_2 {
+    private boolean enabled;
+    private final zc.a_2 onBack;
+
+    public x_2(boolean enabled, zc.a_2 onBack) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+    }
+
+    /** setEnabled. */
+    public final void e(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    /** handleOnBackPressed: runs the back action. */
+    public void handleOnBackPressed() {
+        onBack.a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name c1.h0_2): a
+// composition local whose value, as nothing provides another, comes from its default factory.
+package c1;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public class h0_2<T> extends CompositionLocal<T> {
+    @SuppressWarnings("unchecked")
+    public h0_2(zc.a_2 defaultFactory) {
+        super(composer -> (T) defaultFactory.a());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (obfuscated name c1.o3_2).
+package c1;
+
+public class o3_2<T> extends h0_2<T> {
+    public o3_2(zc.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

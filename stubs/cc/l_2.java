@@ -1,0 +1,23 @@
+// Stand-in for an open-source licence entry (obfuscated name cc.l_2) of the licences screen's library: the
+// entry's six strings.
+package cc;
+
+/** One licence entry. */
+public final class l_2 {
+
+    public final String name;
+    public final String url;
+    public final String year;
+    public final String spdxId;
+    public final String content;
+    public final String key;
+
+    public l_2(String name, String url, String year, String spdxId, String content, String key) {
+        this.name = name;
+        this.url = url;
+        this.year = year;
+        this.spdxId = spdxId;
+        this.content = content;
+        this.key = key;
+    }
+}

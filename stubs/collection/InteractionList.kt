@@ -1,0 +1,6 @@
+// Stand-in for the list of interactions in progress (collection.InteractionList).
+package collection
+
+import interaction.Interaction
+
+class InteractionList : ArrayList<Interaction>()

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name k1.h_2): a
+// composable lambda with its group key; calling it runs the block inside a group of that key.
+package k1;
+
+import c1.u_2;
+
+public final class h_2 implements zc.f_2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public h_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** invoke(composer, changed): the block (a zc.f_2 of composer and changed flags) in the group `key`. */
+    @Override
+    public Object j(Object composer, Object changed) {
+        u_2 c = (u_2) composer;
+        c.startGroup(key);
+        try {
+            return ((zc.f_2) block).j(composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a merged completion handler (obfuscated name k2.e0_2, built with a kind, a future completer
+// and a deferred): when the deferred completes, the completer gets the same outcome (value, failure or
+// cancellation) — Deferred.asListenableFuture.
+package k2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.concurrent.CancellationException;
+
+public final class e0_2 implements Function1<Throwable, Unit> {
+    public final int kind;
+    private final s3.h_2 completer;
+    private final rd.d0_2 deferred;
+
+    public e0_2(int kind, s3.h_2 completer, rd.d0_2 deferred) {
+        this.kind = kind;
+        this.completer = completer;
+        this.deferred = deferred;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        if (cause instanceof CancellationException) {
+            completer.setCancelled();
+        } else if (cause != null) {
+            completer.setException(cause);
+        } else {
+            completer.set(deferred.deferred().getCompleted());
+        }
+        return Unit.INSTANCE;
+    }
+}

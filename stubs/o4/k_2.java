@@ -1,0 +1,8 @@
+// Stand-in for androidx.datastore.core.InitializerApi (obfuscated name o4.k_2): DataStoreImpl's internal migration target handed to the init tasks, named only by the
+// DataStore coroutine bodies in androidx/lifecycle/SuspendBlock.kt. The served DataStoreImpl behind o4.c0_2 keeps
+// its own states, so nothing in the app makes one of these.
+package o4;
+
+
+public interface k_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for DataStoreImpl's transform-and-write block (obfuscated name o4.z_2): DataStoreImpl's internal update step (run under the coordinator's lock), named only by the
+// DataStore coroutine bodies in androidx/lifecycle/SuspendBlock.kt. The served DataStoreImpl behind o4.c0_2 keeps
+// its own states, so nothing in the app makes one of these.
+package o4;
+
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+public final class z_2 implements Function1<Continuation<Object>, Object> {
+    public final c0_2 store;
+    public final CoroutineContext callerContext;
+    public final zc.f_2 transform;
+
+    public z_2(c0_2 store, CoroutineContext callerContext, zc.f_2 transform, Continuation<?> completion) {
+        this.store = store;
+        this.callerContext = callerContext;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object invoke(Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("DataStore internal: the served DataStoreImpl runs its own updates");
+    }
+}

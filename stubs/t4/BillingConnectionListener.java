@@ -1,0 +1,29 @@
+// Stand-in for the app's billing connection listener (t4.BillingConnectionListener): the setup result
+// completes the waiting deferred; a lost service marks the wrapper Disconnected.
+package t4;
+
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+
+import t6.BillingClientWrapper;
+import t6.BillingConnectionState;
+
+public final class BillingConnectionListener implements BillingClientStateListener {
+    private final BillingClientWrapper wrapper;
+    private final rd.d0_2 result;
+
+    public BillingConnectionListener(BillingClientWrapper wrapper, rd.d0_2 result) {
+        this.wrapper = wrapper;
+        this.result = result;
+    }
+
+    @Override
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        result.complete(billingResult);
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+        wrapper.d.setValue(BillingConnectionState.Disconnected);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for a merged class of Koin-Android and Compose top-level functions (obfuscated name
+// ua.y1_2): androidContext() and inject() hand on to the served Koin container that is up
+// (qe.a_2.b); stringResource and the empty Box hand on to the Compose stand-in's composer.
+package ua;
+
+import android.content.Context;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
+public final class y1_2 {
+    private static final int EMPTY_BOX_KEY = 0x45424f;
+
+    private y1_2() {
+    }
+
+    /**
+     * Scope.androidContext(): the Context the container was started with. Without one the lookup
+     * fails with Koin-Android's hint.
+     */
+    public static Context g(Scope scope) {
+        try {
+            return (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        } catch (Exception e) {
+            throw new IllegalStateException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", e);
+        }
+    }
+
+    /** androidContext() on the stand-in scope. */
+    public static Context g(bf.a_2 scope) {
+        return g(scope.scope);
+    }
+
+    /**
+     * inject&lt;T&gt;(): a synchronized lazy that gets the instance bound to type from the container
+     * that is up when the value is first read.
+     */
+    public static lc.h_2<Object> y(Class<?> type) {
+        return lc.h_2.of(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+                () -> koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null)));
+    }
+
+    /** GlobalContext.get(): the served container that is up. */
+    public static Koin koin() {
+        oe.a_2 koin = qe.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin.koin;
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String I(int id, c1.u_2 composer) {
+        return ((Context) composer.j(r2.q0_2.b)).getString(id);
+    }
+
+    /** Box(modifier) with no content: an empty group, so nothing is emitted in its place. */
+    public static void c(q1.t_2 modifier) {
+        c1.u_2 composer = c1.u_2.current();
+        composer.startGroup(EMPTY_BOX_KEY);
+        composer.endGroup();
+    }
+}

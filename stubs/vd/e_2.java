@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (obfuscated name vd.e_2): extends the served class.
+package vd;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+
+/**
+ * A flow that produces its values through a channel. {@link #d} is collectTo with the caller's own continuation
+ * (typed Object, so that Kotlin callers passing their continuation see a plain function).
+ */
+public abstract class e_2 extends ChannelFlow<Object> {
+
+    protected e_2(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+    }
+
+    /** collectTo(scope): sends this flow's values into the producer scope. */
+    public Object d(ProducerScope scope, Object continuation) {
+        return collectTo(scope, (Continuation) continuation);
+    }
+}

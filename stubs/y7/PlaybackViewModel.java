@@ -1,0 +1,26 @@
+// Stand-in for a view model of the app (y7.PlaybackViewModel) whose one suspending call (g) the startup
+// lambda awaits: it waits until the model is ready.
+package y7;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public class PlaybackViewModel extends androidx.lifecycle.ViewModel {
+    private final CompletableDeferred<Unit> ready = CompletableDeferredKt.CompletableDeferred(null);
+
+    /** Marks the model ready; g() returns from then on. */
+    public final void markReady() {
+        ready.complete(Unit.INSTANCE);
+    }
+
+    /**
+     * Suspends until the model is ready: the continuation form of a suspend call (typed Object so the
+     * Kotlin caller can hand its own continuation in); returns COROUTINE_SUSPENDED or Unit.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object g(Object continuation) {
+        return ready.await((Continuation<? super Unit>) continuation);
+    }
+}
