@@ -70,6 +70,21 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theUpsellExtraShowsItsToastOnce() {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("show_widget_tile_upsell", true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, intent).setup();
+        assertEquals(text(R.string.upsell_widget_tile), ShadowToast.getTextOfLatestToast());
+        assertFalse(controller.get().getIntent().hasExtra("show_widget_tile_upsell"));
+
+        controller.newIntent(new android.content.Intent().putExtra("show_widget_tile_upsell", true));
+        assertEquals(2, ShadowToast.shownToastCount());
+        controller.newIntent(new android.content.Intent());
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void switchingARowStoresItsValue() {
         ServerConfigSource store = store();
         r2.n1_2 host = open();
