@@ -1,5 +1,7 @@
 package com.priravio.velvafen.devices;
 
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.media.AudioManager;
 import android.view.KeyEvent;
 
@@ -15,6 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAccessibilityService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +28,24 @@ import static org.junit.Assert.assertTrue;
 
 /** Issue 9: volume keys step the volume while the limiter is on; held keys repeat. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = VolumeKeysTest.ConnectedService.class)
 public class VolumeKeysTest {
+    /** The system hands a connected service its info; Robolectric has no connection to give it. */
+    @Implements(AccessibilityService.class)
+    public static class ConnectedService extends ShadowAccessibilityService {
+        private AccessibilityServiceInfo info = new AccessibilityServiceInfo();
+
+        @Implementation
+        protected AccessibilityServiceInfo getServiceInfo() {
+            return info;
+        }
+
+        @Implementation
+        protected void setServiceInfo(AccessibilityServiceInfo info) {
+            this.info = info;
+        }
+    }
+
     private static final int MUSIC = AudioManager.STREAM_MUSIC;
 
     @After
@@ -44,6 +67,7 @@ public class VolumeKeysTest {
         VolumeKeyAccessibilityService service = Robolectric.setupService(VolumeKeyAccessibilityService.class);
         service.onServiceConnected();
         DevicesTestSupport.await("setting read", () -> service.serviceActive);
+        assertTrue((service.getServiceInfo().flags & AccessibilityServiceInfo.FLAG_REQUEST_FILTER_KEY_EVENTS) != 0);
 
         assertTrue(service.onKeyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         DevicesTestSupport.idleFor(0);

@@ -159,7 +159,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
             serviceInfo.flags |= AccessibilityServiceInfo.FLAG_REQUEST_FILTER_KEY_EVENTS;
             info = serviceInfo;
         }
-        if (info != null) setServiceInfo(info);
+        setServiceInfo(info);
     }
 
     @Override
