@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The jobs SettingsViewModel.onEvent starts for the anonymous analytics switch (id 0) and the
- * separate speaker limits switch (id 1): each stores the flipped value of the switch.
+ * separate speaker limits switch (id 1): each stores the flipped value of the switch. The analytics
+ * switch also passes its new value on as the analytics consent.
  */
 public final class SettingsToggleAction extends rc.i_2 implements zc.f_2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -40,6 +41,9 @@ public final class SettingsToggleAction extends rc.i_2 implements zc.f_2<Object,
                 label = 1;
                 ServerConfigSource store = viewModel.userPreferences;
                 ViewState state = (ViewState) viewModel.uiState.getValue();
+                if (id == 0) {
+                    viewModel.analytics.setConsent(app.analytics.ConsentCategory.ANALYTICS, !state.isAnalyticsAllowed);
+                }
                 Object written = id == 0
                         ? store.setBooleanValue(!state.isAnalyticsAllowed, this)
                         : store.setProSeparateLimitsEnabled(!state.isSeparateSpeakerLimitsToggled, this);

@@ -19,6 +19,7 @@ import app.settings2.SettingsViewModel;
 import app.settings2.ViewState;
 
 import com.android.billingclient.api.BillingClient;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.priravio.velvafen.MainActivity;
 import com.priravio.velvafen.R;
 
@@ -125,6 +126,28 @@ public class SettingsScreenTest {
         row(host, text(R.string.theme_override)).onValue.l(theme.value);
         untilShown(host, "dropdown: " + text(R.string.theme_override) + " = " + text(theme.labelResId));
         assertEquals(theme, first(store.themeOverride()));
+        java.util.List<FirebaseAnalytics.LoggedEvent> themeEvents = analytics().getLoggedEvents("THEME_OVERRIDE_CHANGE");
+        assertEquals("DARK", themeEvents.get(themeEvents.size() - 1).param(FirebaseAnalytics.Param.ITEM_ID));
+    }
+
+    private static FirebaseAnalytics analytics() {
+        return FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void theAnalyticsRowChangesTheRecordedConsent() {
+        r2.n1_2 host = open();
+        String title = text(R.string.anonymous_analytics);
+
+        row(host, title).onValue.l(Boolean.TRUE);
+        untilShown(host, "switch: " + title + " = on");
+        until("consent granted", () -> analytics().isAnalyticsCollectionEnabled()
+                && analytics().getConsent().get(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE) == FirebaseAnalytics.ConsentStatus.GRANTED);
+
+        row(host, title).onValue.l(Boolean.FALSE);
+        untilShown(host, "switch: " + title + " = off");
+        until("consent denied", () -> !analytics().isAnalyticsCollectionEnabled()
+                && analytics().getConsent().get(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE) == FirebaseAnalytics.ConsentStatus.DENIED);
     }
 
     @Test
