@@ -40,9 +40,11 @@ public class TileTest {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
         VelvaFenTileService tileService = Robolectric.setupService(VelvaFenTileService.class);
         TileViewModel viewModel = DevicesTestSupport.get(TileViewModel.class);
+        // Robolectric makes the tile on the first getQsTile() (no lock); fetch it before listening starts, as the
+        // collectors call getQsTile() on IO threads and could otherwise make a second tile.
+        Tile tile = tileService.getQsTile();
         tileService.onTileAdded();
         tileService.onStartListening();
-        Tile tile = tileService.getQsTile();
         DevicesTestSupport.await("limiter off shown", () -> tile.getState() == Tile.STATE_INACTIVE);
         ServiceController<VelvaFenService> limiter = Robolectric.buildService(VelvaFenService.class).create().startCommand(0, 1);
         DevicesTestSupport.await("limiter on shown", () -> tile.getState() == Tile.STATE_ACTIVE);
