@@ -62,7 +62,7 @@ public class VolumeKeysTest {
         AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
         audio.setStreamVolume(MUSIC, 5, 0);
         ServerConfigSource store = DevicesTestSupport.get(ServerConfigSource.class);
-        DevicesTestSupport.runBlocking(c -> store.setProHideVolumePanelEnabled(true, c));
+        DevicesTestSupport.runBlocking(c -> store.setLimiterEnabled(true, c));
         ServiceController<VelvaFenService> limiter = Robolectric.buildService(VelvaFenService.class).create().startCommand(0, 1);
         VolumeKeyAccessibilityService service = Robolectric.setupService(VolumeKeyAccessibilityService.class);
         service.onServiceConnected();
