@@ -2,9 +2,7 @@ package app.settings2;
 
 import app.settings.ServerConfigSource;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The jobs SettingsViewModel.onEvent starts for a settings switch: each writes the switch's new
@@ -12,16 +10,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the volume panel on, 10 and 16 turn it off, 11 flips play sound, 12 volume numbers, 13 the higher
  * priority notification, 14 lower limits and 15 single volume control.
  */
-public final class SettingsActionTask extends rc.i_2 implements zc.f_2<Object, Object, Object> {
-    public final SettingsViewModel viewModel;
-    public final int id;
-    /** 0 before the write, 1 once it was started. */
-    public int label;
+public final class SettingsActionTask extends StoreWriteTask {
 
     public SettingsActionTask(SettingsViewModel viewModel, Continuation completion, int id) {
-        super(2, completion);
-        this.viewModel = viewModel;
-        this.id = id;
+        super(viewModel, completion, id);
     }
 
     @Override
@@ -30,33 +22,7 @@ public final class SettingsActionTask extends rc.i_2 implements zc.f_2<Object, O
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((SettingsActionTask) r(scope, (Continuation<?>) completion)).t(lc.z_2.UNIT);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        switch (label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                Object written = write(viewModel.userPreferences, (ViewState) viewModel.uiState.getValue());
-                if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return written;
-                }
-                break;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return lc.z_2.a;
-    }
-
-    /** Starts the store write of this job's switch; the current state gives the value to flip. */
-    private Object write(ServerConfigSource store, ViewState state) {
+    Object write(ServerConfigSource store, ViewState state) {
         switch (id) {
             case 9:
             case 17:

@@ -1,0 +1,53 @@
+package app.settings2;
+
+import app.settings.ServerConfigSource;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * A settings job that makes one store write and ends: the body shared by SettingsActionTask and
+ * SettingsToggleAction, which say in {@link #write} what their id writes.
+ */
+abstract class StoreWriteTask extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+    public final SettingsViewModel viewModel;
+    public final int id;
+    /** 0 before the write, 1 once it was started. */
+    public int label;
+
+    StoreWriteTask(SettingsViewModel viewModel, Continuation completion, int id) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    /** Starts the store write of this job's switch; the current state gives the value to flip. */
+    abstract Object write(ServerConfigSource store, ViewState state);
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((StoreWriteTask) r(scope, (Continuation<?>) completion)).t(lc.z_2.UNIT);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object written = write(viewModel.userPreferences, (ViewState) viewModel.uiState.getValue());
+                if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return written;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return lc.z_2.a;
+    }
+}
