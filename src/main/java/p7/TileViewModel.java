@@ -6,6 +6,8 @@ import app.analytics.Analytics;
 import app.service.ServiceController;
 import app.settings.ServerConfigSource;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -75,17 +77,18 @@ public final class TileViewModel {
     }
 
     /**
-     * Handles a click. With tile access the limiter is switched (on when off, off when on) and
-     * TOGGLE_LIMITER returned; without it SHOULD_LAUNCH_APP is returned, and the caller opens
-     * the app.
+     * Handles a click. With tile access the limiter is switched (on when off, off when on), the
+     * choice stored for the restart after boot, and TOGGLE_LIMITER returned; without it
+     * SHOULD_LAUNCH_APP is returned, and the caller opens the app.
      */
-    public TileClickResult check() {
+    public TileClickResult check() throws InterruptedException {
         TileState current = mutableTileState.getValue();
         if (current.clickAction == TileClickResult.SHOULD_LAUNCH_APP) {
             analytics.logTileClickedWhenUnpurchased();
             return TileClickResult.SHOULD_LAUNCH_APP;
         }
         analytics.logTileClicked(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> source.setLimiterEnabled(!current.limiterOn, c));
         if (current.limiterOn) {
             repository.stopLimiter();
         } else {

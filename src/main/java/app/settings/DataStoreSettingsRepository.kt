@@ -38,9 +38,6 @@ class DataStoreSettingsRepository(
         storage.data.first()[limiterEnabledKey] ?: false
     }
 
-    override fun settingsFlow(): Flow<Boolean> =
-        storage.data.map { it[limiterEnabledKey] ?: false }.distinctUntilChanged()
-
     override suspend fun setLimiterEnabled(v: Boolean) {
         withContext(dispatchers.io) {
             writePreference(limiterEnabledKey, v)

@@ -108,6 +108,4 @@ interface ServerConfigSource {
     /** Whether the limiter is turned on (the ServiceActive entry); false until first set. */
     suspend fun isLimiterEnabled(): Boolean
     suspend fun setLimiterEnabled(v: Boolean)
-    /** isLimiterEnabled as a flow: the accessibility service takes volume keys only while it is true. */
-    fun settingsFlow(): Flow<Boolean>
 }

@@ -115,7 +115,7 @@ class SuspendBlock private constructor(
             }
             4 -> {
                 val t = receiver as VolumeKeyAccessibilityService
-                (t.volumeStoreLazy as Lazy<app.settings.ServerConfigSource>).value.settingsFlow().collect(ServiceCollector(1, t))
+                (t.volumeStoreLazy as Lazy<app.settings.ServerConfigSource>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, t))
                 Unit
             }
             5 -> (receiver as SessionSettings).settingsSource.fetch()

@@ -9,15 +9,22 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.priravio.velvafen.receiver.MyAppUpdatedReceiver;
 import com.priravio.velvafen.receiver.RebootReceiver;
 import com.priravio.velvafen.service.VelvaFenService;
+import com.priravio.velvafen.tile.VelvaFenTileService;
 
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+
+import p7.TileViewModel;
+
+import tile.TileClickResult;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: boot / app update start the limiter only when it is enabled in the store. */
+/** Issues 8 and 15: boot / app update start the limiter only when the tile last turned it on. */
 @RunWith(RobolectricTestRunner.class)
 public class RestartAfterBootTest {
     @After
@@ -34,14 +41,25 @@ public class RestartAfterBootTest {
     }
 
     @Test
-    public void restartsOnlyWhenEnabled() throws Exception {
+    public void restartsOnlyWhenTheTileLeftItOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
         ServerConfigSource store = DevicesTestSupport.get(ServerConfigSource.class);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
-        shadowApp.clearStartedServices();
+        DevicesTestSupport.runBlocking(c -> store.setProWidgetTileAllowed(true, c));
+        VelvaFenTileService tile = Robolectric.setupService(VelvaFenTileService.class);
+        tile.getQsTile();
+        tile.onStartListening();
+        TileViewModel viewModel = DevicesTestSupport.get(TileViewModel.class);
+        DevicesTestSupport.await("tile access", () -> viewModel.tileState.getValue().clickAction == TileClickResult.TOGGLE_LIMITER);
 
-        DevicesTestSupport.runBlocking(c -> store.setLimiterEnabled(true, c));
+        // The click starts the limiter; the system then creates the service.
+        tile.onClick();
+        DevicesTestSupport.await("limiter start", () -> shadowApp.peekNextStartedService() != null);
+        shadowApp.clearStartedServices();
+        ServiceController<VelvaFenService> limiter = Robolectric.buildService(VelvaFenService.class).create().startCommand(0, 1);
+        DevicesTestSupport.await("tile shows on", () -> viewModel.tileState.getValue().limiterOn);
+
         new RebootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         DevicesTestSupport.await("service start", () -> shadowApp.peekNextStartedService() != null);
         assertEquals(VelvaFenService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
@@ -49,7 +67,10 @@ public class RestartAfterBootTest {
         assertTrue(DevicesTestSupport.logged("Starting the volume limiter service"));
         assertFalse(analytics.getLoggedEvents("REBOOT_HANDLED").isEmpty());
 
-        DevicesTestSupport.runBlocking(c -> store.setLimiterEnabled(false, c));
+        // A second click stops it.
+        tile.onClick();
+        DevicesTestSupport.await("limiter stop", () -> shadowApp.getNextStoppedService() != null);
+        limiter.destroy();
         new MyAppUpdatedReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
         DevicesTestSupport.await("disabled check", () -> DevicesTestSupport.logged("Not starting the volume limiter service"));
         assertNull(shadowApp.peekNextStartedService());

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: volume keys step the volume while the limiter is on; held keys repeat. */
+/** Issues 9 and 15: volume keys step the volume while "Hide volume panel" and the limiter are on; held keys repeat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VolumeKeysTest.ConnectedService.class)
 public class VolumeKeysTest {
@@ -58,11 +58,11 @@ public class VolumeKeysTest {
     }
 
     @Test
-    public void stepsWhileLimiterIsOn() throws Exception {
+    public void stepsWhileHidingThePanelAndLimiterIsOn() throws Exception {
         AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
         audio.setStreamVolume(MUSIC, 5, 0);
         ServerConfigSource store = DevicesTestSupport.get(ServerConfigSource.class);
-        DevicesTestSupport.runBlocking(c -> store.setLimiterEnabled(true, c));
+        DevicesTestSupport.runBlocking(c -> store.setProHideVolumePanelEnabled(true, c));
         ServiceController<VelvaFenService> limiter = Robolectric.buildService(VelvaFenService.class).create().startCommand(0, 1);
         VolumeKeyAccessibilityService service = Robolectric.setupService(VolumeKeyAccessibilityService.class);
         service.onServiceConnected();
@@ -78,6 +78,11 @@ public class VolumeKeysTest {
         DevicesTestSupport.idleFor(1000);
         assertEquals(8, audio.getStreamVolume(MUSIC));
 
+        DevicesTestSupport.runBlocking(c -> store.setProHideVolumePanelEnabled(false, c));
+        DevicesTestSupport.await("setting off", () -> !service.serviceActive);
+        assertFalse(service.onKeyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        DevicesTestSupport.runBlocking(c -> store.setProHideVolumePanelEnabled(true, c));
+        DevicesTestSupport.await("setting on", () -> service.serviceActive);
         limiter.destroy();
         assertFalse(service.onKeyEvent(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
         DevicesTestSupport.idleFor(1000);
