@@ -1,9 +1,13 @@
 // Stand-in for androidx.activity.ComponentActivity (obfuscated name c.p_2): an Activity that is a
-// lifecycle owner; its lifecycle follows the activity callbacks.
+// lifecycle owner; its lifecycle follows the activity callbacks. A system back runs the last enabled
+// back callback it was given, and finishes the activity when none is enabled.
 package c;
 
 import android.app.Activity;
 import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,6 +15,23 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class p_2 extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final List<x_2> backCallbacks = new ArrayList<>();
+
+    /** getOnBackPressedDispatcher().addCallback(callback). */
+    public final void addOnBackPressedCallback(x_2 callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).isEnabled()) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -60,8 +60,11 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
         c1.u_2 composer = (c1.u_2) obj;
         composer.startGroup(NAV_HOST_KEY);
         Activity activity = this.activity;
-        e5.u_2 navigator = (e5.u_2) composer.remember(() ->
-                new e5.u_2(activity, activity, new e5.r_2("VelvaFenNavHost", "Settings", ROUTES)));
+        e5.u_2 navigator = (e5.u_2) composer.remember(() -> {
+            e5.u_2 created = new e5.u_2(activity, activity, new e5.r_2("VelvaFenNavHost", "Settings", ROUTES));
+            ((c.p_2) activity).addOnBackPressedCallback(created.f);
+            return created;
+        });
         ServerConfigSource store = (ServerConfigSource) ua.y1_2.koin().get(
                 JvmClassMappingKt.getKotlinClass(ServerConfigSource.class), null, null);
         // Whether a PIN is set (null until the store answers), and whether the app still has to ask
@@ -211,6 +214,9 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
         }
         if (!unlock) {
             composer.emitLink(resources.getString(R.string.title_back), new PinSetupAction(navigator, 5));
+        } else {
+            // The PIN asked at start has no way back into the app: a system back closes it.
+            navigator.f.e(false);
         }
     }
 

@@ -7,9 +7,11 @@ import static com.priravio.velvafen.screen.ScreenTestSupport.store;
 import static com.priravio.velvafen.screen.ScreenTestSupport.until;
 import static com.priravio.velvafen.screen.ScreenTestSupport.untilShown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -110,13 +112,30 @@ public class PinTest {
         r2.n1_2 host = open();
 
         input(host).onValue.l("9999");
-        // A wrong PIN is answered after 3 s.
+        // A wrong PIN is answered after 3 s. It is compared on another thread, so the clock moves in
+        // steps until the answer shows.
         until("the check started", () -> host.describe().contains("progress"));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        untilToast(R.string.incorrect_pin_entered);
+        long checkStarted = SystemClock.uptimeMillis();
+        until("toast " + text(R.string.incorrect_pin_entered), () -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return text(R.string.incorrect_pin_entered).equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertTrue(SystemClock.uptimeMillis() - checkStarted >= 3000);
 
         input(host).onValue.l("1234");
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
+    }
+
+    @Test
+    public void aSystemBackOnThePinAskedAtStartClosesTheApp() {
+        ServerConfigSource store = store();
+        allowPin(store);
+        await(c -> store.setStringValue("1234", c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        input(host(activity));
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

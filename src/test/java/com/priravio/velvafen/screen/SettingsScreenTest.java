@@ -13,6 +13,10 @@ import static org.junit.Assert.assertTrue;
 
 import actions.OpenLinkCallback;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+
 import app.settings.ServerConfigSource;
 import app.settings2.SettingsEffectHandler;
 import app.settings2.SettingsViewModel;
@@ -29,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import preferences.BatterySaverLevel;
@@ -184,11 +191,41 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void contactWithoutAnEmailAppShowsTheToast() {
+    public void aSystemBackOnAPageReturnsToSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        r2.n1_2 host = host(activity);
+        untilShown(host, "switch: Play sound");
+        row(host, text(R.string.faq)).onClick.a();
+        untilShown(host, "header: " + text(R.string.faq));
+
+        activity.onBackPressed();
+        untilShown(host, "switch: Play sound");
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void contactOpensTheEmailAppOrShowsTheToast() {
         r2.n1_2 host = open();
 
         row(host, text(R.string.contact)).onClick.a();
 
         until("the no-email-app toast", () -> text(R.string.error_no_email_app).equals(ShadowToast.getTextOfLatestToast()));
+
+        ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addDataScheme("mailto");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(mail);
+        packages.addIntentFilterForActivity(mail, filter);
+        row(host, text(R.string.contact)).onClick.a();
+
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        until("the e-mail app started", () -> app.peekNextStartedActivity() != null);
+        Intent sent = app.getNextStartedActivity();
+        assertEquals("mailto:" + text(R.string.feedback_email), sent.getDataString());
+        assertEquals(text(R.string.app_name) + " 6.2.5", sent.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }
