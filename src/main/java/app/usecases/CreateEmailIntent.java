@@ -11,7 +11,7 @@ import app.core.EmailAddressProvider;
 import app.core.MailboxSync;
 
 /**
- * Builds the feedback e-mail: a mailto intent whose subject names the app and its version. Built by ServiceFactory3 case 9 (factory); the app.core and
+ * Builds the feedback e-mail: a mailto intent to the feedback address whose subject names the app and its version. Built by ServiceFactory3 case 9 (factory); the app.core and
  * app.domain names point here.
  */
 public final class CreateEmailIntent {
@@ -40,7 +40,7 @@ public final class CreateEmailIntent {
         } catch (PackageManager.NameNotFoundException e) {
             // The app's own package is always installed; keep the subject without a version.
         }
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + emailAddressProvider.get(context)));
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         return intent;
     }
