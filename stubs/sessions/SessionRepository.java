@@ -1,3 +1,4 @@
+// Stand-in for the Firebase Sessions session repository (sessions.SessionRepository).
 package sessions;
 
 import androidx.datastore.core.DataStore;

@@ -1,6 +1,6 @@
-// Stand-in for the billing client wrapper's connection state (t6.BillingConnectionState).
 package t6;
 
+/** The billing client wrapper's connection state. */
 public enum BillingConnectionState {
     Disconnected,
     Connecting,

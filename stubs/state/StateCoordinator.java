@@ -1,3 +1,4 @@
+// Stand-in for the Firebase Sessions coordinator of session jobs (state.StateCoordinator).
 package state;
 
 import java.util.List;

@@ -1,5 +1,3 @@
-// Stand-in for a view model of the app (y7.PlaybackViewModel) whose one suspending call (g) the startup
-// lambda awaits: it waits until the model is ready.
 package y7;
 
 import kotlin.Unit;
@@ -7,6 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
+/**
+ * A view model of the app whose one suspending call (g) the startup lambda awaits: it waits until the
+ * model is ready.
+ */
 public class PlaybackViewModel extends androidx.lifecycle.ViewModel {
     private final CompletableDeferred<Unit> ready = CompletableDeferredKt.CompletableDeferred(null);
 

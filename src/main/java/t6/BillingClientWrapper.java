@@ -1,9 +1,8 @@
-// Stand-in for the app's billing client wrapper (t6.BillingClientWrapper): the Play Billing client (f) and
-// its connection state (d).
 package t6;
 
 import com.android.billingclient.api.BillingClient;
 
+/** The app's billing client wrapper: the Play Billing client (f) and its connection state (d). */
 public final class BillingClientWrapper {
     /** Connection state, Disconnected at first. */
     public final ud.a1_2<Object> d = new ud.a1_2<>(BillingConnectionState.Disconnected);

@@ -1,3 +1,4 @@
+// Stand-in for the Firebase Sessions stored session data (sessions.SessionData).
 package sessions
 
 /**

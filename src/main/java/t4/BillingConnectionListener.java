@@ -1,5 +1,3 @@
-// Stand-in for the app's billing connection listener (t4.BillingConnectionListener): the setup result
-// completes the waiting deferred; a lost service marks the wrapper Disconnected.
 package t4;
 
 import com.android.billingclient.api.BillingClientStateListener;
@@ -8,6 +6,10 @@ import com.android.billingclient.api.BillingResult;
 import t6.BillingClientWrapper;
 import t6.BillingConnectionState;
 
+/**
+ * The app's billing connection listener: the setup result completes the waiting deferred; a lost service
+ * marks the wrapper Disconnected.
+ */
 public final class BillingConnectionListener implements BillingClientStateListener {
     private final BillingClientWrapper wrapper;
     private final rd.d0_2 result;

@@ -1,3 +1,4 @@
+// Stand-in for a Compose gestures task that drains an event channel (settings.RepositoryTask).
 package settings
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
-// Stand-in for one event object of q7.l_2 (obfuscated name q7.f_2): the event SwitchStateAction sends for id 0.
 package q7;
 
+/** One event object of the screen view model q7.l_2: the event SwitchStateAction sends for id 0. */
 public final class f_2 {
     public static final f_2 a = new f_2();
 

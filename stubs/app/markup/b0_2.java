@@ -1,3 +1,5 @@
+// Stand-in for androidx.navigation.NavDeepLinkBuilder (obfuscated name app.markup.b0_2), over the navigation
+// stand-in e5.u_2.
 package app.markup;
 
 import android.os.Bundle;
@@ -6,9 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the navigation library's deep-link builder (NavDeepLinkBuilder), over the
- * navigation stand-in e5.u_2: collects an explicit stack of destinations (a) with their arguments
- * and, when started, makes that stack the navigator's back stack.
+ * Collects an explicit stack of destinations (a) with their arguments and, when started, makes that
+ * stack the navigator's back stack.
  */
 public final class b0_2 {
     /** The destinations of the stack, bottom first (e5.n_2); callers cast it to ArrayList. */

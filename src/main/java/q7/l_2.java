@@ -1,10 +1,12 @@
-// Stand-in for a view model of the app's screens (obfuscated name q7.l_2): its one-off effects as a flow
-// (c, collected by the nav host) and j(event), which sends an event on as an effect.
 package q7;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
+/**
+ * A view model of the app's screens: its one-off effects as a flow (c, collected by the nav host) and
+ * j(event), which sends an event on as an effect.
+ */
 public class l_2 extends androidx.lifecycle.ViewModel {
     private final MutableSharedFlow<Object> effects = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     /** The effects, in order. */

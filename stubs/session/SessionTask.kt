@@ -1,3 +1,4 @@
+// Stand-in for two merged suspend lambdas of Firebase Sessions (session.SessionTask).
 package session
 
 import kotlinx.coroutines.CoroutineScope

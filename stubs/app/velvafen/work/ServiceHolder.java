@@ -1,3 +1,5 @@
+// Stand-in for Compose's lazy-list scroll state (androidx.compose.foundation.lazy.LazyListState), under the
+// name app.velvafen.work.ServiceHolder.
 package app.velvafen.work;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for the Firebase Sessions settings and their source (config.SessionSettings).
 package config;
 
 /**
