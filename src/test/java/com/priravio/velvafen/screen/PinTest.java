@@ -73,6 +73,12 @@ public class PinTest {
         await(c -> store.setPinAllowed(true, c));
     }
 
+    /** The PIN feature is bought and the PIN 1234 is set, so the app asks for it at start. */
+    private static void setPin(ServerConfigSource store) {
+        allowPin(store);
+        await(c -> store.setStringValue("1234", c));
+    }
+
     @Test
     public void enteringAndConfirmingANewPinStoresIt() {
         ServerConfigSource store = store();
@@ -107,8 +113,7 @@ public class PinTest {
     @Test
     public void withAPinTheAppAsksForItAndAWrongOneIsRejected() {
         ServerConfigSource store = store();
-        allowPin(store);
-        await(c -> store.setStringValue("1234", c));
+        setPin(store);
         r2.n1_2 host = open();
 
         input(host).onValue.l("9999");
@@ -129,8 +134,7 @@ public class PinTest {
     @Test
     public void aSystemBackOnThePinAskedAtStartClosesTheApp() {
         ServerConfigSource store = store();
-        allowPin(store);
-        await(c -> store.setStringValue("1234", c));
+        setPin(store);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         input(host(activity));
 
@@ -141,8 +145,7 @@ public class PinTest {
     @Test
     public void removingThePinClearsIt() {
         ServerConfigSource store = store();
-        allowPin(store);
-        await(c -> store.setStringValue("1234", c));
+        setPin(store);
         r2.n1_2 host = open();
         input(host).onValue.l("1234");
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
