@@ -25,11 +25,19 @@ public class StartExample {
     }
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The page is composed once the store answers from another thread: wait for its rows, at most 5 s.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        r2.n1_2 host = (r2.n1_2) content.getChildAt(0);
+        long end = System.currentTimeMillis() + 5000;
         ShadowLooper.idleMainLooper();
+        while (host.getRows().getChildCount() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         StringBuilder screen = new StringBuilder();
-        describe(activity.findViewById(android.R.id.content), screen);
+        describe(content, screen);
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":\n" + screen);
     }
 
