@@ -2,6 +2,8 @@ package app.settings2;
 
 import app.settings.ServerConfigSource;
 
+import com.priravio.velvafen.service.VelvaFenService;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,6 +44,15 @@ public final class SettingsActionTask extends StoreWriteTask {
                 return store.setSingleVolumeControlEnabled(!state.isSingleVolumeControl, this);
             default:
                 throw new IllegalArgumentException("No settings job " + id);
+        }
+    }
+
+    /** The running limiter's notification shows a changed higher priority switch at once. */
+    @Override
+    void written() {
+        VelvaFenService service = VelvaFenService.instance;
+        if (id == 13 && service != null) {
+            service.refresh();
         }
     }
 }

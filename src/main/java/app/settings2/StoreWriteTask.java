@@ -25,6 +25,10 @@ abstract class StoreWriteTask extends rc.i_2 implements zc.f_2<Object, Object, O
     /** Starts the store write of this job's switch; the current state gives the value to flip. */
     abstract Object write(ServerConfigSource store, ViewState state);
 
+    /** Runs once the write has ended. */
+    void written() {
+    }
+
     @Override
     public final Object j(Object scope, Object completion) {
         return ((StoreWriteTask) r(scope, (Continuation<?>) completion)).t(lc.z_2.UNIT);
@@ -48,6 +52,7 @@ abstract class StoreWriteTask extends rc.i_2 implements zc.f_2<Object, Object, O
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        written();
         return lc.z_2.a;
     }
 }

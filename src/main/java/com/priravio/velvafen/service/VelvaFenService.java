@@ -10,19 +10,31 @@ import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
+import app.settings.ServerConfigSource;
+
 import com.priravio.velvafen.MainActivity;
 import com.priravio.velvafen.R;
 
+import e7.NotificationClickAction;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The volume limiter service. While it runs, {@link #isEnabled} is true (the accessibility service
  * steps the volume only then) and {@link #instance} is this service, so a changed setting can
- * reach it through {@link #refresh()}. It runs in the foreground with an ongoing notification.
+ * reach it through {@link #refresh()}. It runs in the foreground with an ongoing notification,
+ * which follows the stored notification click action and higher priority settings.
  */
 public final class VelvaFenService extends Service {
     public static final String CHANNEL_ID = "volume_limiter";
+    /** The channel of the higher priority notification. */
+    public static final String HIGH_CHANNEL_ID = "volume_limiter_high";
+    /** The action of the notification's click when it turns the limiter off. */
+    public static final String ACTION_TOGGLE = "com.priravio.velvafen.action.TOGGLE_LIMITER";
     public static final int NOTIFICATION_ID = 1;
 
     /** True from the service's start until it is destroyed. */
@@ -40,6 +52,12 @@ public final class VelvaFenService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && ACTION_TOGGLE.equals(intent.getAction())) {
+            // As the tile does: the limiter's choice is stored off, then the limiter stops.
+            load((store, c) -> store.setLimiterEnabled(false, c));
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         isEnabled = true;
         running.setValue(true);
         Notification notification = buildNotification();
@@ -80,22 +98,43 @@ public final class VelvaFenService extends Service {
         return null;
     }
 
+    /** Runs a store call of the container's settings store to its end. */
+    private static Object load(java.util.function.BiFunction<ServerConfigSource, Continuation<Object>, Object> call) {
+        ServerConfigSource store = (ServerConfigSource) ua.y1_2.y(ServerConfigSource.class).getValue();
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(store, (Continuation<Object>) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private Notification buildNotification() {
+        boolean higher = (Boolean) load(ServerConfigSource::loadNotificationHigherPriorityEnabled);
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            String channel = higher ? HIGH_CHANNEL_ID : CHANNEL_ID;
             NotificationManager manager = getSystemService(NotificationManager.class);
-            if (manager != null && manager.getNotificationChannel(CHANNEL_ID) == null) {
-                manager.createNotificationChannel(new NotificationChannel(
-                        CHANNEL_ID, getString(R.string.tile_label), NotificationManager.IMPORTANCE_LOW));
+            if (manager != null && manager.getNotificationChannel(channel) == null) {
+                NotificationChannel created = higher
+                        ? new NotificationChannel(channel, getString(R.string.notification_channel_high), NotificationManager.IMPORTANCE_DEFAULT)
+                        : new NotificationChannel(channel, getString(R.string.tile_label), NotificationManager.IMPORTANCE_LOW);
+                created.setSound(null, null);
+                manager.createNotificationChannel(created);
             }
-            builder = new Notification.Builder(this, CHANNEL_ID);
+            builder = new Notification.Builder(this, channel);
         } else {
             builder = new Notification.Builder(this);
         }
-        // A click opens the app.
-        Intent open = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent content = PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent content;
+        if (load(ServerConfigSource::loadLevelEnum) == NotificationClickAction.TOGGLE_LIMITER) {
+            Intent toggle = new Intent(this, VelvaFenService.class).setAction(ACTION_TOGGLE);
+            content = PendingIntent.getService(this, 0, toggle, PendingIntent.FLAG_IMMUTABLE);
+        } else {
+            Intent open = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            content = PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE);
+        }
         return builder
+                .setPriority(higher ? Notification.PRIORITY_DEFAULT : Notification.PRIORITY_LOW)
                 .setSmallIcon(R.drawable.ic_tile)
                 .setContentTitle(getString(R.string.tile_label))
                 .setContentText(getString(R.string.app_name))

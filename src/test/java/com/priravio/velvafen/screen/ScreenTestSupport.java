@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the screen tests share: the store, the host view, its rows, waiting. */
-final class ScreenTestSupport {
+public final class ScreenTestSupport {
     private ScreenTestSupport() {
     }
 
@@ -45,13 +45,13 @@ final class ScreenTestSupport {
     }
 
     /** The compose host of the activity. */
-    static r2.n1_2 host(Activity activity) {
+    public static r2.n1_2 host(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (r2.n1_2) content.getChildAt(0);
     }
 
     /** Runs the main looper until the condition holds (store writes run on other threads), at most 5 s. */
-    static void until(String what, BooleanSupplier condition) {
+    public static void until(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (true) {
             ShadowLooper.idleMainLooper();
@@ -70,7 +70,7 @@ final class ScreenTestSupport {
     }
 
     /** Waits until the screen shows a line that starts with this text (see r2.n1_2.describe()). */
-    static void untilShown(r2.n1_2 host, String line) {
+    public static void untilShown(r2.n1_2 host, String line) {
         try {
             until("screen shows \"" + line + "\"", () -> {
                 for (String shown : host.describe()) {
@@ -86,7 +86,7 @@ final class ScreenTestSupport {
     }
 
     /** The row whose title ends with this text (a locked row's title starts with a lock). */
-    static c1.u_2.Row row(r2.n1_2 host, String title) {
+    public static c1.u_2.Row row(r2.n1_2 host, String title) {
         LinearLayout rows = host.getRows();
         for (int i = 0; i < rows.getChildCount(); i++) {
             View view = rows.getChildAt(i);
