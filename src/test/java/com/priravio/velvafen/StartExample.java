@@ -6,12 +6,13 @@ import android.widget.CompoundButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.priravio.velvafen.screen.ScreenTestSupport;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: starts MainApplication and MainActivity in Robolectric and prints
@@ -25,19 +26,13 @@ public class StartExample {
     }
 
     @Test
-    public void start() throws InterruptedException {
+    public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The page is composed once the store answers from another thread: wait for its rows, at most 5 s.
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        r2.n1_2 host = (r2.n1_2) content.getChildAt(0);
-        long end = System.currentTimeMillis() + 5000;
-        ShadowLooper.idleMainLooper();
-        while (host.getRows().getChildCount() == 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        // The page is composed once the store answers from another thread: wait for its rows.
+        r2.n1_2 host = ScreenTestSupport.host(activity);
+        ScreenTestSupport.until("the settings page's rows", () -> host.getRows().getChildCount() > 0);
         StringBuilder screen = new StringBuilder();
-        describe(content, screen);
+        describe(activity.findViewById(android.R.id.content), screen);
         System.out.println("Screen of " + activity.getClass().getSimpleName() + ":\n" + screen);
     }
 
