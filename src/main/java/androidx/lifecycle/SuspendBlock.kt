@@ -392,7 +392,8 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val viewModel = second as v7.t1_2
-                val value = first as a7.h_2
+                // first is cleared before the view model call suspends, so it is null on resume at label 1.
+                val value = first as a7.h_2?
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)

@@ -80,11 +80,13 @@ class SuspendCaseContinuation(
             }
             3 -> {
                 val state = scope as x3_2
-                // n stays true for the duration of mutateWith and is reset once it returns
-                // normally.
+                // n stays true for the duration of mutateWith and is reset however it ends.
                 state.n.value = true
-                state.s.mutateWith(state.r, MutatePriority.UserInput, arg as suspend w3.() -> Unit)
-                state.n.value = false
+                try {
+                    state.s.mutateWith(state.r, MutatePriority.UserInput, arg as suspend w3.() -> Unit)
+                } finally {
+                    state.n.value = false
+                }
                 Unit
             }
             4 -> (scope as PinViewModel).settings.getPin().first() == arg as String

@@ -139,6 +139,8 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
             x3.b_2.a(resources, parser, theme)
         } catch (e: Exception) {
             null
+        } finally {
+            parser.close()
         }
     }
 

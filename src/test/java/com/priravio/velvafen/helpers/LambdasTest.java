@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Issue 12, the shared suspend blocks and lambdas: androidx.lifecycle.k0_2 (a block run under a
- * mutex, the stored-setting reader, the JSON fetch), AppStartupLambda (collecting a flow) and
+ * mutex, the stored-setting reader, the JSON fetch), SuspendBlock (a changed selection), AppStartupLambda (collecting a flow) and
  * FontLoadLambda (typeface resolution and pending-load tracking).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,22 @@ public class LambdasTest {
         assertEquals(Unit.INSTANCE, run((scope, cont) -> locked.invoke(null, cont)));
         assertTrue(lockedInside[0]);
         assertFalse(mutex.isLocked());
+    }
+
+    @Test
+    public void changedSelectionCompletesAfterTheViewModelSuspends() throws Exception {
+        Object[] fields = new Object[13];
+        Arrays.fill(fields, Boolean.FALSE);
+        v7.t1_2 viewModel = new v7.t1_2(new v7.w0(fields), null, null, null, null) {
+            @Override
+            @SuppressWarnings("unchecked")
+            protected Object onSelectionChanged(Object continuation) {
+                return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation<? super Unit>) continuation);
+            }
+        };
+        a7.h_2 value = new a7.h_2();
+        assertSame(lc.z_2.a, run((scope, cont) -> new androidx.lifecycle.SuspendBlock(viewModel, null, 11).j(value, cont)));
+        assertSame(value, ((v7.w0) viewModel.Z.getValue()).fields[7]);
     }
 
     @Test
