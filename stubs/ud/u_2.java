@@ -23,7 +23,7 @@ public final class u_2 implements h_2<Object> {
     @Override
     public Object b(Object value, Continuation continuation) {
         if (kind == 6) {
-            ((ad.v_2) a).n++;
+            ((kotlin.jvm.internal.Ref.IntRef) a).element++;
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("No collector body known for kind " + kind);

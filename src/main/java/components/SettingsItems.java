@@ -3,6 +3,8 @@ package components;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.DropdownOption;
 
 /**
@@ -20,15 +22,15 @@ public final class SettingsItems {
     /** A row with a title and a switch; onCheckedChange gets the new Boolean when it is flipped. */
     public static void SwitchItem(String title, boolean checked, zc.d_2 onCheckedChange, q1.t_2 modifier,
                                   c1.u_2 composer, int changed) {
-        ad.l_2.f("title", title);
-        ad.l_2.f("onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.emitSwitch(title, checked, onCheckedChange);
     }
 
     /** A clickable row with a title. */
     public static void LinkItem(String title, zc.a_2 onClick, q1.t_2 modifier, c1.u_2 composer, int changed) {
-        ad.l_2.f("title", title);
-        ad.l_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.emitLink(title, onClick);
     }
 
@@ -38,9 +40,9 @@ public final class SettingsItems {
      */
     public static void DropdownItem(String title, int selectedIndex, ld.b_2 options, zc.d_2 onSelect,
                                     q1.t_2 modifier, c1.u_2 composer, int changed) {
-        ad.l_2.f("title", title);
-        ad.l_2.f("options", options);
-        ad.l_2.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         final List<String> labels = new ArrayList<>();
         final List<Boolean> enabled = new ArrayList<>();
         for (Object item : (Iterable<?>) options) {
@@ -59,13 +61,13 @@ public final class SettingsItems {
 
     /** A header line above a group of rows. */
     public static void SectionHeader(String title, q1.t_2 modifier, c1.u_2 composer, int changed) {
-        ad.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.emitText(title, true);
     }
 
     /** The title of a row, marked with a lock while its feature is locked. */
     public static String lockedTitle(boolean locked, String title, c1.u_2 composer) {
-        ad.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         return locked ? LOCK_MARK + title : title;
     }
 }

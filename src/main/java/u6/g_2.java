@@ -2,6 +2,8 @@
 // indicator, written against the Compose stand-in (c1.u_2).
 package u6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SettingsGroup and the loading indicator of the settings screen.
  */
@@ -15,7 +17,7 @@ public final class g_2 {
      * its own group of the running composition, so its rows follow each other on the screen.
      */
     public static void f(q1.t_2 modifier, zc.g_2 content) {
-        ad.l_2.f("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         c1.u_2 composer = c1.u_2.current();
         composer.startGroup(content.getClass().getName().hashCode());
         try {

@@ -1,6 +1,6 @@
 package app.di;
 
-import ad.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.crash.CrashHandler;
 import app.crash.CrashReporter;
@@ -47,25 +47,25 @@ public abstract class AppModules {
       // Singleton definitions registered directly on their modules
       ve.a_2 prefsModule = new ve.a_2();
       InstanceFactory prefsFactory = new InstanceFactory(20);
-      kotlin.reflect.KClass prefsClass = y_2.a(CrashReporter.class);
+      kotlin.reflect.KClass prefsClass = Reflection.getOrCreateKotlinClass(CrashReporter.class);
       // All five definitions below share this qualifier, a null third argument and the Singleton
       // kind.
       ye.b_2 rootQualifier = ze.a_2.e;
       re.b_2 singleton = re.b_2.Singleton;
       prefsModule.a(new te.d_2(new re.a_2(rootQualifier, prefsClass, null, prefsFactory, singleton)));
       InstanceFactory errorLoggerFactory = new InstanceFactory(21);
-      kotlin.reflect.KClass errorLoggerClass = y_2.a(CrashHandler.class);
+      kotlin.reflect.KClass errorLoggerClass = Reflection.getOrCreateKotlinClass(CrashHandler.class);
       prefsModule.a(new te.d_2(new re.a_2(rootQualifier, errorLoggerClass, null, errorLoggerFactory, singleton)));
 
       ve.a_2 networkModule = new ve.a_2();
       DefinitionFactory contentFactory = new DefinitionFactory(10);
-      kotlin.reflect.KClass contentClass = y_2.a(FirebaseRemoteConfig.class);
+      kotlin.reflect.KClass contentClass = Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class);
       // This reads the same static field again; nothing between here and the earlier read assigns
       // it.
       rootQualifier = ze.a_2.e;
       networkModule.a(new te.d_2(new re.a_2(rootQualifier, contentClass, null, contentFactory, singleton)));
       DefinitionFactory httpClientFactory = new DefinitionFactory(12);
-      kotlin.reflect.KClass httpClientClass = y_2.a(RemoteConfigProvider.class);
+      kotlin.reflect.KClass httpClientClass = Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class);
       networkModule.a(new te.d_2(new re.a_2(rootQualifier, httpClientClass, null, httpClientFactory, singleton)));
 
       ModuleDeclaration declaration1 = new ModuleDeclaration(1);
@@ -77,7 +77,7 @@ public abstract class AppModules {
 
       ve.a_2 consentModule = new ve.a_2();
       DefinitionFactory consentFactory = new DefinitionFactory(0);
-      kotlin.reflect.KClass consentClass = y_2.a(ServiceController.class);
+      kotlin.reflect.KClass consentClass = Reflection.getOrCreateKotlinClass(ServiceController.class);
       rootQualifier = ze.a_2.e;
       consentModule.a(new te.d_2(new re.a_2(rootQualifier, consentClass, null, consentFactory, singleton)));
 

@@ -1,7 +1,7 @@
 package app.di;
 
-import ad.Intrinsics;
-import ad.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Application;
 import android.content.Context;
@@ -93,8 +93,8 @@ public final class DefinitionFactory implements Function2 {
             case 0: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Java evaluates arguments left to right, so if one lookup fails the later ones
                 // are never attempted. The ProFeaturesRepository obtained here stays with this
                 // controller, while case 2 constructs a new one on every call.
@@ -106,8 +106,8 @@ public final class DefinitionFactory implements Function2 {
             case 1: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Only a failed Application lookup is rethrown with the androidContext() hint.
                 // Failures from the DataStore, ConfigStore and later lookups propagate unchanged.
                 Application application;
@@ -125,8 +125,8 @@ public final class DefinitionFactory implements Function2 {
             case 2: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // A new repository is constructed on each call, so separate callers get separate
                 // objects from this case.
                 return new ProFeaturesRepository((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null), (LocalConfigSource) scope.get(Reflection.getOrCreateKotlinClass(LocalConfigSource.class), null, null), (ProFeaturesAllowed) scope.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null));
@@ -134,8 +134,8 @@ public final class DefinitionFactory implements Function2 {
             case 3: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Context comes from y1_2.g(scope) rather than a class lookup, here and in cases
                 // 4, 5, 6, 14, 16 and 17.
                 return new IsAccessibilityServiceEnabled(y1_2.g(scope));
@@ -143,38 +143,38 @@ public final class DefinitionFactory implements Function2 {
             case 4: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Context context = y1_2.g(scope);
                 return new PowerStateMonitor(context, (DeviceState) scope.get(Reflection.getOrCreateKotlinClass(DeviceState.class), null, null), (PowerManager) scope.get(Reflection.getOrCreateKotlinClass(PowerManager.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new DeviceState(y1_2.g(scope));
             }
             case 6: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Context context = y1_2.g(scope);
                 return new AppStateChecker(context, (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ClockSource();
             }
             case 8: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // FontRepository needs a FontLoader, which case 9 builds from a ResourceProvider
                 // that case 14 builds, so a missing ResourceProvider binding breaks the whole
                 // chain.
@@ -183,29 +183,29 @@ public final class DefinitionFactory implements Function2 {
             case 9: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new FontLoader((ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Unlike the other cases, this one reads nothing from the scope. It depends on the
                 // default Firebase app already being initialised in the process, and it returns
                 // that app's remote-config instance rather than a new object.
                 ea.g_2 firebaseApp = ea.g_2.b();
                 firebaseApp.a();
                 FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) firebaseApp.d.a(RemoteConfigComponent.class)).a();
-                Intrinsics.e("getInstance(...)", remoteConfig);
+                Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                 return remoteConfig;
             }
             case 11: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // All eight dependencies come from the scope. Four of them, ApiRequestBuilder,
                 // DataSource, RemoteSource and SettingsCache, are types that cases 22, 27, 28 and
                 // default construct, each from ServerConfigSource.
@@ -214,44 +214,44 @@ public final class DefinitionFactory implements Function2 {
             case 12: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Needs a FirebaseRemoteConfig in the scope, the type that case 10 returns.
                 return new h7.RemoteConfigProvider((FirebaseRemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new StatsCollector((ClockProvider) scope.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null));
             }
             case 14: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ResourceProvider(y1_2.g(scope));
             }
             case 15: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new FontsHolder((ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
             }
             case 16: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new FontProvider(y1_2.g(scope));
             }
             case 17: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // TypefaceLoader pulls FontProvider and StatsCollector, built by cases 16 and 13.
                 // Case 18 in turn needs this loader, so creating a ServiceRepository walks that
                 // whole chain.
@@ -260,22 +260,22 @@ public final class DefinitionFactory implements Function2 {
             case 18: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ServiceRepository((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null), (TypefaceLoader) scope.get(Reflection.getOrCreateKotlinClass(TypefaceLoader.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new FontSource((ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             }
             case 20: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The default uncaught-exception handler is read once, when this object is built,
                 // and may be null if none has been set. A handler installed later with
                 // Thread.setDefaultUncaughtExceptionHandler is not seen by this reporter.
@@ -284,8 +284,8 @@ public final class DefinitionFactory implements Function2 {
             case 21: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Depends on the CrashReporter from case 20, so the handler captured there is
                 // already fixed when this is created.
                 return new CrashHandler((CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null));
@@ -293,15 +293,15 @@ public final class DefinitionFactory implements Function2 {
             case 22: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ApiRequestBuilder((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Returns the shared NullLogger.INSTANCE instead of constructing one, so every
                 // resolution yields the same object.
                 return NullLogger.INSTANCE;
@@ -309,8 +309,8 @@ public final class DefinitionFactory implements Function2 {
             case 24: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // AudioManager and Handler must both be bound in the scope, since neither is built
                 // by this class.
                 return new AudioVolume((AudioManager) scope.get(Reflection.getOrCreateKotlinClass(AudioManager.class), null, null), (Handler) scope.get(Reflection.getOrCreateKotlinClass(Handler.class), null, null));
@@ -318,36 +318,36 @@ public final class DefinitionFactory implements Function2 {
             case 25: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new TaskHolder((Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             }
             case 26: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new TaskFactory((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 27: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new DataSource((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new RemoteSource((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null));
             }
             default: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
-                Intrinsics.f("$this$factory", scope);
-                Intrinsics.f("it", parametersHolder);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Reached by kind 29 and by any value outside 0 to 28.
                 return new SettingsCache((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null));
             }

@@ -1,6 +1,6 @@
 package app.di;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.j0_2;
 
@@ -44,8 +44,8 @@ public final class RepositoryFactory implements Function2 {
         // the default branch.
         switch (i) {
             case 0:
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 
                 z1_2 producer = new z1_2(1, scope);
                 qb.c_2 migration = new qb.c_2(25, producer);
@@ -69,8 +69,8 @@ public final class RepositoryFactory implements Function2 {
                 return new s4.c_2(wrapper);
 
             default:
-                Intrinsics.f("$this$single", scope);
-                Intrinsics.f("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 
                 v.z1_2 producerDefault = new v.z1_2(23);
                 qb.c_2 migrationDefault = new qb.c_2(25, producerDefault);

@@ -1,7 +1,7 @@
 package app.di;
 
-import ad.Intrinsics;
-import ad.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -91,88 +91,88 @@ public final class ServiceFactory implements Function2 {
             ParametersHolder parametersHolder = (ParametersHolder) paramsObj;
             switch (i) {
                 case 0:
-                    Intrinsics.f("$this$factory", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object startupSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
                     return new StartupUseCase((ServerConfigSource) startupSource);
                 case 1:
-                    Intrinsics.f("$this$factory", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object volumeSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
                     Object volumeTimeProvider = scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
                     return new VolumeUseCase((ServerConfigSource) volumeSource, (TimeProvider) volumeTimeProvider);
                 case 2:
-                    Intrinsics.f("$this$factory", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object limitSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
                     return new LimitUseCase((ServerConfigSource) limitSource);
                 case 3:
-                    Intrinsics.f("$this$factory", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object stopSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
                     return new StopUseCase((ServerConfigSource) stopSource);
                 case 4:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // The unqualified storage binding; the backup store in case 5 uses the
                     // qualified one.
                     Object settingsStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), null, null);
                     Object settingsDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
                     return new app.settings.DataStoreSettingsRepository((o4.g_2) settingsStorage, (Dispatchers) settingsDispatchers);
                 case 5:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // The "backup_preferences" qualifier selects a separate storage binding from
                     // the unqualified one in case 4. Dropping it would make backups share the main
                     // settings storage.
                     Object backupStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), new StringQualifier("backup_preferences"), null);
                     Object backupDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
-                    Intrinsics.f("storage", (o4.g_2) backupStorage);
-                    Intrinsics.f("dispatchers", (Dispatchers) backupDispatchers);
+                    Intrinsics.checkNotNullParameter((o4.g_2) backupStorage, "storage");
+                    Intrinsics.checkNotNullParameter((Dispatchers) backupDispatchers, "dispatchers");
                     return new BackupStore((o4.g_2) backupStorage, (Dispatchers) backupDispatchers);
                 case 6:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // The file name is the package name plus "_preferences", so "com.example"
                     // gives "com.example_preferences". That is the name Android uses for default
                     // shared preferences. Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = y1_2.g(scope)
                             .getSharedPreferences(y1_2.g(scope).getPackageName() + "_preferences", 0);
-                    Intrinsics.e("getSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     return sharedPreferences;
                 case 7:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
                     return new PreferenceSource((SharedPreferences) preferences);
                 case 8:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new Notifier();
                 case 9:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object notifier = scope.get(Reflection.getOrCreateKotlinClass(Notifier.class), null, null);
                     return new NotifierImpl((Notifier) notifier);
                 case 10:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new Logger();
                 case 11:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new Dispatchers();
                 case 12:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new BatteryRepository();
                 case 13:
-                    Intrinsics.f("$this$factory", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new BatteryMonitor();
                 case 14:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // A missing AudioManager fails resolution with a checked Exception, which
                     // reaches the caller through sneakyThrow.
                     Object systemService = y1_2.g(scope).getSystemService(AudioManager.class);
@@ -181,8 +181,8 @@ public final class ServiceFactory implements Function2 {
                     }
                     throw new Exception("Unable to load AudioManager");
                 case 15:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Unlike AudioManager, a missing PowerManager is not an error here. Callers of
                     // this binding can receive null.
                     Object powerService = y1_2.g(scope).getSystemService(PowerManager.class);
@@ -191,40 +191,40 @@ public final class ServiceFactory implements Function2 {
                     }
                     return null;
                 case 16:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Tied to the main looper, so anything posted runs on the main thread no
                     // matter which thread resolved this binding.
                     return new Handler(Looper.getMainLooper());
                 case 17:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Context androidContext = y1_2.g(scope);
                     Object volumeDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
                     Object volumeErrorLogger = scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
                     return new VolumeController(androidContext, (Dispatchers) volumeDispatchers, (ErrorLogger) volumeErrorLogger);
                 case 18:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new StorageImpl();
                 case 19:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object storage = scope.get(Reflection.getOrCreateKotlinClass(StorageImpl.class), null, null);
                     // Observer must receive the same StorageImpl that case 18 registers, so both
                     // see the same stored state.
                     return new Observer((StorageImpl) storage);
                 case 20:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new EventSource();
                 case 21:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new NoopLogger();
                 case 22:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Lazily creates the shared analytics instance under a lock
                     if (ha.a_2.a == null) {
                         synchronized (ha.a_2.b) {
@@ -243,8 +243,8 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNull(firebaseAnalytics);
                     return firebaseAnalytics;
                 case 23:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // This uses the FirebaseAnalytics instance created in case 22, so the logger
                     // and any other consumer share one instance.
                     Object analytics = scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
@@ -252,37 +252,37 @@ public final class ServiceFactory implements Function2 {
                     Object remoteConfig = new device.DeviceInfo();
                     return new FirebaseEventLogger((FirebaseAnalytics) analytics, (EventSource) eventSource, (device.DeviceInfo) remoteConfig);
                 case 24:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     return new StateTracker();
                 case 25:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object policyAnalytics = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                     Object stateTracker = scope.get(Reflection.getOrCreateKotlinClass(StateTracker.class), null, null);
                     return new AnalyticsPolicy((Analytics) policyAnalytics, (StateTracker) stateTracker);
                 case 26:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // The default case retrieves this Intent by type. Registering another
                     // unqualified Intent binding would make that lookup ambiguous.
                     return new Intent(y1_2.g(scope), (Class<?>) VelvaFenService.class);
                 case 27:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object widgetDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
                     return new WidgetFactory((Dispatchers) widgetDispatchers);
                 case 28:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object widgetSettings = scope.get(Reflection.getOrCreateKotlinClass(WidgetSettings.class), null, null);
                     Object bridge = scope.get(Reflection.getOrCreateKotlinClass(Bridge.class), null, null);
                     return new WidgetHandler((WidgetSettings) widgetSettings, (Bridge) bridge);
                 // Every id not listed above lands here, not only 29. A wrong id silently builds a
                 // ServiceConnectionState instead of failing.
                 default:
-                    Intrinsics.f("$this$single", scope);
-                    Intrinsics.f("it", parametersHolder);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Context serviceContext = y1_2.g(scope);
                     Object serviceIntent = scope.get(Reflection.getOrCreateKotlinClass(Intent.class), null, null);
                     Object appSettings = scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);

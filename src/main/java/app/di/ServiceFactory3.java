@@ -1,7 +1,7 @@
 package app.di;
 
-import ad.l_2;
-import ad.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
@@ -71,187 +71,187 @@ public final class ServiceFactory3 implements f_2 {
       switch (kind) {
          case 0:
             bf.a_2 whatever0 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever0);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever0, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             // Arguments are positional, so each lookup's cast must match the constructor parameter
             // at that position. Reordering these lookups needs the same change to the
             // SessionManager constructor.
             return new SessionManager(
-               (AuthRepository)whatever0.b(y_2.a(AuthRepository.class), null, null),
-               (UserRepository)whatever0.b(y_2.a(UserRepository.class), null, null),
-               (LocalStore)whatever0.b(y_2.a(LocalStore.class), null, null),
-               (NetworkClient)whatever0.b(y_2.a(NetworkClient.class), null, null),
-               (ApiClient)whatever0.b(y_2.a(ApiClient.class), null, null),
-               (Logger)whatever0.b(y_2.a(Logger.class), null, null),
-               (ServerConfigSource)whatever0.b(y_2.a(ServerConfigSource.class), null, null),
-               (ConfigProvider)whatever0.b(y_2.a(ConfigProvider.class), null, null)
+               (AuthRepository)whatever0.b(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
+               (UserRepository)whatever0.b(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+               (LocalStore)whatever0.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (NetworkClient)whatever0.b(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null),
+               (ApiClient)whatever0.b(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
+               (Logger)whatever0.b(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
+               (ServerConfigSource)whatever0.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
+               (ConfigProvider)whatever0.b(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
             );
          case 1:
             bf.a_2 whatever1 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever1);
-            l_2.f("it", (xe.a_2)parameters);
-            return new EventTracker((Logger)whatever1.b(y_2.a(Logger.class), null, null));
+            Intrinsics.checkNotNullParameter(whatever1, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            return new EventTracker((Logger)whatever1.b(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
          case 2:
             bf.a_2 whatever2 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever2);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever2, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new CrashReporter(
-               (EventTracker)whatever2.b(y_2.a(EventTracker.class), null, null),
-               (ServerConfigSource)whatever2.b(y_2.a(ServerConfigSource.class), null, null)
+               (EventTracker)whatever2.b(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+               (ServerConfigSource)whatever2.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
             );
          case 3:
             bf.a_2 whatever3 = (bf.a_2)receiver;
-            // This branch and case 14 pass "$this$single" to l_2.f, where every other branch
+            // This branch and case 14 pass "$this$single" to checkNotNullParameter, where every other branch
             // passes "$this$factory". The label string is the only difference in how the receiver
             // is handled.
-            l_2.f("$this$single", whatever3);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever3, "$this$single");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new app.settings.DataStoreSettingsRepository(
-               (o4.g_2)whatever3.b(y_2.a(o4.g_2.class), null, null),
-               (Dispatchers)whatever3.b(y_2.a(Dispatchers.class), null, null)
+               (o4.g_2)whatever3.b(Reflection.getOrCreateKotlinClass(o4.g_2.class), null, null),
+               (Dispatchers)whatever3.b(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null)
             );
          case 4:
             bf.a_2 whatever4 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever4);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever4, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new AdManager(
-               (CrashReporter)whatever4.b(y_2.a(CrashReporter.class), null, null),
-               (LocalStore)whatever4.b(y_2.a(LocalStore.class), null, null),
-               (ServerConfigSource)whatever4.b(y_2.a(ServerConfigSource.class), null, null)
+               (CrashReporter)whatever4.b(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
+               (LocalStore)whatever4.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (ServerConfigSource)whatever4.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
             );
          case 5:
             bf.a_2 whatever5 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever5);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever5, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new SyncManager(
-               (LocalStore)whatever5.b(y_2.a(LocalStore.class), null, null),
-               (ServerConfigSource)whatever5.b(y_2.a(ServerConfigSource.class), null, null),
-               (Analytics)whatever5.b(y_2.a(Analytics.class), null, null),
-               (Logger)whatever5.b(y_2.a(Logger.class), null, null)
+               (LocalStore)whatever5.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (ServerConfigSource)whatever5.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
+               (Analytics)whatever5.b(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+               (Logger)whatever5.b(Reflection.getOrCreateKotlinClass(Logger.class), null, null)
             );
          case 6:
             bf.a_2 whatever6 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever6);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever6, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new Uploader(
-               (EventTracker)whatever6.b(y_2.a(EventTracker.class), null, null),
-               (CrashReporter)whatever6.b(y_2.a(CrashReporter.class), null, null),
-               (ServerConfigSource)whatever6.b(y_2.a(ServerConfigSource.class), null, null)
+               (EventTracker)whatever6.b(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+               (CrashReporter)whatever6.b(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
+               (ServerConfigSource)whatever6.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
             );
          case 7:
             bf.a_2 whatever7 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever7);
-            l_2.f("it", (xe.a_2)parameters);
-            // Cases 7, 10, 12, 15 and 20 look nothing up, yet still run both casts and both l_2.f
+            Intrinsics.checkNotNullParameter(whatever7, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            // Cases 7, 10, 12, 15 and 20 look nothing up, yet still run both casts and both checkNotNullParameter
             // calls on the receiver and parameters.
             return new RequestAdConsent();
          case 8:
             bf.a_2 whatever8 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever8);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever8, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new WillAdsBeShown(
-               (RemoteConfigProvider)whatever8.b(y_2.a(RemoteConfigProvider.class), null, null),
-               (SettingsRepository)whatever8.b(y_2.a(SettingsRepository.class), null, null)
+               (RemoteConfigProvider)whatever8.b(Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class), null, null),
+               (SettingsRepository)whatever8.b(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null)
             );
          case 9:
             bf.a_2 whatever9 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever9);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever9, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             // y1_2.g takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
             // build their first argument the same way.
             return new CreateEmailIntent(
                y1_2.g(whatever9),
-               (GetAppInfo)whatever9.b(y_2.a(GetAppInfo.class), null, null),
-               (EmailAddressProvider)whatever9.b(y_2.a(EmailAddressProvider.class), null, null),
-               (MailboxSync)whatever9.b(y_2.a(MailboxSync.class), null, null)
+               (GetAppInfo)whatever9.b(Reflection.getOrCreateKotlinClass(GetAppInfo.class), null, null),
+               (EmailAddressProvider)whatever9.b(Reflection.getOrCreateKotlinClass(EmailAddressProvider.class), null, null),
+               (MailboxSync)whatever9.b(Reflection.getOrCreateKotlinClass(MailboxSync.class), null, null)
             );
          case 10:
             bf.a_2 whatever10 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever10);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever10, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new LocalStore();
          case 11:
             bf.a_2 whatever11 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever11);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever11, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new GetAppInfo(
-               (LocalStore)whatever11.b(y_2.a(LocalStore.class), null, null)
+               (LocalStore)whatever11.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
             );
          case 12:
             bf.a_2 whatever12 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever12);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever12, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new EmailAddressProvider();
          case 13:
             bf.a_2 whatever13 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever13);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever13, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             // The six lookups run left to right. If one throws, the later ones never run and no
             // MailboxSync is created.
             return new MailboxSync(
-               (ServerConfigSource)whatever13.b(y_2.a(ServerConfigSource.class), null, null),
-               (PreferenceStore)whatever13.b(y_2.a(PreferenceStore.class), null, null),
-               (KeyValueStore)whatever13.b(y_2.a(KeyValueStore.class), null, null),
-               (ErrorHandler)whatever13.b(y_2.a(ErrorHandler.class), null, null),
-               (Cache)whatever13.b(y_2.a(Cache.class), null, null),
-               (FileStore)whatever13.b(y_2.a(FileStore.class), null, null)
+               (ServerConfigSource)whatever13.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
+               (PreferenceStore)whatever13.b(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
+               (KeyValueStore)whatever13.b(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null),
+               (ErrorHandler)whatever13.b(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null),
+               (Cache)whatever13.b(Reflection.getOrCreateKotlinClass(Cache.class), null, null),
+               (FileStore)whatever13.b(Reflection.getOrCreateKotlinClass(FileStore.class), null, null)
             );
          case 14:
             bf.a_2 whatever14 = (bf.a_2)receiver;
-            l_2.f("$this$single", whatever14);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever14, "$this$single");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new PrivacyManager(
-               (ServiceConnectionState)whatever14.b(y_2.a(ServiceConnectionState.class), null, null),
-               (ServerConfigSource)whatever14.b(y_2.a(ServerConfigSource.class), null, null),
-               (Analytics)whatever14.b(y_2.a(Analytics.class), null, null),
-               (ErrorLogger)whatever14.b(y_2.a(ErrorLogger.class), null, null),
-               (Dispatchers)whatever14.b(y_2.a(Dispatchers.class), null, null)
+               (ServiceConnectionState)whatever14.b(Reflection.getOrCreateKotlinClass(ServiceConnectionState.class), null, null),
+               (ServerConfigSource)whatever14.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
+               (Analytics)whatever14.b(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+               (ErrorLogger)whatever14.b(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null),
+               (Dispatchers)whatever14.b(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null)
             );
          case 15:
             bf.a_2 whatever15 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever15);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever15, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new Clock();
          case 16:
             bf.a_2 whatever16 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever16);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever16, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new TimeProvider(
-               (Clock)whatever16.b(y_2.a(Clock.class), null, null),
-               (LocalStore)whatever16.b(y_2.a(LocalStore.class), null, null)
+               (Clock)whatever16.b(Reflection.getOrCreateKotlinClass(Clock.class), null, null),
+               (LocalStore)whatever16.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
             );
          case 17:
             bf.a_2 whatever17 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever17);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever17, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new NetworkClient(y1_2.g(whatever17));
          case 18:
             bf.a_2 whatever18 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever18);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever18, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new ApiClient(
                y1_2.g(whatever18),
-               (AppConfig)whatever18.b(y_2.a(AppConfig.class), null, null)
+               (AppConfig)whatever18.b(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
             );
          case 19:
             bf.a_2 whatever19 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever19);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever19, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new DeviceIdProvider(y1_2.g(whatever19));
          case 20:
             bf.a_2 whatever20 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever20);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever20, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             return new Timer();
          default:
             bf.a_2 whatever21 = (bf.a_2)receiver;
-            l_2.f("$this$factory", whatever21);
-            l_2.f("it", (xe.a_2)parameters);
+            Intrinsics.checkNotNullParameter(whatever21, "$this$factory");
+            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
             // KeyValueStore is looked up before ServerConfigSource, the reverse of the
             // constructor's parameter order. Swapping these two lines changes only the lookup
             // order, which matters only if a lookup has side effects or throws.
-            KeyValueStore keyValueStore = (KeyValueStore)whatever21.b(y_2.a(KeyValueStore.class), null, null);
-            ServerConfigSource serverConfigSource = (ServerConfigSource)whatever21.b(y_2.a(ServerConfigSource.class), null, null);
+            KeyValueStore keyValueStore = (KeyValueStore)whatever21.b(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
+            ServerConfigSource serverConfigSource = (ServerConfigSource)whatever21.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
             return new PreferenceStore(serverConfigSource, keyValueStore);
       }
    }

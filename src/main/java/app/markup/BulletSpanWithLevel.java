@@ -1,5 +1,7 @@
 package app.markup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a bullet with its nesting level and start offset. Equality and hashing both
  * use all three fields.
@@ -23,7 +25,7 @@ public final class BulletSpanWithLevel {
             return false;
         }
         BulletSpanWithLevel bulletSpanWithLevel = (BulletSpanWithLevel) obj;
-        if (!ad.l_2.b(this.bullet, bulletSpanWithLevel.bullet) || this.indentationLevel != bulletSpanWithLevel.indentationLevel || this.start != bulletSpanWithLevel.start) {
+        if (!Intrinsics.areEqual(this.bullet, bulletSpanWithLevel.bullet) || this.indentationLevel != bulletSpanWithLevel.indentationLevel || this.start != bulletSpanWithLevel.start) {
             return false;
         }
         return true;

@@ -3,13 +3,15 @@ package app.markup;
 import android.text.Editable;
 import android.text.Html;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xml.sax.XMLReader;
 
 public final class ReplacementTagHandler implements Html.TagHandler {
     public void handleTag(boolean opening, String qName, Editable tag, XMLReader xmlReader) {
         // Acts only on an opening ContentHandlerReplacementTag. The new handler wraps the current
         // handler and the output Editable.
-        if (xmlReader == null || tag == null || !opening || !ad.l_2.b(qName, "ContentHandlerReplacementTag")) {
+        if (xmlReader == null || tag == null || !opening || !Intrinsics.areEqual(qName, "ContentHandlerReplacementTag")) {
             return;
         }
         xmlReader.setContentHandler(new ReplacementContentHandler(xmlReader.getContentHandler(), tag));

@@ -27,6 +27,7 @@ import y7.PlaybackViewModel
 import app.usecases.AppSettingsHolder
 import zc.f_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 
 /**
@@ -246,7 +247,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
             when (label) {
                 0 -> {
                     h_2.P(result)
-                    val initialRoute = ad.v_2()
+                    val initialRoute = Ref.IntRef()
                     val navState = captured as r5_2
                     val scheduler = navState.B.a
                     val schedulerTask = ud.u_2(6, initialRoute, navState)

@@ -1,6 +1,7 @@
 package app.pelvitra;
 
-import ad.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import c1.h1_2;
 import c1.k0_2;
@@ -41,9 +42,9 @@ public final class CombinedAction implements zc.a_2 {
                 // Navigates to "UnlockPin" unless the current destination already is that route.
                 // If it already is, or pinRequired holds FALSE, the request flag is cleared
                 // instead.
-                if (!ad.l_2.b((Boolean) pinRequired.getValue(), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual((Boolean) pinRequired.getValue(), Boolean.FALSE)) {
                     e5.p_2 current = navigator.b.f();
-                    if (!ad.l_2.b(current != null ? (String) current.o.e : null, "UnlockPin")) {
+                    if (!Intrinsics.areEqual(current != null ? (String) current.o.e : null, "UnlockPin")) {
                         e5.u_2.b(navigator, "UnlockPin");
                     } else {
                         unlockRequested.setValue(Boolean.FALSE);
@@ -64,10 +65,10 @@ public final class CombinedAction implements zc.a_2 {
             case 2: {
                 k1.b_2 guard = (k1.b_2) this.first;
                 a5.b_2 source = (a5.b_2) this.second;
-                v_2 entry = (v_2) this.third;
+                Ref.IntRef entry = (Ref.IntRef) this.third;
                 guard.a();
                 AtomicInteger counter = (k1.a_2) source.q;
-                int tag = entry.n;
+                int tag = entry.element;
                 int current;
                 // Decrement only while bits 27-30 still hold this tag
                 do {

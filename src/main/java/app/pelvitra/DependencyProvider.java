@@ -1,6 +1,6 @@
 package app.pelvitra;
 
-import ad.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.view.inputmethod.InputMethodManager;
 
@@ -47,9 +47,9 @@ public final class DependencyProvider implements zc.a_2 {
                 return unit;
             }
             case 1:
-                return new be.e_2(y_2.a(ld.b_2.class), new Annotation[0]);
+                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.b_2.class), new Annotation[0]);
             case 2:
-                return new be.e_2(y_2.a(ld.c_2.class), new Annotation[0]);
+                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.c_2.class), new Annotation[0]);
             case 3:
                 // Reflective access to the hidden InputMethodManager fields, if present
                 try {
@@ -69,11 +69,11 @@ public final class DependencyProvider implements zc.a_2 {
                     return c.t_2.a;
                 }
             case 4:
-                return new be.e_2(y_2.a(ld.b_2.class), new Annotation[0]);
+                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.b_2.class), new Annotation[0]);
             case 5:
-                return new be.e_2(y_2.a(ld.c_2.class), new Annotation[0]);
+                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.c_2.class), new Annotation[0]);
             case 6:
-                return new be.e_2(y_2.a(ld.c_2.class), new Annotation[0]);
+                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.c_2.class), new Annotation[0]);
             case 7:
                 return ge.z_2.b;
             case 8:

@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import com.priravio.velvafen.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lc.z_2;
 
 import z6.b3_2;
@@ -33,7 +35,7 @@ public final class EmailIntentHandler implements zc.d_2 {
                 int intValue = (Integer) obj;
                 Context context = this.host.a;
                 String string = context.getString(intValue);
-                ad.l_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, string, 1).show();
                 return z_2.a;
@@ -45,12 +47,12 @@ public final class EmailIntentHandler implements zc.d_2 {
             }
             default: {
                 Intent intent = (Intent) obj;
-                ad.l_2.f("it", intent);
+                Intrinsics.checkNotNullParameter(intent, "it");
                 b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
                 e5.u_2 navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();
-                ad.l_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // resolveActivity returns null when no installed activity can handle the intent. A
                 // toast then reports the missing email app, so startActivity is never asked to
                 // start an activity that does not exist.

@@ -15,6 +15,8 @@ import com.priravio.velvafen.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lc.z_2;
 
 import z6.b3_2;
@@ -51,7 +53,7 @@ public final class PinSetupAction implements zc.a_2 {
                 b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
                 Context context = navigator.a;
                 launcher.getClass();
-                ad.l_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent, null);
                 }
@@ -94,7 +96,7 @@ public final class PinSetupAction implements zc.a_2 {
                     if (deepLinkIds == null) {
                         // No deep link: relaunch at the first parent whose start destination differs
                         e5.p_2 current = controller.f();
-                        ad.l_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         int destinationId = current.o.a;
                         // destinationId holds the id of the child just left. If every ancestor's
                         // s.b equals that id, the loop ends without navigating and only the toast
@@ -109,11 +111,11 @@ public final class PinSetupAction implements zc.a_2 {
                                 if (activity != null && activity.getIntent() != null
                                         && activity.getIntent().getData() != null) {
                                     Intent activityIntent = activity.getIntent();
-                                    ad.l_2.e("getIntent(...)", activityIntent);
+                                    Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
                                     k9.h_2.G(args, activityIntent);
                                     e5.r_2 graph = controller.i();
                                     Intent requestIntent = activity.getIntent();
-                                    ad.l_2.e("getIntent(...)", requestIntent);
+                                    Intrinsics.checkNotNullExpressionValue(requestIntent, "getIntent(...)");
                                     e5.o_2 match = graph.h(new i0_2(requestIntent.getData(), requestIntent.getAction(),
                                             requestIntent.getType(), 3), graph);
                                     // A null match, or one without o, leaves args with the
@@ -152,14 +154,14 @@ public final class PinSetupAction implements zc.a_2 {
                     // returns after the toast.
                     if (navigator.e) {
                         // Deep link handled: rebuild the explicit stack without its leaf
-                        ad.l_2.c(activity);
+                        Intrinsics.checkNotNull(activity);
                         Intent launchIntent = activity.getIntent();
                         Bundle launchExtras = launchIntent.getExtras();
                         // These non-null checks hold, because deepLinkIds was non-null, which
                         // already required an activity, an intent and extras.
-                        ad.l_2.c(launchExtras);
+                        Intrinsics.checkNotNull(launchExtras);
                         int[] intArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                        ad.l_2.c(intArray);
+                        Intrinsics.checkNotNull(intArray);
                         ArrayList ids = new ArrayList<>(intArray.length);
                         for (int id : intArray) {
                             ids.add(Integer.valueOf(id));

@@ -9,6 +9,8 @@ import com.priravio.velvafen.R;
 
 import e5.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lc.z_2;
 
 import z6.b3_2;
@@ -45,7 +47,7 @@ public final class SettingsMenuAction implements zc.a_2 {
                 b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
                 Context context = navigator.a;
                 launcher.getClass();
-                ad.l_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // When no activity handles the accessibility settings intent, nothing happens.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent, null);

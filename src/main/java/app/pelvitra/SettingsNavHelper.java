@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import kotlin.LazyKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the navigation actions of the settings screen share: the app settings holder and the intent
@@ -25,7 +26,7 @@ public final class SettingsNavHelper {
 
     /** Shows the string as a short toast. */
     public static void showToast(Context context, int stringResId) {
-        ad.l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Toast.makeText(context, context.getString(stringResId), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import com.priravio.velvafen.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lc.z_2;
 
 import z6.b3_2;
@@ -30,12 +32,12 @@ public final class StringToastHandler implements zc.d_2 {
             case 0: {
                 Intent intent = (Intent) obj;
                 // obj must be a non-null Intent. The f check reports it under the name "it".
-                ad.l_2.f("it", intent);
+                Intrinsics.checkNotNullParameter(intent, "it");
                 b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
                 e5.u_2 navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();
-                ad.l_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // With no handling activity, the no-email-app toast replaces startActivity.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent, null);
@@ -50,7 +52,7 @@ public final class StringToastHandler implements zc.d_2 {
                 int intValue = (Integer) obj;
                 Context context = this.host.a;
                 String string = context.getString(intValue);
-                ad.l_2.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Toast.makeText(context, string, 1).show();
                 return unit;
             }

@@ -11,6 +11,8 @@ import components.SettingsItems;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one settings group in a c0.t_2 scope. classId 0 lists changelog, licenses and version.
  * Any other value shows the troubleshooting header, the higher priority notification switch, FAQ
@@ -46,7 +48,7 @@ public final class AboutSectionContent implements zc.g_2 {
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
-                ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 // Same check as the other groups: with intValue 16 the body is skipped, and with 0
                 // or 17 it runs.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -89,7 +91,7 @@ public final class AboutSectionContent implements zc.g_2 {
                     break;
                 }
             default:
-                ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                     break;

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import effects.DisposeCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 is a DisposableEffect body that returns a DisposeCallback built with the view model.
@@ -24,11 +25,11 @@ public final class SettingsEffectHandler implements zc.d_2 {
         switch (i) {
             case 0:
                 c1.n0_2 disposableEffectScope = (c1.n0_2) obj;
-                ad.l_2.f("$this$DisposableEffect", disposableEffectScope);
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new DisposeCallback(5, (app.settings2.SettingsViewModel) obj2);
             default:
                 app.settings2.SettingsEvent2 settingsEvent2 = (app.settings2.SettingsEvent2) obj;
-                ad.l_2.f("it", settingsEvent2);
+                Intrinsics.checkNotNullParameter(settingsEvent2, "it");
                 ((app.settings2.SettingsViewModel) obj2).onEvent(settingsEvent2);
                 return lc.z_2.a;
         }

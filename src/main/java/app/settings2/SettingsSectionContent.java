@@ -10,6 +10,8 @@ import components.SettingsItems;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import preferences.BatterySaverLevel;
 import model.DropdownOption;
 import app.model.ThemeOption;
@@ -55,7 +57,7 @@ public final class SettingsSectionContent implements zc.g_2 {
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
-                ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
                 // gives false, while 17 and 0 give true. When composer.O returns false the group
                 // body is skipped and only com.priravio.velvafen.R() runs.
@@ -103,7 +105,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     break;
                 }
             case 1:
-                ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                     break;
@@ -211,7 +213,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     break;
                 }
             default:
-                ad.l_2.f("$this$SettingsGroup", settingsGroupScope);
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                     break;

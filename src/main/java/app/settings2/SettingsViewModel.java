@@ -10,6 +10,7 @@ import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 import app.base.BaseViewModel;
 import app.collectors.ProFeaturesCollector;
+import kotlin.jvm.internal.Intrinsics;
 import p6.Dispatchers;
 import app.flows.AdsVisibilityCollector;
 import app.flows.FlowErrorHandler;
@@ -78,19 +79,19 @@ public final class SettingsViewModel extends BaseViewModel {
             Analytics analytics,
             ErrorLogger errorLogger,
             Dispatchers dispatchers) {
-        ad.l_2.f("userPreferences", userPreferences);
-        ad.l_2.f("serviceController", serviceController);
-        ad.l_2.f("createEmailIntent", createEmailIntent);
-        ad.l_2.f("getAppInfo", getAppInfo);
-        ad.l_2.f("isPinSet", isPinSet);
-        ad.l_2.f("proFeaturesAllowed", proFeaturesAllowed);
-        ad.l_2.f("startPurchaseFlow", startPurchaseFlow);
-        ad.l_2.f("willAdsBeShown", willAdsBeShown);
-        ad.l_2.f("requestAdConsent", requestAdConsent);
-        ad.l_2.f("isAccessibilityServiceEnabled", isAccessibilityServiceEnabled);
-        ad.l_2.f("analytics", analytics);
-        ad.l_2.f("errorLogger", errorLogger);
-        ad.l_2.f("dispatchers", dispatchers);
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(serviceController, "serviceController");
+        Intrinsics.checkNotNullParameter(createEmailIntent, "createEmailIntent");
+        Intrinsics.checkNotNullParameter(getAppInfo, "getAppInfo");
+        Intrinsics.checkNotNullParameter(isPinSet, "isPinSet");
+        Intrinsics.checkNotNullParameter(proFeaturesAllowed, "proFeaturesAllowed");
+        Intrinsics.checkNotNullParameter(startPurchaseFlow, "startPurchaseFlow");
+        Intrinsics.checkNotNullParameter(willAdsBeShown, "willAdsBeShown");
+        Intrinsics.checkNotNullParameter(requestAdConsent, "requestAdConsent");
+        Intrinsics.checkNotNullParameter(isAccessibilityServiceEnabled, "isAccessibilityServiceEnabled");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(errorLogger, "errorLogger");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.userPreferences = userPreferences;
         this.serviceController = serviceController;
         this.createEmailIntent = createEmailIntent;
@@ -255,7 +256,7 @@ public final class SettingsViewModel extends BaseViewModel {
         IsAccessibilityServiceEnabled isAccessibilityServiceEnabled = this.isAccessibilityServiceEnabled;
         Analytics analytics = this.analytics;
         ud.a1_2 uiState = this.uiState;
-        ad.l_2.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         Object previous;
 
         // Not the same path as ResetAllSettings: this one only starts a job, with no analytics,
@@ -568,7 +569,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
             ConsentCallback markup = new ConsentCallback(11, this);
             requestConsent.getClass();
-            ad.l_2.f("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             ConsentFormRequest consentRequest = new ConsentFormRequest(requestConsent, activity, kindProvider, markup);
             com.google.android.gms.internal.consent_sdk.p_2 sdkInfo = (com.google.android.gms.internal.consent_sdk.p_2) ((k7_2) com.google.android.gms.internal.consent_sdk.d_2.r(
                     activity).e).zzb();

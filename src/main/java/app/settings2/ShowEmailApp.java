@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that EventDispatcher hands to onShowEmailApp together with its intent. Equality and hash
@@ -11,7 +12,7 @@ public final class ShowEmailApp implements ScreenEvent {
     public final Intent intent;
 
     public ShowEmailApp(Intent intent) {
-        ad.l_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.intent = intent;
     }
 
@@ -23,7 +24,7 @@ public final class ShowEmailApp implements ScreenEvent {
             return false;
         }
         ShowEmailApp showEmailApp = (ShowEmailApp) obj;
-        if (!ad.l_2.b(this.intent, showEmailApp.intent)) {
+        if (!Intrinsics.areEqual(this.intent, showEmailApp.intent)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import e7.NotificationClickAction;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.BatterySaverLevel;
 import model.ServiceEvent;
 import ud.a1_2;
@@ -174,7 +175,7 @@ public final class StateReducer implements ud.h_2 {
                 return lc.z_2.a;
             case 8:
                 // Unlike the other boolean cases, this value is not unboxed with booleanValue().
-                boolean zA = ad.l_2.b((Boolean) obj, Boolean.TRUE);
+                boolean zA = Intrinsics.areEqual((Boolean) obj, Boolean.TRUE);
                 a1_2 uiState9 = this.viewModel.uiState;
                 while (true) {
                     Object objValue9 = uiState9.getValue();

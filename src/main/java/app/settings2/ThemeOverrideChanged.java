@@ -2,6 +2,8 @@ package app.settings2;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ServiceEvent;
 
 /**
@@ -17,7 +19,7 @@ public final class ThemeOverrideChanged implements app.settings2.SettingsEvent2 
      * that.
      */
     public ThemeOverrideChanged(ServiceEvent serviceEvent, android.app.Activity activity) {
-        ad.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.themeOverride = serviceEvent;
         this.activity = activity;
     }
@@ -36,7 +38,7 @@ public final class ThemeOverrideChanged implements app.settings2.SettingsEvent2 
         }
         app.settings2.ThemeOverrideChanged themeOverrideChanged = (app.settings2.ThemeOverrideChanged) obj;
         // themeOverride is compared by identity with ==.
-        if (this.themeOverride != themeOverrideChanged.themeOverride || !ad.l_2.b(this.activity, themeOverrideChanged.activity)) {
+        if (this.themeOverride != themeOverrideChanged.themeOverride || !Intrinsics.areEqual(this.activity, themeOverrideChanged.activity)) {
             return false;
         }
         return true;

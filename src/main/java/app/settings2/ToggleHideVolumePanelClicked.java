@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a tap on the hide volume panel switch. It carries only the activity, so equality and
@@ -10,7 +11,7 @@ public final class ToggleHideVolumePanelClicked implements app.settings2.Setting
     public final android.app.Activity activity;
 
     public ToggleHideVolumePanelClicked(android.app.Activity activity) {
-        ad.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -26,7 +27,7 @@ public final class ToggleHideVolumePanelClicked implements app.settings2.Setting
         if (!(obj instanceof app.settings2.ToggleHideVolumePanelClicked)) {
             return false;
         }
-        if (!ad.l_2.b(this.activity, ((app.settings2.ToggleHideVolumePanelClicked) obj).activity)) {
+        if (!Intrinsics.areEqual(this.activity, ((app.settings2.ToggleHideVolumePanelClicked) obj).activity)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action holding the activity the lower-limits toggle was clicked from. Equality and hash follow
@@ -11,7 +12,7 @@ public final class ToggleLowerLimitsClicked implements SettingsAction {
     public final Activity activity;
 
     public ToggleLowerLimitsClicked(Activity activity) {
-        ad.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -27,7 +28,7 @@ public final class ToggleLowerLimitsClicked implements SettingsAction {
             return false;
         }
         ToggleLowerLimitsClicked toggleLowerLimitsClicked = (ToggleLowerLimitsClicked) obj;
-        if (!ad.l_2.b(this.activity, toggleLowerLimitsClicked.activity)) {
+        if (!Intrinsics.areEqual(this.activity, toggleLowerLimitsClicked.activity)) {
             return false;
         }
         return true;

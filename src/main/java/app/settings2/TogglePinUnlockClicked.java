@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for a click on the PIN unlock toggle, holding the activity. Instances from the same
@@ -11,7 +12,7 @@ public final class TogglePinUnlockClicked implements SettingsAction {
     public final Activity activity;
 
     public TogglePinUnlockClicked(Activity activity) {
-        ad.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -27,7 +28,7 @@ public final class TogglePinUnlockClicked implements SettingsAction {
             return false;
         }
         TogglePinUnlockClicked togglePinUnlockClicked = (TogglePinUnlockClicked) obj;
-        if (!ad.l_2.b(this.activity, togglePinUnlockClicked.activity)) {
+        if (!Intrinsics.areEqual(this.activity, togglePinUnlockClicked.activity)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for a click on the separate speaker limits toggle. It holds only the activity, and equals
@@ -11,7 +12,7 @@ public final class ToggleSeparateSpeakerLimitsClicked implements SettingsAction 
     public final Activity activity;
 
     public ToggleSeparateSpeakerLimitsClicked(Activity activity) {
-        ad.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -27,7 +28,7 @@ public final class ToggleSeparateSpeakerLimitsClicked implements SettingsAction 
             return false;
         }
         ToggleSeparateSpeakerLimitsClicked toggleSeparateSpeakerLimitsClicked = (ToggleSeparateSpeakerLimitsClicked) obj;
-        if (!ad.l_2.b(this.activity, toggleSeparateSpeakerLimitsClicked.activity)) {
+        if (!Intrinsics.areEqual(this.activity, toggleSeparateSpeakerLimitsClicked.activity)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for a click on the widget and tile access toggle, carrying the activity. equals compares
@@ -11,7 +12,7 @@ public final class ToggleWidgetTileAccessClicked implements SettingsAction {
     public final Activity activity;
 
     public ToggleWidgetTileAccessClicked(Activity activity) {
-        ad.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -27,7 +28,7 @@ public final class ToggleWidgetTileAccessClicked implements SettingsAction {
             return false;
         }
         ToggleWidgetTileAccessClicked toggleWidgetTileAccessClicked = (ToggleWidgetTileAccessClicked) obj;
-        if (!ad.l_2.b(this.activity, toggleWidgetTileAccessClicked.activity)) {
+        if (!Intrinsics.areEqual(this.activity, toggleWidgetTileAccessClicked.activity)) {
             return false;
         }
         return true;

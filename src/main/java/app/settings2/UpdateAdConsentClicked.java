@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action asking to update ad consent from the given activity. Two instances are equal exactly when
@@ -11,7 +12,7 @@ public final class UpdateAdConsentClicked implements SettingsAction {
     public final Activity activity;
 
     public UpdateAdConsentClicked(Activity activity) {
-        ad.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -27,7 +28,7 @@ public final class UpdateAdConsentClicked implements SettingsAction {
             return false;
         }
         UpdateAdConsentClicked updateAdConsentClicked = (UpdateAdConsentClicked) obj;
-        if (!ad.l_2.b(this.activity, updateAdConsentClicked.activity)) {
+        if (!Intrinsics.areEqual(this.activity, updateAdConsentClicked.activity)) {
             return false;
         }
         return true;

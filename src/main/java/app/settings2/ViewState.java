@@ -1,6 +1,7 @@
 package app.settings2;
 
 import e7.NotificationClickAction;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationDefaults;
 import preferences.BatterySaverDefaults;
 import preferences.BatterySaverLevel;
@@ -108,13 +109,13 @@ public final class ViewState {
                      boolean isWidgetTileAccessLocked, boolean isWidgetTileAccessToggled, boolean isHideVolumePanelLocked, boolean isHideVolumePanelToggled, boolean isAnalyticsAllowed,
                      boolean showAdConsentOption, boolean showHideVolumePanelDialog, String versionNumber, boolean isHigherPriorityNotificationEnabled, boolean isTestProductGranted,
                      boolean isTest2ProductGranted, int versionTapCount, boolean showCelebration) {
-        // Only these six object fields go through ad.l_2.f here; versionNumber is stored as given.
-        ad.l_2.f("batterySaverLevel", batterySaverLevel);
-        ad.l_2.f("batterySaverLevelOptions", batterySaverLevelOptions);
-        ad.l_2.f("notificationClickAction", notificationClickAction);
-        ad.l_2.f("notificationClickActions", notificationClickActions);
-        ad.l_2.f("themeOverride", themeOverride);
-        ad.l_2.f("themeOverrideStates", themeOverrideStates);
+        // Only these six object fields go through checkNotNullParameter here; versionNumber is stored as given.
+        Intrinsics.checkNotNullParameter(batterySaverLevel, "batterySaverLevel");
+        Intrinsics.checkNotNullParameter(batterySaverLevelOptions, "batterySaverLevelOptions");
+        Intrinsics.checkNotNullParameter(notificationClickAction, "notificationClickAction");
+        Intrinsics.checkNotNullParameter(notificationClickActions, "notificationClickActions");
+        Intrinsics.checkNotNullParameter(themeOverride, "themeOverride");
+        Intrinsics.checkNotNullParameter(themeOverrideStates, "themeOverrideStates");
         this.batterySaverLevel = batterySaverLevel;
         this.batterySaverLevelOptions = batterySaverLevelOptions;
         this.notificationClickAction = notificationClickAction;
@@ -195,13 +196,13 @@ public final class ViewState {
         int versionTapCountValue = (268435456 & mask) != 0 ? viewState.versionTapCount : versionTapCount;
         boolean showCelebrationValue = (mask & 536870912) != 0 ? viewState.showCelebration : showCelebration;
         viewState.getClass();
-        ad.l_2.f("batterySaverLevel", batterySaverLevelValue);
-        ad.l_2.f("batterySaverLevelOptions", batterySaverLevelOptionsValue);
-        ad.l_2.f("notificationClickAction", notificationClickActionValue);
-        ad.l_2.f("notificationClickActions", notificationClickActionsValue);
-        ad.l_2.f("themeOverride", themeOverrideValue);
-        ad.l_2.f("themeOverrideStates", themeOverrideStatesValue);
-        ad.l_2.f("versionNumber", versionNumberValue);
+        Intrinsics.checkNotNullParameter(batterySaverLevelValue, "batterySaverLevel");
+        Intrinsics.checkNotNullParameter(batterySaverLevelOptionsValue, "batterySaverLevelOptions");
+        Intrinsics.checkNotNullParameter(notificationClickActionValue, "notificationClickAction");
+        Intrinsics.checkNotNullParameter(notificationClickActionsValue, "notificationClickActions");
+        Intrinsics.checkNotNullParameter(themeOverrideValue, "themeOverride");
+        Intrinsics.checkNotNullParameter(themeOverrideStatesValue, "themeOverrideStates");
+        Intrinsics.checkNotNullParameter(versionNumberValue, "versionNumber");
         return new ViewState(batterySaverLevelValue, batterySaverLevelOptionsValue, notificationClickActionValue, notificationClickActionsValue,
                 isThemeOverrideLockedValue, themeOverrideValue, themeOverrideStatesValue, isSingleVolumeControlValue, isPlaySoundEnabledValue, showVolumeNumbersValue,
                 isPinUnlockLockedValue, isPinUnlockToggledValue, isSeparateSpeakerLimitsLockedValue, isSeparateSpeakerLimitsToggledValue, isLowerLimitsLockedValue,
@@ -243,14 +244,14 @@ public final class ViewState {
     }
 
     /**
-     * Enum fields are compared by identity, while the lists and versionNumber go through ad.l_2.b.
+     * Enum fields are compared by identity, while the lists and versionNumber go through Intrinsics.areEqual.
      * A state that differs in any one field is unequal.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ViewState) {
                 ViewState viewState = (ViewState) obj;
-                if (this.batterySaverLevel != viewState.batterySaverLevel || !ad.l_2.b(this.batterySaverLevelOptions, viewState.batterySaverLevelOptions) || this.notificationClickAction != viewState.notificationClickAction || !ad.l_2.b(this.notificationClickActions, viewState.notificationClickActions) || this.isThemeOverrideLocked != viewState.isThemeOverrideLocked || this.themeOverride != viewState.themeOverride || !ad.l_2.b(this.themeOverrideStates, viewState.themeOverrideStates) || this.isSingleVolumeControl != viewState.isSingleVolumeControl || this.isPlaySoundEnabled != viewState.isPlaySoundEnabled || this.showVolumeNumbers != viewState.showVolumeNumbers || this.isPinUnlockLocked != viewState.isPinUnlockLocked || this.isPinUnlockToggled != viewState.isPinUnlockToggled || this.isSeparateSpeakerLimitsLocked != viewState.isSeparateSpeakerLimitsLocked || this.isSeparateSpeakerLimitsToggled != viewState.isSeparateSpeakerLimitsToggled || this.isLowerLimitsLocked != viewState.isLowerLimitsLocked || this.isLowerLimitsToggled != viewState.isLowerLimitsToggled || this.isWidgetTileAccessLocked != viewState.isWidgetTileAccessLocked || this.isWidgetTileAccessToggled != viewState.isWidgetTileAccessToggled || this.isHideVolumePanelLocked != viewState.isHideVolumePanelLocked || this.isHideVolumePanelToggled != viewState.isHideVolumePanelToggled || this.isAnalyticsAllowed != viewState.isAnalyticsAllowed || this.showAdConsentOption != viewState.showAdConsentOption || this.showHideVolumePanelDialog != viewState.showHideVolumePanelDialog || !ad.l_2.b(this.versionNumber, viewState.versionNumber) || this.isHigherPriorityNotificationEnabled != viewState.isHigherPriorityNotificationEnabled || this.isTestProductGranted != viewState.isTestProductGranted || this.isTest2ProductGranted != viewState.isTest2ProductGranted || this.versionTapCount != viewState.versionTapCount || this.showCelebration != viewState.showCelebration) {
+                if (this.batterySaverLevel != viewState.batterySaverLevel || !Intrinsics.areEqual(this.batterySaverLevelOptions, viewState.batterySaverLevelOptions) || this.notificationClickAction != viewState.notificationClickAction || !Intrinsics.areEqual(this.notificationClickActions, viewState.notificationClickActions) || this.isThemeOverrideLocked != viewState.isThemeOverrideLocked || this.themeOverride != viewState.themeOverride || !Intrinsics.areEqual(this.themeOverrideStates, viewState.themeOverrideStates) || this.isSingleVolumeControl != viewState.isSingleVolumeControl || this.isPlaySoundEnabled != viewState.isPlaySoundEnabled || this.showVolumeNumbers != viewState.showVolumeNumbers || this.isPinUnlockLocked != viewState.isPinUnlockLocked || this.isPinUnlockToggled != viewState.isPinUnlockToggled || this.isSeparateSpeakerLimitsLocked != viewState.isSeparateSpeakerLimitsLocked || this.isSeparateSpeakerLimitsToggled != viewState.isSeparateSpeakerLimitsToggled || this.isLowerLimitsLocked != viewState.isLowerLimitsLocked || this.isLowerLimitsToggled != viewState.isLowerLimitsToggled || this.isWidgetTileAccessLocked != viewState.isWidgetTileAccessLocked || this.isWidgetTileAccessToggled != viewState.isWidgetTileAccessToggled || this.isHideVolumePanelLocked != viewState.isHideVolumePanelLocked || this.isHideVolumePanelToggled != viewState.isHideVolumePanelToggled || this.isAnalyticsAllowed != viewState.isAnalyticsAllowed || this.showAdConsentOption != viewState.showAdConsentOption || this.showHideVolumePanelDialog != viewState.showHideVolumePanelDialog || !Intrinsics.areEqual(this.versionNumber, viewState.versionNumber) || this.isHigherPriorityNotificationEnabled != viewState.isHigherPriorityNotificationEnabled || this.isTestProductGranted != viewState.isTestProductGranted || this.isTest2ProductGranted != viewState.isTest2ProductGranted || this.versionTapCount != viewState.versionTapCount || this.showCelebration != viewState.showCelebration) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package com.priravio.velvafen;
 
-import ad.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public final class MainActivity extends p_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        l_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent makes later getIntent calls return this intent instead of the one the activity
         // was launched with.

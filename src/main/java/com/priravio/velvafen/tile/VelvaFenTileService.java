@@ -1,6 +1,6 @@
 package com.priravio.velvafen.tile;
 
-import ad.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c8.DataStore;
 import c8.PreferencesRepository;
@@ -82,7 +82,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         TileViewModel value = (TileViewModel) ((h_2) viewModelLazy).getValue();
         value.getClass();
         wd.c_2 tileScope = this.scope;
-        l_2.f("scope", tileScope);
+        Intrinsics.checkNotNullParameter(tileScope, "scope");
         // onStartListening can run many times. Each job slot (stateJob, sourceJob, tileStateJob)
         // is handed to a(null) before it is reassigned, so each slot holds at most one job.
         h1_2 stateJob = value.stateJob;

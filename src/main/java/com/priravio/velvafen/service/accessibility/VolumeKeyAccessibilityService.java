@@ -1,6 +1,6 @@
 package com.priravio.velvafen.service.accessibility;
 
-import ad.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.KeyEvent;
@@ -68,7 +68,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        l_2.f("event", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         h_2 keyStateHolder = (h_2) keyStateLazy;
         // When the service or the limiter is off, any held key is forgotten and the repeater
         // stopped. The event then passes through unconsumed.
