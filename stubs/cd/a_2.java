@@ -5,6 +5,7 @@ package cd;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
+import kotlin.Pair;
 
 /** Bundle building, and running DataStore migrations. */
 public final class a_2 {
@@ -13,11 +14,11 @@ public final class a_2 {
     }
 
     /** bundleOf(pairs): a Bundle holding each pair's value under its key, put by the value's type. */
-    public static Bundle L(lc.k_2<?, ?>[] pairs) {
+    public static Bundle L(Pair<?, ?>[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (lc.k_2<?, ?> pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair<?, ?> pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 public class u_2 {
     /** The context navigation actions use (the activity when there is one). */
     public final Context a;
@@ -40,7 +42,7 @@ public class u_2 {
         this.b = new h5.i_2(this);
         this.f = new c.x_2(false, () -> {
             c();
-            return lc.z_2.a;
+            return Unit.INSTANCE;
         });
         f.e(g && a() > 1);
     }

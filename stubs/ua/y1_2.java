@@ -38,9 +38,9 @@ public final class y1_2 {
      * inject&lt;T&gt;(): a synchronized lazy that gets the instance bound to type from the container
      * that is up when the value is first read.
      */
-    public static lc.h_2<Object> y(Class<?> type) {
-        return lc.h_2.of(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-                () -> koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null)));
+    public static kotlin.Lazy<Object> y(Class<?> type) {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+                () -> koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null));
     }
 
     /** GlobalContext.get(): the served container that is up. */

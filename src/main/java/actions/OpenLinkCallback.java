@@ -5,6 +5,7 @@ import app.settings2.OpenAccessibilitySettingsClicked;
 import app.settings2.OpenNotificationSettingsClicked;
 import app.settings2.OpenPelviTraClicked;
 import app.settings2.ResetSettingsClicked;
+import kotlin.Unit;
 
 /**
  * Click on a link row of the settings screen: sends the row's SettingsEvent2 to onEvent. Ids: 2
@@ -38,6 +39,6 @@ public final class OpenLinkCallback implements zc.a_2 {
                 this.onEvent.l(ResetSettingsClicked.INSTANCE);
                 break;
         }
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

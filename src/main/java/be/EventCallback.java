@@ -4,6 +4,8 @@ import he.ActionTask;
 
 import k7.KeyStateController;
 
+import kotlin.Unit;
+
 import s6.VolumeDirection;
 import app.audio.AudioVolume;
 
@@ -27,6 +29,6 @@ public final class EventCallback implements zc.d_2<VolumeDirection, Object> {
         }
         AudioVolume store = controller.volumeStore;
         store.post(new ActionTask(11, store, direction));
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.settings2.ShowPrivacyPolicyClicked;
 import app.settings2.ToggleAutoStart;
 import app.settings2.ToggleSingleVolumeControl;
 
+import kotlin.Unit;
+
 import preferences.BatterySaverLevel;
 
 /**
@@ -64,6 +66,6 @@ public final class SettingToggle implements zc.d_2 {
                 this.onEvent.l(ToggleAutoStart.INSTANCE);
                 break;
         }
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

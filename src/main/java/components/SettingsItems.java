@@ -3,6 +3,7 @@ package components;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.DropdownOption;
@@ -55,7 +56,7 @@ public final class SettingsItems {
             if (index >= 0 && index < enabled.size() && enabled.get(index)) {
                 onSelect.l(value);
             }
-            return lc.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

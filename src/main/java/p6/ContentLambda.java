@@ -127,7 +127,7 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
         }
         composer.endGroup();
         composer.endGroup();
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A page with its title and a back link. */
@@ -150,7 +150,7 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
             String pin = (String) value;
             String first = firstEntry.getValue();
             if (pin.isEmpty()) {
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             }
             if (first == null) {
                 firstEntry.setValue(pin);
@@ -167,7 +167,7 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
                 firstEntry.setValue(null);
                 new PinSetupAction(navigator, 9).a();
             }
-            return lc.z_2.a;
+            return Unit.INSTANCE;
         });
         composer.emitLink(resources.getString(R.string.title_back), new PinSetupAction(navigator, 3));
     }
@@ -209,7 +209,7 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
         } else {
             composer.emitInput(resources.getString(R.string.pin_unlock), (zc.d_2<Object, Object>) value -> {
                 pinViewModel.onEvent(new SubmitPin((String) value));
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             });
         }
         if (!unlock) {

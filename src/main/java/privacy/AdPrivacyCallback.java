@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import app.settings2.UpdateAdConsentClicked;
 
+import kotlin.Unit;
+
 /**
  * Click on the ad privacy row: sends UpdateAdConsentClicked with the activity to onEvent. Without
  * an activity nothing is sent.
@@ -24,6 +26,6 @@ public final class AdPrivacyCallback implements zc.a_2 {
         if (this.activity != null) {
             this.onEvent.l(new UpdateAdConsentClicked(this.activity));
         }
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package v7;
 
+import kotlin.Unit;
+
 /**
  * Callback of a {@link t1_2} screen for a purchase outcome. Variant 1 stores the outcome as the
  * screen's selected value and lets the screen act on it.
@@ -19,6 +21,6 @@ public final class h_2 implements zc.d_2<Object, Object> {
             throw new IllegalStateException("Unknown callback variant " + variant);
         }
         viewModel.L = outcome;
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

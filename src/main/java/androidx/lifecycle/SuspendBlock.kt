@@ -68,10 +68,10 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
         val block = r(receiver, continuation as pc.c_2<*>) as SuspendBlock
         if (variant == 10) {
             // This block never returns a value: it either suspends or throws.
-            block.t(lc.z_2.a)
+            block.t(Unit)
             return qc.a_2.COROUTINE_SUSPENDED
         }
-        return block.t(lc.z_2.a)
+        return block.t(Unit)
     }
 
     /**
@@ -112,7 +112,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
      * caller later calls t again with the result, and label picks where to continue.
      */
     override fun t(result: Any?): Any? {
-        val unit: Any = lc.z_2.a
+        val unit: Any = Unit
         val suspended: Any = qc.a_2.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
@@ -243,7 +243,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                             if (current is o4.x0_2) {
                                 throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             }
-                            throw lc.f_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         // Continuing requires the state to be the very instance held in request.c.
                         // Any other state has its b thrown.
@@ -388,7 +388,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                throw lc.f_2()
+                throw NoWhenBranchMatchedException()
             }
             11 -> {
                 val viewModel = second as v7.t1_2

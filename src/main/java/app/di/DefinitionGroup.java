@@ -4,7 +4,7 @@ import static app.di.Definitions.factory;
 import static app.di.Definitions.single;
 import static app.di.Definitions.wrapped;
 
-import lc.z_2;
+import kotlin.Unit;
 
 /**
  * Declares one module of the container, chosen by id: l writes the id's definitions into the
@@ -124,6 +124,6 @@ public final class DefinitionGroup implements zc.d_2<ve.a_2, Object> {
             default:
                 throw new IllegalArgumentException("No definition group " + this.id);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

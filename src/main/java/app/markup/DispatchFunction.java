@@ -6,6 +6,8 @@ import j0.l2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import ua.y1_2;
@@ -111,7 +113,7 @@ public final class DispatchFunction implements zc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return lc.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String acc = (String) obj;
@@ -140,7 +142,7 @@ public final class DispatchFunction implements zc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return lc.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     c1.u_2 composer = (c1.u_2) obj;
@@ -151,7 +153,7 @@ public final class DispatchFunction implements zc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return lc.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15:
                     // Cases 15 to 17 and the default each call a different o2.r0_2 method. A null

@@ -85,7 +85,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
             when (label) {
                 0 -> {
                     h_2.P(result)
-                    val loaderInstance = (SettingsNavHelper.a as lc.h_2<*>).value as AppSettingsHolder
+                    val loaderInstance = (SettingsNavHelper.a as Lazy<*>).value as AppSettingsHolder
                     val store = loaderInstance.settings
                     val themeFlow = store.themeOverride()
                     val collectorFuncCtx = i2_2(2, null, 3)

@@ -2,7 +2,7 @@ package app.pelvitra;
 
 import c1.h1_2;
 
-import lc.z_2;
+import kotlin.Unit;
 
 /**
  * Ids 0, 3 and the default write a Boolean. Ids 1 and 2 instead treat the held value as a
@@ -20,7 +20,7 @@ public final class BooleanStateAction implements zc.a_2 {
     @Override
     public final Object a() {
         int i = this.$id;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         h1_2 holder = this.state;
         switch (i) {
             case 0:

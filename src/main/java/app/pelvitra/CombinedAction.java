@@ -13,7 +13,7 @@ import f0.s0_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lc.z_2;
+import kotlin.Unit;
 
 /**
  * The three Object fields are cast according to $id. Wrong types for the chosen id throw
@@ -52,7 +52,7 @@ public final class CombinedAction implements zc.a_2 {
                 } else {
                     unlockRequested.setValue(Boolean.FALSE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0_2 stateSource = (k0_2) this.first;
@@ -74,14 +74,14 @@ public final class CombinedAction implements zc.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == tag ? current - 1 : current));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zc.d_2 callback = (zc.d_2) this.first;
                 a7.m_2 model = (a7.m_2) this.second;
                 p1_2 state = (p1_2) this.third;
                 callback.l(new a7.s_2(model.a.b, state.g()));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.pelvitra;
 
+import kotlin.Unit;
+
 /**
  * A flow collector chosen by kind: kind 0 puts each value into the captured state (c1.h1_2), so
  * the compositions that read it run again; kind 4 keeps the latest Preferences of the sessions
@@ -20,10 +22,10 @@ public final class ConfigAction implements ud.h_2<Object> {
         switch (kind) {
             case 0:
                 ((c1.h1_2<Object>) captured).setValue(value);
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((wb.SessionRepository) captured).f.set((androidx.datastore.preferences.core.Preferences) value);
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ConfigAction kind " + kind + " collects into "
                         + captured + ", which has no collector here");

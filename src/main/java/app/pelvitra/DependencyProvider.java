@@ -13,7 +13,7 @@ import ge.w_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 
-import lc.z_2;
+import kotlin.Unit;
 
 import rd.i0_2;
 
@@ -39,7 +39,7 @@ public final class DependencyProvider implements zc.a_2 {
     @Override
     public final Object a() {
         int i = this.$id;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // Reading INSTANCE forces its class to initialize before unit is returned.

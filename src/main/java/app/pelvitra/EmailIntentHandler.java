@@ -6,15 +6,16 @@ import android.widget.Toast;
 
 import com.priravio.velvafen.R;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.z_2;
+import kotlin.Unit;
 
 import z6.b3_2;
 
 /**
  * Single-function object whose behaviour is fixed by $id at construction. Every branch returns
- * z_2.a, so callers get no result back.
+ * Unit.INSTANCE, so callers get no result back.
  */
 public final class EmailIntentHandler implements zc.d_2 {
     public final int $id;
@@ -38,17 +39,17 @@ public final class EmailIntentHandler implements zc.d_2 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, string, 1).show();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue = (Integer) obj;
                 SettingsNavHelper.showToast(this.host.a, intValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "it");
-                b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
+                b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
                 e5.u_2 navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();
@@ -61,7 +62,7 @@ public final class EmailIntentHandler implements zc.d_2 {
                 } else {
                     SettingsNavHelper.showToast(navigator.a, R.string.error_no_email_app);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

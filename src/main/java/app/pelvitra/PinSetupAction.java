@@ -15,9 +15,11 @@ import com.priravio.velvafen.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.z_2;
+import kotlin.Unit;
 
 import z6.b3_2;
 
@@ -37,7 +39,7 @@ public final class PinSetupAction implements zc.a_2 {
     @Override
     public final Object a() {
         int i = this.$id;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         e5.u_2 navigator = this.navigator;
         switch (i) {
             case 0:
@@ -50,7 +52,7 @@ public final class PinSetupAction implements zc.a_2 {
                 // Unlike the email handlers, nothing is shown when no activity handles the
                 // accessibility settings intent.
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
+                b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -104,7 +106,7 @@ public final class PinSetupAction implements zc.a_2 {
                         for (e5.r_2 parent = current.p; parent != null; parent = parent.p) {
                             h5.j parentDestination = parent.o;
                             if (parent.s.b != destinationId) {
-                                Bundle args = cd.a_2.L(Arrays.copyOf(new lc.k_2[0], 0));
+                                Bundle args = cd.a_2.L(Arrays.copyOf(new Pair[0], 0));
                                 // The args are filled only when the activity was started with a
                                 // data URI. They take the intent extras plus any arguments from
                                 // matching its URI, action and type against the graph.
@@ -185,7 +187,7 @@ public final class PinSetupAction implements zc.a_2 {
                             // Otherwise nothing changes.
                             if (current != null && targetId == current.o.a) {
                                 b0_2 builder = new b0_2(navigator);
-                                Bundle args = cd.a_2.L(Arrays.copyOf(new lc.k_2[0], 0));
+                                Bundle args = cd.a_2.L(Arrays.copyOf(new Pair[0], 0));
                                 // Launch intent values go in first, and the deep link extras then
                                 // overwrite any duplicate keys, since putAll replaces existing
                                 // entries.

@@ -2,7 +2,7 @@ package app.pelvitra;
 
 import c1.h1_2;
 
-import lc.z_2;
+import kotlin.Unit;
 
 /**
  * Both ids do the same thing. The flag is set to false before navigator.c(), so it is already
@@ -22,7 +22,7 @@ public final class ResetPinAction implements zc.a_2 {
     @Override
     public final Object a() {
         int i = this.$id;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         e5.u_2 navigator = this.host;
         h1_2 state = this.pinState;
         switch (i) {

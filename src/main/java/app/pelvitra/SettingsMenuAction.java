@@ -9,9 +9,10 @@ import com.priravio.velvafen.R;
 
 import e5.v_2;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.z_2;
+import kotlin.Unit;
 
 import z6.b3_2;
 
@@ -30,7 +31,7 @@ public final class SettingsMenuAction implements zc.a_2 {
     @Override
     public final Object a() {
         int i = this.$id;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         e5.u_2 navigator = this.host;
         switch (i) {
             case 0:
@@ -44,7 +45,7 @@ public final class SettingsMenuAction implements zc.a_2 {
                 return unit;
             case 3: {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
+                b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");

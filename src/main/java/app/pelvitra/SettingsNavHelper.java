@@ -3,6 +3,7 @@ package app.pelvitra;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +16,11 @@ public final class SettingsNavHelper {
     public static final SettingsNavHelper INSTANCE = new SettingsNavHelper();
 
     /** The app settings holder (app.usecases.AppSettingsHolder), from the dependency container on first use. */
-    public static final lc.h_2 a = lc.h_2.of(LazyKt.lazy(() ->
-            ua.y1_2.koin().get(JvmClassMappingKt.getKotlinClass(app.usecases.AppSettingsHolder.class), null, null)));
+    public static final Lazy a = LazyKt.lazy(() ->
+            ua.y1_2.koin().get(JvmClassMappingKt.getKotlinClass(app.usecases.AppSettingsHolder.class), null, null));
 
     /** The launcher that starts the intents of the navigation actions (z6.b3_2), made on first use. */
-    public static final lc.h_2 lazyNav = lc.h_2.of(LazyKt.lazy(z6.b3_2::new));
+    public static final Lazy lazyNav = LazyKt.lazy(z6.b3_2::new);
 
     private SettingsNavHelper() {
     }

@@ -6,9 +6,10 @@ import android.widget.Toast;
 
 import com.priravio.velvafen.R;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.z_2;
+import kotlin.Unit;
 
 import z6.b3_2;
 
@@ -27,13 +28,13 @@ public final class StringToastHandler implements zc.d_2 {
 
     @Override
     public final Object l(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 Intent intent = (Intent) obj;
                 // obj must be a non-null Intent. The f check reports it under the name "it".
                 Intrinsics.checkNotNullParameter(intent, "it");
-                b3_2 launcher = (b3_2) ((lc.h_2) SettingsNavHelper.lazyNav).getValue();
+                b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
                 e5.u_2 navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();

@@ -1,6 +1,6 @@
 package app.pelvitra;
 
-import lc.z_2;
+import kotlin.Unit;
 
 /**
  * Id 0 sends q7.f_2.a to model.j, and any other id sends q7.e_2.a.
@@ -17,7 +17,7 @@ public final class SwitchStateAction implements zc.a_2 {
     @Override
     public final Object a() {
         int i = this.$id;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         q7.l_2 model = this.viewModel;
         switch (i) {
             case 0:

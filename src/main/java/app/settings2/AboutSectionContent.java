@@ -11,6 +11,7 @@ import components.SettingsItems;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,6 +131,6 @@ public final class AboutSectionContent implements zc.g_2 {
                     break;
                 }
         }
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings2;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 import model.ServiceEvent;
 
 /**
@@ -88,7 +90,7 @@ public final class ClickActionHandler implements zc.d_2 {
                 }
                 break;
         }
-        // Returns lc.z_2.a whether or not an event was sent.
-        return lc.z_2.a;
+        // Returns Unit.INSTANCE whether or not an event was sent.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings2;
 
 import android.content.Intent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Coroutine body that forwards each collected {@link ScreenEvent} to the matching callback.
@@ -48,7 +50,7 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2<Object, Obje
     }
 
     /**
-     * Runs exactly one callback for the stored event and returns lc.z_2.a. Only ShowEmailApp and
+     * Runs exactly one callback for the stored event and returns Unit.INSTANCE. Only ShowEmailApp and
      * ShowMessage pass data on; every other branch calls its callback with no arguments.
      */
     @Override
@@ -59,40 +61,40 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2<Object, Obje
         if (screenEvent instanceof ShowEmailApp) {
             Intent intent = ((ShowEmailApp) screenEvent).intent;
             this.onShowEmailApp.l(intent);
-            ret = lc.z_2.a;
+            ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof ShowMessage) {
             this.onShowMessage.l(new Integer(((ShowMessage) screenEvent).stringResId));
-            ret = lc.z_2.a;
+            ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof ShowPaywall) {
             this.onShowPaywall.a();
-            ret = lc.z_2.a;
+            ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof ShowPinSetup) {
             this.onShowPinSetup.a();
-            ret = lc.z_2.a;
+            ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof OpenAccessibilitySettings) {
             this.onOpenAccessibilitySettings.a();
-            ret = lc.z_2.a;
+            ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof OpenNotificationSettings) {
             this.onOpenNotificationSettings.a();
-            ret = lc.z_2.a;
+            ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof ShowPrivacyOptions) {
             this.onShowPrivacyOptions.a();
-            ret = lc.z_2.a;
+            ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof NavigateBack) {
             this.onNavigateBack.a();
-            ret = lc.z_2.a;
+            ret = Unit.INSTANCE;
             return ret;
         } else {
             // An event type with no branch is not ignored but ends in this throw, so each new
             // ScreenEvent type needs its own branch above.
-            throw new lc.f_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -103,7 +105,7 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2<Object, Obje
     @Override
     public final Object j(Object obj, Object obj2) {
         EventDispatcher eventDispatcher = (EventDispatcher) r((ScreenEvent) obj, (kotlin.coroutines.Continuation) obj2);
-        lc.z_2 unit = lc.z_2.a;
+        Unit unit = Unit.INSTANCE;
         eventDispatcher.t(unit);
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import effects.DisposeCallback;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class SettingsEffectHandler implements zc.d_2 {
                 app.settings2.SettingsEvent2 settingsEvent2 = (app.settings2.SettingsEvent2) obj;
                 Intrinsics.checkNotNullParameter(settingsEvent2, "it");
                 ((app.settings2.SettingsViewModel) obj2).onEvent(settingsEvent2);
-                return lc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

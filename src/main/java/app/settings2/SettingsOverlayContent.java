@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.util.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to UiHelpers.SettingsContent with the captured state. Bit 0 of flags is set before
@@ -30,6 +31,6 @@ public final class SettingsOverlayContent implements zc.f_2 {
         int changed = c1.x_2.E(this.flags | 1);
         UiHelpersKt.SettingsScreenContent(this.viewState, this.onEvent, this.modifier,
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0), false);
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

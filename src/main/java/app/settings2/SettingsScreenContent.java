@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.util.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to UiHelpers.SettingsScreen through zc.f_2. It needs only a composer and an
@@ -52,6 +53,6 @@ public final class SettingsScreenContent implements zc.f_2 {
                 UiHelpersKt.SettingsScreen(this.firstHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondHandler, this.modifier, this.flag, this.viewModel);
                 break;
         }
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import components.SettingsItems;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.BatterySaverLevel;
@@ -278,6 +279,6 @@ public final class SettingsSectionContent implements zc.g_2 {
                     break;
                 }
         }
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 import app.base.BaseViewModel;
 import app.collectors.ProFeaturesCollector;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import p6.Dispatchers;
 import app.flows.AdsVisibilityCollector;
@@ -764,7 +765,7 @@ public final class SettingsViewModel extends BaseViewModel {
             ));
         } else {
             // Reached only by event types that none of the branches above match.
-            throw new lc.f_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

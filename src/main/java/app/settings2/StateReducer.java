@@ -1,6 +1,7 @@
 package app.settings2;
 
 import e7.NotificationClickAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.BatterySaverLevel;
 import model.ServiceEvent;
@@ -28,7 +29,7 @@ public final class StateReducer implements ud.h_2 {
 
     /**
      * Each case casts obj to the type it expects, so a value of another type throws
-     * ClassCastException. Every case returns lc.z_2.a.
+     * ClassCastException. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
@@ -53,7 +54,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // booleanValue() throws NullPointerException on a null value.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -72,7 +73,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NotificationClickAction notificationClickAction = (NotificationClickAction) obj;
                 a1_2 uiState3 = this.viewModel.uiState;
@@ -88,7 +89,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ServiceEvent serviceEvent = (ServiceEvent) obj;
                 a1_2 uiState4 = this.viewModel.uiState;
@@ -108,7 +109,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 a1_2 uiState5 = this.viewModel.uiState;
@@ -124,7 +125,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 a1_2 uiState6 = this.viewModel.uiState;
@@ -140,7 +141,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 a1_2 uiState7 = this.viewModel.uiState;
@@ -156,7 +157,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
                 a1_2 uiState8 = this.viewModel.uiState;
@@ -172,7 +173,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Unlike the other boolean cases, this value is not unboxed with booleanValue().
                 boolean zA = Intrinsics.areEqual((Boolean) obj, Boolean.TRUE);
@@ -190,7 +191,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
                 a1_2 uiState10 = this.viewModel.uiState;
@@ -208,7 +209,7 @@ public final class StateReducer implements ud.h_2 {
                         break;
                     }
                 }
-                return lc.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

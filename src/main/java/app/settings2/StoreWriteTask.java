@@ -3,6 +3,7 @@ package app.settings2;
 import app.settings.ServerConfigSource;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -31,7 +32,7 @@ abstract class StoreWriteTask extends rc.i_2 implements zc.f_2<Object, Object, O
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StoreWriteTask) r(scope, (Continuation<?>) completion)).t(lc.z_2.UNIT);
+        return ((StoreWriteTask) r(scope, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ abstract class StoreWriteTask extends rc.i_2 implements zc.f_2<Object, Object, O
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         written();
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /**
  * Writes each stored value of a switch that StateReducer does not cover into the view model's
  * state: 0 lower limits, 1 separate speaker limits, any other id widget and tile access (on once
@@ -29,6 +31,6 @@ public final class StoredToggleReducer implements ud.h_2<Object> {
                 id != 0 && id != 1 && on, false, false, false,
                 false, false, false, false, false,
                 0, false, 1073741823 & ~(id == 0 ? 1 << 15 : id == 1 ? 1 << 13 : 1 << 17))));
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that sends one fixed event to the view model. Id 0 sends primary, ids 1 and
  * 2 send secondary, and any other id sends tertiary.
@@ -31,6 +33,6 @@ public final class ViewModelAction implements zc.a_2 {
                 this.viewModel.onEvent(app.settings2.TertiaryActionClicked.INSTANCE);
                 break;
         }
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

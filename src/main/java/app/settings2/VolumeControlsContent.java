@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.util.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of five UiHelpers settings menu items, chosen by classId. viewState,
@@ -57,6 +58,6 @@ public final class VolumeControlsContent implements zc.f_2 {
                 break;
             }
         }
-        return lc.z_2.a;
+        return Unit.INSTANCE;
     }
 }

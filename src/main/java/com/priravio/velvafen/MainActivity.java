@@ -1,5 +1,6 @@
 package com.priravio.velvafen;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -14,11 +15,11 @@ import c.p_2;
 
 import d.f_2;
 
-import ea.b_2;
+import kotlin.LazyKt;
 
 import k1.h_2;
 
-import lc.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import o6.a_2;
 
@@ -30,8 +31,8 @@ import r2.n1_2;
 import app.analytics.ErrorLogger;
 
 public final class MainActivity extends p_2 {
-    public final Object initLazy = b_2.J(i_2.NONE, new ActivityLazyFactory(this, 1));
-    public final Object logger = b_2.J(i_2.SYNCHRONIZED, new ActivityLazyFactory(this, 0));
+    public final Object initLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityLazyFactory(this, 1));
+    public final Object logger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyFactory(this, 0));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -89,12 +90,12 @@ public final class MainActivity extends p_2 {
     @Override
     public final void onPause() {
         super.onPause();
-        ((ErrorLogger) ((lc.h_2) logger).getValue()).log("onPause");
+        ((ErrorLogger) ((Lazy) logger).getValue()).log("onPause");
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((ErrorLogger) ((lc.h_2) logger).getValue()).log("onResume");
+        ((ErrorLogger) ((Lazy) logger).getValue()).log("onResume");
     }
 }

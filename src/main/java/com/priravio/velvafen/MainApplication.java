@@ -4,13 +4,14 @@ import a9.h_2;
 
 import bb.StartupTask;
 
-import ea.b_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import h7.RemoteConfigProvider;
 
 import java.util.HashMap;
 
-import lc.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import ma.k_2;
 
@@ -22,9 +23,9 @@ import w6.ActivityCallbacks;
 import w6.UncaughtHandler;
 
 public final class MainApplication extends android.app.Application {
-    public final Object uncaughtHandler = b_2.J(i_2.SYNCHRONIZED, new ApplicationLazyFactory(this, 0));
-    public final Object activityCallbacks = b_2.J(i_2.SYNCHRONIZED, new ApplicationLazyFactory(this, 1));
-    public final Object remoteConfig = b_2.J(i_2.SYNCHRONIZED, new ApplicationLazyFactory(this, 2));
+    public final Object uncaughtHandler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ApplicationLazyFactory(this, 0));
+    public final Object activityCallbacks = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ApplicationLazyFactory(this, 1));
+    public final Object remoteConfig = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ApplicationLazyFactory(this, 2));
 
     public static boolean isInitialized;
 
@@ -45,9 +46,9 @@ public final class MainApplication extends android.app.Application {
                     startupBuilder.a.a();
                 }
             }
-            Thread.setDefaultUncaughtExceptionHandler((UncaughtHandler) ((lc.h_2) uncaughtHandler).getValue());
-            registerActivityLifecycleCallbacks((ActivityCallbacks) ((lc.h_2) activityCallbacks).getValue());
-            RemoteConfigProvider value = (RemoteConfigProvider) ((lc.h_2) remoteConfig).getValue();
+            Thread.setDefaultUncaughtExceptionHandler((UncaughtHandler) ((Lazy) uncaughtHandler).getValue());
+            registerActivityLifecycleCallbacks((ActivityCallbacks) ((Lazy) activityCallbacks).getValue());
+            RemoteConfigProvider value = (RemoteConfigProvider) ((Lazy) remoteConfig).getValue();
             value.getClass();
             // Apply the configured minimum fetch interval to the remote config settings
             rb.h_2 fetchSettings = new rb.h_2();
@@ -66,7 +67,7 @@ public final class MainApplication extends android.app.Application {
                 FirebaseRemoteConfig client = value.config;
                 k9.h_2.o(client.c, new rb.b_2(0, client, builder));
                 // Fetch remote config using the stored minimum fetch interval
-                FirebaseRemoteConfig client2 = ((RemoteConfigProvider) ((lc.h_2) remoteConfig).getValue()).config;
+                FirebaseRemoteConfig client2 = ((RemoteConfigProvider) ((Lazy) remoteConfig).getValue()).config;
                 sb.h_2 g = client2.g;
                 long l1 = g.g.a.getLong("minimum_fetch_interval_in_seconds", l);
                 // The headers are copied so the fetch-type header goes only into this request and

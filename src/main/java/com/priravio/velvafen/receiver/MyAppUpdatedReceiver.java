@@ -7,7 +7,7 @@ import app.velvafen.work.SuspendBlock;
 
 import g7.ReceiverBase;
 
-import lc.h_2;
+import kotlin.Lazy;
 
 import app.analytics.ErrorLogger;
 
@@ -34,9 +34,9 @@ public final class MyAppUpdatedReceiver extends ReceiverBase {
 
     @Override
     public final void onActionReceived(Context context, Intent intent) {
-        ((ErrorLogger) ((h_2) logger).getValue()).log("Restarting after app update");
+        ((ErrorLogger) ((Lazy) logger).getValue()).log("Restarting after app update");
 
-        AppRepository bootService = (AppRepository) ((h_2) repository).getValue();
+        AppRepository bootService = (AppRepository) ((Lazy) repository).getValue();
         // Block id 20 matches RebootReceiver, so an app update restarts through the same path as a
         // boot.
         a0_2.s(bootService.scope, null, new SuspendBlock(bootService, 20), 3);

@@ -7,7 +7,7 @@ import app.velvafen.work.SuspendBlock;
 
 import g7.ReceiverBase;
 
-import lc.h_2;
+import kotlin.Lazy;
 
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
@@ -36,12 +36,12 @@ public final class RebootReceiver extends ReceiverBase {
 
     @Override
     public final void onActionReceived(Context context, Intent intent) {
-        ((Analytics) ((h_2) analytics).getValue()).logRebootReceived();
-        ((ErrorLogger) ((h_2) logger).getValue()).log("Starting after reboot");
-        AppRepository bootService = (AppRepository) ((h_2) repository).getValue();
+        ((Analytics) ((Lazy) analytics).getValue()).logRebootReceived();
+        ((ErrorLogger) ((Lazy) logger).getValue()).log("Starting after reboot");
+        AppRepository bootService = (AppRepository) ((Lazy) repository).getValue();
         // Block id 20 matches MyAppUpdatedReceiver, so a boot restarts through the same path as an
         // app update. The analytics calls before and after bracket this launch.
         a0_2.s(bootService.scope, null, new SuspendBlock(bootService, 20), 3);
-        ((Analytics) ((h_2) this.analytics).getValue()).logRebootHandled();
+        ((Analytics) ((Lazy) this.analytics).getValue()).logRebootHandled();
     }
 }

@@ -7,10 +7,10 @@ import c8.PreferencesRepository;
 
 import app.velvafen.work.SuspendBlock;
 
-import ea.b_2;
+import kotlin.LazyKt;
 
-import lc.h_2;
-import lc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import p6.Dispatchers;
 
@@ -48,10 +48,10 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public VelvaFenTileService() {
 
-        this.dispatchersLazy = b_2.J(
-                i_2.SYNCHRONIZED,
+        this.dispatchersLazy = LazyKt.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new TileFactory(0, this));
-        ((Dispatchers) ((h_2) dispatchersLazy).getValue()).getClass();
+        ((Dispatchers) ((Lazy) dispatchersLazy).getValue()).getClass();
         yd.e_2 defaultDispatcher = i0_2.a;
         d_2 ioDispatcher = d_2.p;
         c1_2 job = a0_2.c();
@@ -78,8 +78,8 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public final void onStartListening() {
         super.onStartListening();
-        ((Analytics) ((h_2) analyticsLazy).getValue()).logTileServiceStarted();
-        TileViewModel value = (TileViewModel) ((h_2) viewModelLazy).getValue();
+        ((Analytics) ((Lazy) analyticsLazy).getValue()).logTileServiceStarted();
+        TileViewModel value = (TileViewModel) ((Lazy) viewModelLazy).getValue();
         value.getClass();
         wd.c_2 tileScope = this.scope;
         Intrinsics.checkNotNullParameter(tileScope, "scope");
@@ -105,7 +105,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
             job.a(null);
         }
         m0_2 stateFlow =
-                ((TileViewModel) ((h_2) viewModelLazy).getValue())
+                ((TileViewModel) ((Lazy) viewModelLazy).getValue())
                         .tileState;
         a0.TileBlock block = new a0.TileBlock(this, null, 10);
 
@@ -118,7 +118,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public final void onStopListening() {
         super.onStopListening();
-        ((Analytics) ((h_2) analyticsLazy).getValue()).logTileServiceStopped();
+        ((Analytics) ((Lazy) analyticsLazy).getValue()).logTileServiceStopped();
         // All three jobs are ended and nulled here, so nothing is collected while the tile is not
         // listening. The next onStartListening rebuilds them.
         h1_2 job = tileStateJob;
@@ -126,7 +126,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
             job.a(null);
         }
         tileStateJob = null;
-        TileViewModel value = (TileViewModel) ((h_2) viewModelLazy).getValue();
+        TileViewModel value = (TileViewModel) ((Lazy) viewModelLazy).getValue();
         h1_2 stateJob = value.stateJob;
         if (stateJob != null) {
             stateJob.a(null);
@@ -141,11 +141,11 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public final void onTileAdded() {
         super.onTileAdded();
-        ((Analytics) ((h_2) analyticsLazy).getValue()).logTileAdded();
+        ((Analytics) ((Lazy) analyticsLazy).getValue()).logTileAdded();
     }
 
     public final void onTileRemoved() {
         super.onTileRemoved();
-        ((Analytics) ((h_2) analyticsLazy).getValue()).logTileRemoved();
+        ((Analytics) ((Lazy) analyticsLazy).getValue()).logTileRemoved();
     }
 }

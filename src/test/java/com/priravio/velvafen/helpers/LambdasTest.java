@@ -80,7 +80,7 @@ public class LambdasTest {
             }
         };
         a7.h_2 value = new a7.h_2();
-        assertSame(lc.z_2.a, run((scope, cont) -> new androidx.lifecycle.SuspendBlock(viewModel, null, 11).j(value, cont)));
+        assertSame(Unit.INSTANCE, run((scope, cont) -> new androidx.lifecycle.SuspendBlock(viewModel, null, 11).j(value, cont)));
         assertSame(value, ((v7.w0) viewModel.Z.getValue()).fields[7]);
     }
 

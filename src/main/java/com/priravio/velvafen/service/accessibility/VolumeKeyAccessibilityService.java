@@ -11,7 +11,7 @@ import com.priravio.velvafen.service.VelvaFenService;
 
 import app.velvafen.work.SuspendBlock;
 
-import ea.b_2;
+import kotlin.LazyKt;
 
 import he.ActionTask;
 
@@ -21,8 +21,8 @@ import k7.KeyResult;
 import k7.KeyStateController;
 import k7.ServiceLazyFactory;
 
-import lc.h_2;
-import lc.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import p6.Dispatchers;
 
@@ -42,14 +42,14 @@ import wd.c_2;
  * stepping while a key is held.
  */
 public final class VolumeKeyAccessibilityService extends android.accessibilityservice.AccessibilityService implements a_2 {
-    public final Object volumeStoreLazy = b_2.J(
-            i_2.SYNCHRONIZED,
+    public final Object volumeStoreLazy = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLazyFactory(this, 0));
-    public final Object dispatchersLazy = b_2.J(
-            i_2.SYNCHRONIZED,
+    public final Object dispatchersLazy = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLazyFactory(this, 1));
-    public final Object keyStateLazy = b_2.J(
-            i_2.SYNCHRONIZED,
+    public final Object keyStateLazy = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLazyFactory(this, 2));
 
     /**
@@ -69,7 +69,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        h_2 keyStateHolder = (h_2) keyStateLazy;
+        Lazy keyStateHolder = (Lazy) keyStateLazy;
         // When the service or the limiter is off, any held key is forgotten and the repeater
         // stopped. The event then passes through unconsumed.
         if (serviceActive && VelvaFenService.isEnabled) {
@@ -142,7 +142,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     public final void onServiceConnected() {
 
         super.onServiceConnected();
-        ((Dispatchers) ((h_2) dispatchersLazy).getValue()).getClass();
+        ((Dispatchers) ((Lazy) dispatchersLazy).getValue()).getClass();
         yd.e_2 defaultDispatcher = i0_2.a;
         yd.d_2 ioDispatcher = yd.d_2.p;
         q1_2 job = a0_2.d();
@@ -166,7 +166,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     public final void onDestroy() {
         // The repeater is stopped before the scope is ended, so a held key cannot keep stepping
         // after destruction.
-        KeyStateController value = (KeyStateController) ((h_2) keyStateLazy).getValue();
+        KeyStateController value = (KeyStateController) ((Lazy) keyStateLazy).getValue();
         value.pressedKeyCode = null;
         ((DefaultKeyRepeater) value.repeater).stop();
 
