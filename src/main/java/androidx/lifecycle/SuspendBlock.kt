@@ -10,6 +10,8 @@ import com.priravio.velvafen.R
 import com.priravio.velvafen.widget.WidgetUpdateReceiver
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -35,7 +37,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
     @JvmField var first: Any? = null
     @JvmField val second: Any?
 
-    constructor(first: Any?, second: Any?, continuation: pc.c_2<Any?>?, variant: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: Continuation<Any?>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -45,7 +47,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
      * This leaves first null. Variants 0, 4, 7, 11, 14, 17 and 20 fill it with the receiver in r.
      * Variant 8 uses it only to park its block across a receive.
      */
-    constructor(second: Any?, continuation: pc.c_2<Any?>?, variant: Int) : super(2, continuation) {
+    constructor(second: Any?, continuation: Continuation<Any?>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         this.second = second
     }
@@ -54,7 +56,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
      * Always variant 6: first holds the block and second holds the state whose b the block
      * receives.
      */
-    constructor(block: zc.f_2<Any?, Any?, Any?>, state: o4.d_2, continuation: pc.c_2<Any?>?) : super(2, continuation) {
+    constructor(block: zc.f_2<Any?, Any?, Any?>, state: o4.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 6
         first = block as rc.i_2
         second = state
@@ -65,11 +67,11 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
      * is then run with unit as its first result.
      */
     override fun j(receiver: Any?, continuation: Any?): Any? {
-        val block = r(receiver, continuation as pc.c_2<*>) as SuspendBlock
+        val block = r(receiver, continuation as Continuation<*>) as SuspendBlock
         if (variant == 10) {
             // This block never returns a value: it either suspends or throws.
             block.t(Unit)
-            return qc.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return block.t(Unit)
     }
@@ -78,8 +80,8 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
      * Copies keep the captured values and start at label 0. The variants listed at the secondary
      * constructor take the receiver into first; all others ignore it.
      */
-    override fun r(receiver: Any?, completion: pc.c_2<*>): pc.c_2<Any?> {
-        @Suppress("UNCHECKED_CAST") val continuation = completion as pc.c_2<Any?>
+    override fun r(receiver: Any?, completion: Continuation<*>): Continuation<Any?> {
+        @Suppress("UNCHECKED_CAST") val continuation = completion as Continuation<Any?>
         return when (variant) {
             0 -> SuspendBlock(second, continuation, 0).also { it.first = receiver }
             1 -> SuspendBlock(first, second, continuation, 1)
@@ -113,7 +115,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
      */
     override fun t(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = qc.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 when (label) {

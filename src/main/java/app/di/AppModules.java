@@ -11,7 +11,7 @@ import h7.RemoteConfigProvider;
 
 import java.util.List;
 
-import mc.m_2;
+import kotlin.collections.ArraysKt;
 
 import rb.FirebaseRemoteConfig;
 
@@ -89,6 +89,6 @@ public abstract class AppModules {
       group25.l(module25);
       // The list follows the creation order above, with ExtraModules.module last. A module left
       // out of this array is never part of definitions.
-      definitions = m_2.V(new ve.a_2[]{module22, module26, module27, module28, module29, declarationModule0, prefsModule, networkModule, declarationModule1, declarationModule2, consentModule, module24, module25, ExtraModules.module});
+      definitions = ArraysKt.asList(new ve.a_2[]{module22, module26, module27, module28, module29, declarationModule0, prefsModule, networkModule, declarationModule1, declarationModule2, consentModule, module24, module25, ExtraModules.module});
    }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import java.util.List;
 
-import mc.u_2;
+import kotlin.collections.EmptySet;
 
 import o4.c0_2;
 import o4.g0_2;
@@ -58,7 +58,7 @@ public final class RepositoryFactory implements Function2 {
                 s4.h_2 serializers = s4.h_2.a;
                 g0_2 storeBuilder = new g0_2(serializers, emitter, serializer);
                 
-                u_2 initialValue = u_2.n;
+                EmptySet initialValue = EmptySet.INSTANCE;
                 // The migrations list always holds exactly one entry.
                 List migrationsList = o6.a_2.W(new j0_2(initialValue, null, 4));
                 
@@ -83,7 +83,7 @@ public final class RepositoryFactory implements Function2 {
                 s4.h_2 serializersDefault = s4.h_2.a;
                 g0_2 storeBuilderDefault = new g0_2(serializersDefault, emitterDefault, serializerDefault);
                 
-                u_2 initialValueDefault = u_2.n;
+                EmptySet initialValueDefault = EmptySet.INSTANCE;
                 List migrationsListDefault = o6.a_2.W(new j0_2(initialValueDefault, null, 4));
                 
                 c0_2 dataStoreHelperDefault = new c0_2(storeBuilderDefault, migrationsListDefault, migrationDefault, dep);

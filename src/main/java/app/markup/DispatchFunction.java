@@ -7,6 +7,7 @@ import j0.l2_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 import org.json.JSONObject;
 
@@ -62,7 +63,7 @@ public final class DispatchFunction implements zc.f_2 {
                     l2_2 state = (l2_2) arg;
                     // Two-element result: state.a.g() first, then whether the orientation equals
                     // Vertical.
-                    return mc.m_2.V(new Object[]{state.a.g(), (i1_2) state.f.getValue() == i1_2.Vertical});
+                    return ArraysKt.asList(new Object[]{state.a.g(), (i1_2) state.f.getValue() == i1_2.Vertical});
                 }
                 case 6: {
                     JSONObject object = (JSONObject) obj;

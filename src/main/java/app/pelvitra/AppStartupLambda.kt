@@ -7,8 +7,9 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import k2.u0_2
 import k9.h_2
-import pc.c_2
-import qc.a_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rc.i_2
 import rd.a0_2
 import rd.x_2
@@ -34,8 +35,8 @@ import kotlinx.coroutines.flow.first
  * One class serves nine suspend lambdas. `variant` selects the body, and `captured` must have the
  * type that variant casts it to in `r` and `t`.
  */
-class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int) :
-    i_2(2, completion as c_2<Any?>?), f_2<Any?, Any?, Any?> {
+class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val variant: Int) :
+    i_2(2, completion as Continuation<Any?>?), f_2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started. 1 means suspended at the variant's single call, or 2 for variant 2.
      * A resume with any other value throws.
@@ -48,7 +49,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
      */
     override fun j(p1: Any?, p2: Any?): Any? {
         val scope = p1 as x_2
-        val completion = p2 as c_2<Any?>
+        val completion = p2 as Continuation<Any?>
         return when (variant) {
             0 -> (r(scope, completion) as AppStartupLambda).t(Unit)
             1 -> (r(scope, completion) as AppStartupLambda).t(Unit)
@@ -66,7 +67,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
      * A captured value of the wrong type for the variant fails here with ClassCastException,
      * before the body runs.
      */
-    override fun r(value: Any?, completion: c_2<*>): c_2<Any?> = when (variant) {
+    override fun r(value: Any?, completion: Continuation<*>): Continuation<Any?> = when (variant) {
         0 -> AppStartupLambda(captured as h1_2<*>, completion, 0)
         1 -> AppStartupLambda(captured as ConfigHolder, completion, 1)
         2 -> AppStartupLambda(captured as u0_2, completion, 2)
@@ -81,7 +82,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
     override fun t(result: Any?): Any? { return when (variant) {
         0 -> {
             // Collects the settings flow through a channel flow into the captured state holder
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     h_2.P(result)
@@ -91,7 +92,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     val collectorFuncCtx = i2_2(2, null, 3)
                     val innerCollector = y_2(collectorFuncCtx, null)
                     val overflow = td.a_2.SUSPEND
-                    val emptyCtx = pc.i_2.n
+                    val emptyCtx = EmptyCoroutineContext
                     val channelFlow = k_2(innerCollector, themeFlow, emptyCtx, -2, overflow)
                     // The channel flow is rebuilt on every start, so each run collects the
                     // settings flow from the beginning.
@@ -110,7 +111,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
         }
         1 -> {
             // First stored value's contents, or an empty result when nothing is stored
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     h_2.P(result)
@@ -122,19 +123,19 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     val firstValue = r0_2.m(deviceStore, this)
                     if (firstValue == suspended) return suspended
                     val optional = firstValue as s4.a_2?
-                    if (optional != null) optional.asMap() else mc.v_2.n
+                    if (optional != null) optional.asMap() else emptyMap()
                 }
                 1 -> {
                     h_2.P(result)
                     val optional = result as s4.a_2?
-                    if (optional != null) optional.asMap() else mc.v_2.n
+                    if (optional != null) optional.asMap() else emptyMap()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         2 -> {
             // Runs the node's pointer input handler
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val nodeState = captured as u0_2
             when (label) {
                 0 -> {
@@ -154,7 +155,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
         }
         3 -> {
             // Connects the billing client and publishes the connection state
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val billingClientWrapper = captured as BillingClientWrapper
             when (label) {
                 0 -> {
@@ -200,7 +201,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
         }
         4 -> {
             // Collects the captured flow, discarding its values
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     h_2.P(result)
@@ -221,7 +222,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
         }
         5 -> {
             // Collects the repository's flow
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val sessionRepo = captured as SessionRepository
             when (label) {
                 0 -> {
@@ -243,7 +244,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
         }
         6 -> {
             // Starts collecting the captured shared flow and stays suspended
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     h_2.P(result)
@@ -266,7 +267,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
         }
         7 -> {
             // Awaits the view model's suspending call
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     h_2.P(result)
@@ -284,14 +285,14 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
         }
         else -> {
             // Whether the stored string is non-empty
-            val suspended = a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     h_2.P(result)
                     val settingsHolder = captured as AppSettingsHolder
                     val tokenFlow = settingsHolder.settings.getPin()
                     label = 1
-                    val storedToken = (suspend { tokenFlow.first() }).startCoroutineUninterceptedOrReturn(this as c_2<String>)
+                    val storedToken = (suspend { tokenFlow.first() }).startCoroutineUninterceptedOrReturn(this as Continuation<String>)
                     if (storedToken == suspended) return suspended
                     (storedToken as String).length > 0
                 }

@@ -17,6 +17,7 @@ import java.util.Arrays;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -171,9 +172,9 @@ public final class PinSetupAction implements zc.a_2 {
                         ArrayList parcelableArrayList = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // A deep link with fewer than two ids is left alone.
                         if (ids.size() >= 2) {
-                            int targetId = ((Number) mc.s_2.u0(ids)).intValue();
+                            int targetId = ((Number) CollectionsKt.removeLast(ids)).intValue();
                             if (parcelableArrayList != null) {
-                                Bundle lastArgs = (Bundle) mc.s_2.u0(parcelableArrayList);
+                                Bundle lastArgs = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
                             }
                             e5.p_2 target = h5.i_2.d(targetId, controller.g(), null, false);
                             // When the target is a graph, its id is replaced by that of

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.BatterySaverLevel;
@@ -162,7 +163,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     // The option loop is bracketed by W and p(false), like the conditional blocks.
                     composer.W(-9296);
                     java.lang.Iterable iterable = viewState2.batterySaverLevelOptions;
-                    ArrayList arrayList = new ArrayList(mc.o_2.p0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         BatterySaverLevel batterySaverLevel = (BatterySaverLevel) it.next();
@@ -187,7 +188,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     int i3 = viewState2.notificationClickAction.value;
                     composer.W(7280);
                     java.lang.Iterable iterable2 = viewState2.notificationClickActions;
-                    ArrayList arrayList2 = new ArrayList(mc.o_2.p0(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         NotificationClickAction notificationClickAction = (NotificationClickAction) it2.next();
@@ -226,7 +227,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     int i4 = viewState3.themeOverride.value;
                     composer.W(1846918392);
                     java.lang.Iterable iterable3 = viewState3.themeOverrideStates;
-                    ArrayList arrayList3 = new ArrayList(mc.o_2.p0(iterable3, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         ThemeOption themeOverrideState = (ThemeOption) it3.next();

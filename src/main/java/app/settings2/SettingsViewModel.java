@@ -11,6 +11,7 @@ import app.analytics.ErrorLogger;
 import app.base.BaseViewModel;
 import app.collectors.ProFeaturesCollector;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import p6.Dispatchers;
 import app.flows.AdsVisibilityCollector;
@@ -165,7 +166,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     // Theme choices; light and dark are only selectable when enabled.
     public static md.a_2 createThemeStates(boolean enabled) {
-        return md.h_2.o.c(mc.m_2.V(new ThemeOption[]{
+        return md.h_2.o.c(ArraysKt.asList(new ThemeOption[]{
                 new ThemeOption(ServiceEvent.SYSTEM, true),
                 new ThemeOption(ServiceEvent.LIGHT, enabled),
                 new ThemeOption(ServiceEvent.DARK, enabled)
