@@ -2,6 +2,9 @@
 // restore function, as built by Saver(save, restore).
 package ab;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** A pair of functions that turn a value into a savable form and back. */
 public final class a_2 {
 
@@ -9,12 +12,12 @@ public final class a_2 {
     public final int kind;
 
     /** save: (scope, value) -> savable. */
-    public final zc.f_2 save;
+    public final Function2 save;
 
     /** restore: savable -> value. */
-    public final zc.d_2 restore;
+    public final Function1 restore;
 
-    public a_2(int kind, zc.f_2 save, zc.d_2 restore) {
+    public a_2(int kind, Function2 save, Function1 restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;

@@ -10,8 +10,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class t_2 extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class t_2 extends rc.i_2 implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int variant;
     public Object value;
@@ -30,7 +31,7 @@ public final class t_2 extends rc.i_2 implements zc.f_2<Object, Object, Object> 
     }
 
     @Override
-    public Object j(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((t_2) r(value, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

@@ -2,11 +2,13 @@
 // action a system back runs.
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 public class x_2 {
     private boolean enabled;
-    private final zc.a_2 onBack;
+    private final Function0 onBack;
 
-    public x_2(boolean enabled, zc.a_2 onBack) {
+    public x_2(boolean enabled, Function0 onBack) {
         this.enabled = enabled;
         this.onBack = onBack;
     }
@@ -22,6 +24,6 @@ public class x_2 {
 
     /** handleOnBackPressed: runs the back action. */
     public void handleOnBackPressed() {
-        onBack.a();
+        onBack.invoke();
     }
 }

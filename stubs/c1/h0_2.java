@@ -3,10 +3,11 @@
 package c1;
 
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 public class h0_2<T> extends CompositionLocal<T> {
     @SuppressWarnings("unchecked")
-    public h0_2(zc.a_2 defaultFactory) {
-        super(composer -> (T) defaultFactory.a());
+    public h0_2(Function0 defaultFactory) {
+        super(composer -> (T) defaultFactory.invoke());
     }
 }

@@ -2,15 +2,17 @@
 // from others each time it is read.
 package c1;
 
-public final class k0_2<T> implements n3_2<T> {
-    private final zc.a_2<T> calculation;
+import kotlin.jvm.functions.Function0;
 
-    public k0_2(zc.a_2<T> calculation) {
+public final class k0_2<T> implements n3_2<T> {
+    private final Function0<T> calculation;
+
+    public k0_2(Function0<T> calculation) {
         this.calculation = calculation;
     }
 
     @Override
     public T getValue() {
-        return calculation.a();
+        return calculation.invoke();
     }
 }

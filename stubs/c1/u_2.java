@@ -9,6 +9,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class u_2 implements a0_2 {
     /** The composer whose pass is running on this thread, or null between passes. */
     private static final ThreadLocal<u_2> CURRENT = new ThreadLocal<>();
@@ -73,10 +77,10 @@ public class u_2 implements a0_2 {
     }
 
     /**
-     * Runs one whole pass of content (a zc.f_2 called with this composer and 0) and returns what it
+     * Runs one whole pass of content (a Function2 called with this composer and 0) and returns what it
      * emitted. Groups that the pass no longer reaches are forgotten, so their effects end.
      */
-    public final Result compose(zc.f_2 content) {
+    public final Result compose(Function2 content) {
         u_2 previous = CURRENT.get();
         CURRENT.set(this);
         composing = true;
@@ -85,7 +89,7 @@ public class u_2 implements a0_2 {
         stack.clear();
         stack.add(new Frame(root));
         try {
-            content.j(this, 0);
+            content.invoke(this, 0);
         } finally {
             Frame frame = stack.get(0);
             trim(frame);
@@ -298,17 +302,17 @@ public class u_2 implements a0_2 {
         public final boolean checked;
         public final int selectedIndex;
         public final List<String> options;
-        public final zc.d_2 onValue;
-        public final zc.a_2 onClick;
+        public final Function1 onValue;
+        public final Function0 onClick;
         public final String confirmLabel;
-        public final zc.a_2 onConfirm;
+        public final Function0 onConfirm;
         public final String dismissLabel;
-        public final zc.a_2 onDismissButton;
-        public final zc.a_2 onDismissRequest;
+        public final Function0 onDismissButton;
+        public final Function0 onDismissRequest;
 
         Row(int kind, String title, String text, boolean checked, int selectedIndex, List<String> options,
-                zc.d_2 onValue, zc.a_2 onClick, String confirmLabel, zc.a_2 onConfirm, String dismissLabel,
-                zc.a_2 onDismissButton, zc.a_2 onDismissRequest) {
+                Function1 onValue, Function0 onClick, String confirmLabel, Function0 onConfirm, String dismissLabel,
+                Function0 onDismissButton, Function0 onDismissRequest) {
             this.kind = kind;
             this.title = title;
             this.text = text;
@@ -342,23 +346,23 @@ public class u_2 implements a0_2 {
     }
 
     /** A row with a title and a switch; onChange gets the new Boolean when the user flips it. */
-    public final void emitSwitch(String title, boolean checked, zc.d_2 onChange) {
+    public final void emitSwitch(String title, boolean checked, Function1 onChange) {
         rows.add(new Row(Row.SWITCH, title, null, checked, -1, null, onChange, null, null, null, null, null, null));
     }
 
     /** A clickable row with a title. */
-    public final void emitLink(String title, zc.a_2 onClick) {
+    public final void emitLink(String title, Function0 onClick) {
         rows.add(new Row(Row.LINK, title, null, false, -1, null, null, onClick, null, null, null, null, null));
     }
 
     /** A row with a title and a choice among options; onSelect gets the chosen Integer index. */
-    public final void emitDropdown(String title, int selectedIndex, List<String> options, zc.d_2 onSelect) {
+    public final void emitDropdown(String title, int selectedIndex, List<String> options, Function1 onSelect) {
         rows.add(new Row(Row.DROPDOWN, title, null, false, selectedIndex, new ArrayList<>(options), onSelect, null, null,
                 null, null, null, null));
     }
 
     /** A titled number field with an OK button; onSubmit gets the entered String, then the field is cleared. */
-    public final void emitInput(String title, zc.d_2 onSubmit) {
+    public final void emitInput(String title, Function1 onSubmit) {
         rows.add(new Row(Row.INPUT, title, null, false, -1, null, onSubmit, null, null, null, null, null, null));
     }
 
@@ -371,8 +375,8 @@ public class u_2 implements a0_2 {
      * An alert dialog shown while a pass emits it (same title), dismissed when a pass no longer does.
      * Null labels leave their button out; onDismissRequest runs on back/outside touch.
      */
-    public final void emitDialog(String title, String message, String confirmLabel, zc.a_2 onConfirm,
-            String dismissLabel, zc.a_2 onDismissButton, zc.a_2 onDismissRequest) {
+    public final void emitDialog(String title, String message, String confirmLabel, Function0 onConfirm,
+            String dismissLabel, Function0 onDismissButton, Function0 onDismissRequest) {
         dialogs.add(new Row(Row.DIALOG, title, message, false, -1, null, null, null, confirmLabel, onConfirm,
                 dismissLabel, onDismissButton, onDismissRequest));
     }

@@ -1,10 +1,12 @@
 // Stand-in for a lazy layout interval content (obfuscated name e0.f_2): the item content function (a).
 package e0;
 
-public final class f_2 {
-    public final zc.d_2 a;
+import kotlin.jvm.functions.Function1;
 
-    public f_2(zc.d_2 content) {
+public final class f_2 {
+    public final Function1 a;
+
+    public f_2(Function1 content) {
         this.a = content;
     }
 }

@@ -9,8 +9,9 @@ import android.app.Activity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class q_2 extends rc.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Object billing;
     public final Object callback;
@@ -30,7 +31,7 @@ public final class q_2 extends rc.i_2 implements zc.f_2<Object, Object, Object> 
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((q_2) r(scope, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

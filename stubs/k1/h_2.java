@@ -3,8 +3,9 @@
 package k1;
 
 import c1.u_2;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements zc.f_2 {
+public final class h_2 implements Function2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -15,13 +16,13 @@ public final class h_2 implements zc.f_2 {
         this.tracked = tracked;
     }
 
-    /** invoke(composer, changed): the block (a zc.f_2 of composer and changed flags) in the group `key`. */
+    /** invoke(composer, changed): the block (a Function2 of composer and changed flags) in the group `key`. */
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         u_2 c = (u_2) composer;
         c.startGroup(key);
         try {
-            return ((zc.f_2) block).j(composer, changed);
+            return ((Function2) block).invoke(composer, changed);
         } finally {
             c.endGroup();
         }

@@ -7,13 +7,14 @@ package o4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class z_2 implements Function1<Continuation<Object>, Object> {
     public final c0_2 store;
     public final CoroutineContext callerContext;
-    public final zc.f_2 transform;
+    public final Function2 transform;
 
-    public z_2(c0_2 store, CoroutineContext callerContext, zc.f_2 transform, Continuation<?> completion) {
+    public z_2(c0_2 store, CoroutineContext callerContext, Function2 transform, Continuation<?> completion) {
         this.store = store;
         this.callerContext = callerContext;
         this.transform = transform;

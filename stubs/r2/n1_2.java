@@ -33,6 +33,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -44,7 +47,7 @@ public class n1_2 extends FrameLayout implements u_2.Sink {
     private final u_2 composer = new u_2(this);
     /** Dialogs on screen, by title, as the last pass emitted them. */
     private final Map<String, AlertDialog> shownDialogs = new LinkedHashMap<>();
-    private zc.f_2 content;
+    private Function2 content;
     private u_2 parentComposition;
     private CoroutineScope scope;
     private volatile boolean passPosted;
@@ -67,8 +70,8 @@ public class n1_2 extends FrameLayout implements u_2.Sink {
         return parentComposition;
     }
 
-    /** setContent: the content (a k1.h_2 or any zc.f_2 of composer and changed flags) is composed now. */
-    public final void setContent(zc.f_2 content) {
+    /** setContent: the content (a k1.h_2 or any Function2 of composer and changed flags) is composed now. */
+    public final void setContent(Function2 content) {
         this.content = content;
         recompose();
     }
@@ -209,7 +212,7 @@ public class n1_2 extends FrameLayout implements u_2.Sink {
                 toggle.setOnCheckedChangeListener((button, checked) -> {
                     u_2.Row row = (u_2.Row) button.getTag();
                     if (row.onValue != null && checked != row.checked) {
-                        row.onValue.l(checked);
+                        row.onValue.invoke(checked);
                     }
                     // The switch shows the state, not the tap: the next pass sets it back if the state did not follow.
                     requestPass();
@@ -222,7 +225,7 @@ public class n1_2 extends FrameLayout implements u_2.Sink {
                 button.setOnClickListener(v -> {
                     u_2.Row row = (u_2.Row) v.getTag();
                     if (row.onClick != null) {
-                        row.onClick.a();
+                        row.onClick.invoke();
                     }
                 });
                 return button;
@@ -237,7 +240,7 @@ public class n1_2 extends FrameLayout implements u_2.Sink {
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         u_2.Row row = (u_2.Row) line.getTag();
                         if (row.onValue != null && position != row.selectedIndex) {
-                            row.onValue.l(position);
+                            row.onValue.invoke(position);
                             requestPass();
                         }
                     }
@@ -265,7 +268,7 @@ public class n1_2 extends FrameLayout implements u_2.Sink {
                     String text = field.getText().toString();
                     field.setText("");
                     if (row.onValue != null) {
-                        row.onValue.l(text);
+                        row.onValue.invoke(text);
                     }
                     requestPass();
                 };
@@ -367,7 +370,7 @@ public class n1_2 extends FrameLayout implements u_2.Sink {
             builder.setOnCancelListener(d -> {
                 u_2.Row current = latest(row.title);
                 if (current != null && current.onDismissRequest != null) {
-                    current.onDismissRequest.a();
+                    current.onDismissRequest.invoke();
                 }
                 requestPass();
             });
@@ -387,9 +390,9 @@ public class n1_2 extends FrameLayout implements u_2.Sink {
     private void run(String title, boolean confirm) {
         u_2.Row current = latest(title);
         if (current != null) {
-            zc.a_2 action = confirm ? current.onConfirm : current.onDismissButton;
+            Function0 action = confirm ? current.onConfirm : current.onDismissButton;
             if (action != null) {
-                action.a();
+                action.invoke();
             }
         }
         // The button closed the dialog; it shows again if the next pass still emits it.

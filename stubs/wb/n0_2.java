@@ -5,8 +5,9 @@ package wb;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class n0_2 extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class n0_2 extends rc.i_2 implements Function2<Object, Object, Object> {
     public final p0_2 lifecycle;
     public final Object details;
 
@@ -22,7 +23,7 @@ public final class n0_2 extends rc.i_2 implements zc.f_2<Object, Object, Object>
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((n0_2) r(scope, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

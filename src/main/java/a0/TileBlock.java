@@ -9,6 +9,7 @@ import com.priravio.velvafen.tile.VelvaFenTileService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import p7.TileViewModel;
 
@@ -16,7 +17,7 @@ import p7.TileViewModel;
  * Suspend body run for each tile state the tile service collects (variant 10): puts the state,
  * label and icon on the quick-settings tile and pushes it to the panel.
  */
-public final class TileBlock extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class TileBlock extends rc.i_2 implements Function2<Object, Object, Object> {
     public final VelvaFenTileService service;
     public final int variant;
     /** The tile state this run received. */
@@ -36,7 +37,7 @@ public final class TileBlock extends rc.i_2 implements zc.f_2<Object, Object, Ob
     }
 
     @Override
-    public Object j(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((TileBlock) r(value, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

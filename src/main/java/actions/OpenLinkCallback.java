@@ -6,37 +6,39 @@ import app.settings2.OpenNotificationSettingsClicked;
 import app.settings2.OpenPelviTraClicked;
 import app.settings2.ResetSettingsClicked;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click on a link row of the settings screen: sends the row's SettingsEvent2 to onEvent. Ids: 2
  * changelog, 3 open source licenses, 4 version, 5 FAQ, any other id contact.
  */
-public final class OpenLinkCallback implements zc.a_2 {
-    public final zc.d_2 onEvent;
+public final class OpenLinkCallback implements Function0 {
+    public final Function1 onEvent;
     public final int id;
 
-    public OpenLinkCallback(zc.d_2 onEvent, int id) {
+    public OpenLinkCallback(Function1 onEvent, int id) {
         this.onEvent = onEvent;
         this.id = id;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 2:
-                this.onEvent.l(OpenPelviTraClicked.INSTANCE);
+                this.onEvent.invoke(OpenPelviTraClicked.INSTANCE);
                 break;
             case 3:
-                this.onEvent.l(OpenAccessibilitySettingsClicked.INSTANCE);
+                this.onEvent.invoke(OpenAccessibilitySettingsClicked.INSTANCE);
                 break;
             case 4:
-                this.onEvent.l(IncrementVersionTap.INSTANCE);
+                this.onEvent.invoke(IncrementVersionTap.INSTANCE);
                 break;
             case 5:
-                this.onEvent.l(OpenNotificationSettingsClicked.INSTANCE);
+                this.onEvent.invoke(OpenNotificationSettingsClicked.INSTANCE);
                 break;
             default:
-                this.onEvent.l(ResetSettingsClicked.INSTANCE);
+                this.onEvent.invoke(ResetSettingsClicked.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

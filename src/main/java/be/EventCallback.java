@@ -5,6 +5,7 @@ import he.ActionTask;
 import k7.KeyStateController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import s6.VolumeDirection;
 import app.audio.AudioVolume;
@@ -13,7 +14,7 @@ import app.audio.AudioVolume;
  * Called by the key repeater on each repeat while a volume key is held. Variant 12 asks the
  * controller's volume store for one more step in the held direction.
  */
-public final class EventCallback implements zc.d_2<VolumeDirection, Object> {
+public final class EventCallback implements Function1<VolumeDirection, Object> {
     public final int variant;
     public final KeyStateController controller;
 
@@ -23,7 +24,7 @@ public final class EventCallback implements zc.d_2<VolumeDirection, Object> {
     }
 
     @Override
-    public Object l(VolumeDirection direction) {
+    public Object invoke(VolumeDirection direction) {
         if (variant != 12) {
             throw new IllegalStateException("Unknown event callback variant " + variant);
         }

@@ -9,6 +9,7 @@ import app.settings2.ToggleAutoStart;
 import app.settings2.ToggleSingleVolumeControl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import preferences.BatterySaverLevel;
 
@@ -18,23 +19,23 @@ import preferences.BatterySaverLevel;
  * battery saver level, 7 notification click action, 8 single volume control, 9 higher priority
  * notification, any other id anonymous analytics.
  */
-public final class SettingToggle implements zc.d_2 {
-    public final zc.d_2 onEvent;
+public final class SettingToggle implements Function1 {
+    public final Function1 onEvent;
     public final int id;
 
-    public SettingToggle(zc.d_2 onEvent, int id) {
+    public SettingToggle(Function1 onEvent, int id) {
         this.onEvent = onEvent;
         this.id = id;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 4:
-                this.onEvent.l(ShowPrivacyPolicyClicked.INSTANCE);
+                this.onEvent.invoke(ShowPrivacyPolicyClicked.INSTANCE);
                 break;
             case 5:
-                this.onEvent.l(ShowLicensesClicked.INSTANCE);
+                this.onEvent.invoke(ShowLicensesClicked.INSTANCE);
                 break;
             case 6: {
                 // The index is the level's value, as the dropdown shows batterySaverLevel.value.
@@ -42,7 +43,7 @@ public final class SettingToggle implements zc.d_2 {
                 for (Object entry : (Iterable<?>) BatterySaverLevel.ENTRIES) {
                     BatterySaverLevel level = (BatterySaverLevel) entry;
                     if (level.value == index) {
-                        this.onEvent.l(new BatterySaverLevelChanged(level));
+                        this.onEvent.invoke(new BatterySaverLevelChanged(level));
                         break;
                     }
                 }
@@ -52,18 +53,18 @@ public final class SettingToggle implements zc.d_2 {
                 int index = (Integer) obj;
                 e7.NotificationClickAction action = e7.NotificationClickAction.notificationActionOf(index);
                 if (action != null) {
-                    this.onEvent.l(new NotificationClickActionChanged(action));
+                    this.onEvent.invoke(new NotificationClickActionChanged(action));
                 }
                 break;
             }
             case 8:
-                this.onEvent.l(ToggleSingleVolumeControl.INSTANCE);
+                this.onEvent.invoke(ToggleSingleVolumeControl.INSTANCE);
                 break;
             case 9:
-                this.onEvent.l(ShowAboutClicked.INSTANCE);
+                this.onEvent.invoke(ShowAboutClicked.INSTANCE);
                 break;
             default:
-                this.onEvent.l(ToggleAutoStart.INSTANCE);
+                this.onEvent.invoke(ToggleAutoStart.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.DropdownOption;
@@ -21,7 +23,7 @@ public final class SettingsItems {
     }
 
     /** A row with a title and a switch; onCheckedChange gets the new Boolean when it is flipped. */
-    public static void SwitchItem(String title, boolean checked, zc.d_2 onCheckedChange, q1.t_2 modifier,
+    public static void SwitchItem(String title, boolean checked, Function1 onCheckedChange, q1.t_2 modifier,
                                   c1.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -29,7 +31,7 @@ public final class SettingsItems {
     }
 
     /** A clickable row with a title. */
-    public static void LinkItem(String title, zc.a_2 onClick, q1.t_2 modifier, c1.u_2 composer, int changed) {
+    public static void LinkItem(String title, Function0 onClick, q1.t_2 modifier, c1.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.emitLink(title, onClick);
@@ -39,7 +41,7 @@ public final class SettingsItems {
      * A row with a title and a choice among options (model.DropdownOption). onSelect gets the Integer
      * index of the chosen option; a choice of a disabled option is not passed on.
      */
-    public static void DropdownItem(String title, int selectedIndex, ld.b_2 options, zc.d_2 onSelect,
+    public static void DropdownItem(String title, int selectedIndex, ld.b_2 options, Function1 onSelect,
                                     q1.t_2 modifier, c1.u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -51,10 +53,10 @@ public final class SettingsItems {
             labels.add(option.label);
             enabled.add(option.enabled);
         }
-        composer.emitDropdown(title, selectedIndex, labels, (zc.d_2<Object, Object>) value -> {
+        composer.emitDropdown(title, selectedIndex, labels, (Function1<Object, Object>) value -> {
             int index = (Integer) value;
             if (index >= 0 && index < enabled.size() && enabled.get(index)) {
-                onSelect.l(value);
+                onSelect.invoke(value);
             }
             return Unit.INSTANCE;
         });

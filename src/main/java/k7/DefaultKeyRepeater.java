@@ -3,6 +3,8 @@ package k7;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function1;
+
 import s6.VolumeDirection;
 
 /**
@@ -22,7 +24,7 @@ public final class DefaultKeyRepeater implements KeyRepeater {
     }
 
     @Override
-    public void start(final VolumeDirection direction, final zc.d_2<VolumeDirection, ?> onRepeat) {
+    public void start(final VolumeDirection direction, final Function1<VolumeDirection, ?> onRepeat) {
         stop();
         Runnable repeat = new Runnable() {
             @Override
@@ -31,7 +33,7 @@ public final class DefaultKeyRepeater implements KeyRepeater {
                 if (running != this) {
                     return;
                 }
-                onRepeat.l(direction);
+                onRepeat.invoke(direction);
                 handler.postDelayed(this, REPEAT_INTERVAL_MS);
             }
         };

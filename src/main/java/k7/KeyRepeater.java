@@ -1,5 +1,6 @@
 package k7;
 
+import kotlin.jvm.functions.Function1;
 import s6.VolumeDirection;
 
 /**
@@ -7,7 +8,7 @@ import s6.VolumeDirection;
  */
 public interface KeyRepeater {
     /** Calls onRepeat with the direction again and again until stop, replacing any earlier run. */
-    void start(VolumeDirection direction, zc.d_2<VolumeDirection, ?> onRepeat);
+    void start(VolumeDirection direction, Function1<VolumeDirection, ?> onRepeat);
 
     void stop();
 }

@@ -5,6 +5,7 @@ import app.settings.ServerConfigSource;
 import com.priravio.velvafen.service.accessibility.VolumeKeyAccessibilityService;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 
 import p6.Dispatchers;
 
@@ -13,7 +14,7 @@ import p6.Dispatchers;
  * variant 0 the settings source (whose hide-volume-panel flag switches the service), 1 the
  * dispatcher provider, 2 the key state controller.
  */
-public final class ServiceLazyFactory implements zc.a_2<Object> {
+public final class ServiceLazyFactory implements Function0<Object> {
     public final VolumeKeyAccessibilityService service;
     public final int variant;
 
@@ -23,7 +24,7 @@ public final class ServiceLazyFactory implements zc.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Class<?> type;
         switch (variant) {
             case 0:

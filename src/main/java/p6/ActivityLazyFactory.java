@@ -1,12 +1,13 @@
 package p6;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy values of MainActivity, each taken from the container on first use: 0 the error
  * logger, 1 the main view model.
  */
-public final class ActivityLazyFactory implements zc.a_2<Object> {
+public final class ActivityLazyFactory implements Function0<Object> {
     public final Activity activity;
     public final int id;
 
@@ -16,7 +17,7 @@ public final class ActivityLazyFactory implements zc.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Class<?> type;
         switch (this.id) {
             case 0:

@@ -1,12 +1,13 @@
 package p6;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy values of MainApplication, each taken from the container on first use: 0 the
  * uncaught-exception handler, 1 the activity callbacks, 2 the remote config.
  */
-public final class ApplicationLazyFactory implements zc.a_2<Object> {
+public final class ApplicationLazyFactory implements Function0<Object> {
     public final Application application;
     public final int id;
 
@@ -16,7 +17,7 @@ public final class ApplicationLazyFactory implements zc.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Class<?> type;
         switch (this.id) {
             case 0:

@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -39,7 +40,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * below, starting at Settings, and shows the screen of the current route. While a PIN is set, the
  * app first asks for it on UnlockPin (CombinedAction 0).
  */
-public final class ContentLambda implements zc.f_2<Object, Object, Object> {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     /** Every route of the nav host; Settings is the start route. */
     public static final List<String> ROUTES = Arrays.asList("Settings", "Feedback", "Changelog", "Faq",
             "OpenSourceLicenses", "EnterNewPin", "RemovePin", "UnlockPin");
@@ -56,7 +57,7 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         c1.u_2 composer = (c1.u_2) obj;
         composer.startGroup(NAV_HOST_KEY);
         Activity activity = this.activity;
@@ -78,7 +79,7 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
             // Once the store answers, while the app has not been unlocked yet: asks for the PIN, or
             // lets Settings show. A PIN set later does not lock the running app.
             ComposablesKt.LaunchedEffect(required, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) ->
-                    new CombinedAction(navigator, pinRequired, unlockRequested, 0).a());
+                    new CombinedAction(navigator, pinRequired, unlockRequested, 0).invoke());
         }
 
         String route = navigator.getCurrentRoute();
@@ -146,7 +147,7 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
         c1.h1_2<String> firstEntry = (c1.h1_2<String>) composer.remember(() -> new c1.h1_2<String>(null));
         CoroutineScope scope = composer.scope();
         composer.emitText(resources.getString(R.string.pin_unlock), true);
-        composer.emitInput(resources.getString(R.string.pin_unlock), (zc.d_2<Object, Object>) value -> {
+        composer.emitInput(resources.getString(R.string.pin_unlock), (Function1<Object, Object>) value -> {
             String pin = (String) value;
             String first = firstEntry.getValue();
             if (pin.isEmpty()) {
@@ -159,13 +160,13 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
                 rd.a0_2.s(scope, null, (Function2<Object, Object, Object>) (s, c) ->
                         store.setStringValue(pin, (Continuation<? super Unit>) c), 3).invokeOnCompletion(cause -> {
                     if (cause == null) {
-                        new PinSetupAction(navigator, 8).a();
+                        new PinSetupAction(navigator, 8).invoke();
                     }
                     return Unit.INSTANCE;
                 });
             } else {
                 firstEntry.setValue(null);
-                new PinSetupAction(navigator, 9).a();
+                new PinSetupAction(navigator, 9).invoke();
             }
             return Unit.INSTANCE;
         });
@@ -188,26 +189,26 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
         ComposablesKt.LaunchedEffect(Unit.INSTANCE, collect(pinViewModel.getEvents(), event -> {
             if (event == PinAccepted.INSTANCE) {
                 if (unlock) {
-                    new ResetPinAction(navigator, unlockRequested, 0).a();
+                    new ResetPinAction(navigator, unlockRequested, 0).invoke();
                 } else {
                     rd.a0_2.s(scope, null, (Function2<Object, Object, Object>) (s, c) ->
                             store.setStringValue("", (Continuation<? super Unit>) c), 3)
                             .invokeOnCompletion(cause -> {
                                 if (cause == null) {
-                                    new PinSetupAction(navigator, 4).a();
+                                    new PinSetupAction(navigator, 4).invoke();
                                 }
                                 return Unit.INSTANCE;
                             });
                 }
             } else if (event == PinRejected.INSTANCE) {
-                new PinSetupAction(navigator, 6).a();
+                new PinSetupAction(navigator, 6).invoke();
             }
         }));
         composer.emitText(resources.getString(R.string.pin_unlock), true);
         if (Boolean.TRUE.equals(checking.getValue())) {
             composer.emitProgress();
         } else {
-            composer.emitInput(resources.getString(R.string.pin_unlock), (zc.d_2<Object, Object>) value -> {
+            composer.emitInput(resources.getString(R.string.pin_unlock), (Function1<Object, Object>) value -> {
                 pinViewModel.onEvent(new SubmitPin((String) value));
                 return Unit.INSTANCE;
             });

@@ -3,6 +3,7 @@ package p7;
 import com.priravio.velvafen.tile.VelvaFenTileService;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 
 import org.koin.mp.KoinPlatformTools;
 
@@ -12,7 +13,7 @@ import p6.Dispatchers;
  * Lazy values of the tile service, taken from the Koin container on first use. Variant 0 is the
  * dispatcher provider.
  */
-public final class TileFactory implements zc.a_2<Object> {
+public final class TileFactory implements Function0<Object> {
     public final int variant;
     public final VelvaFenTileService service;
 
@@ -22,7 +23,7 @@ public final class TileFactory implements zc.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (variant != 0) {
             throw new IllegalStateException("Unknown tile lazy variant " + variant);
         }

@@ -3,6 +3,7 @@ package p7;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import tile.TileClickResult;
 
@@ -10,7 +11,7 @@ import tile.TileClickResult;
  * Suspend body run for each value the tile collects into its view model: variant 0 takes the
  * limiter's running state, variant 1 the click action mapped from the tile-access flag.
  */
-public final class TileUpdateBlock extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class TileUpdateBlock extends rc.i_2 implements Function2<Object, Object, Object> {
     public final TileViewModel viewModel;
     public final int variant;
     /** The value this run received. */
@@ -30,7 +31,7 @@ public final class TileUpdateBlock extends rc.i_2 implements zc.f_2<Object, Obje
     }
 
     @Override
-    public Object j(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((TileUpdateBlock) r(value, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

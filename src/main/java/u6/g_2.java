@@ -2,6 +2,7 @@
 // indicator, written against the Compose stand-in (c1.u_2).
 package u6;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,12 +17,12 @@ public final class g_2 {
      * SettingsGroup: runs the group's content (a body of ColumnScope, composer and changed flags) in
      * its own group of the running composition, so its rows follow each other on the screen.
      */
-    public static void f(q1.t_2 modifier, zc.g_2 content) {
+    public static void f(q1.t_2 modifier, Function3 content) {
         Intrinsics.checkNotNullParameter(content, "content");
         c1.u_2 composer = c1.u_2.current();
         composer.startGroup(content.getClass().getName().hashCode());
         try {
-            content.h(c0.t_2.a, composer, 0);
+            content.invoke(c0.t_2.a, composer, 0);
         } finally {
             composer.endGroup();
         }

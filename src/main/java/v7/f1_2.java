@@ -3,12 +3,13 @@ package v7;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Main-thread step of a {@link t1_2} screen after a pro option was applied (variant 1): the screen
  * redraws.
  */
-public final class f1_2 extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class f1_2 extends rc.i_2 implements Function2<Object, Object, Object> {
     public final t1_2 viewModel;
     public final int variant;
 
@@ -24,7 +25,7 @@ public final class f1_2 extends rc.i_2 implements zc.f_2<Object, Object, Object>
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((f1_2) r(scope, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

@@ -24,7 +24,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * Coroutine body shared by several suspend blocks. [variant] selects the block that runs,
  * [first] and [second] hold what the block captured and [label] the point to resume from.
  */
-class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
+class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
     /**
      * label is 0 on first entry. Each suspension point sets it before suspending, so the next call
      * to t resumes there. Any value a variant does not expect throws RESUME_ERROR.
@@ -56,7 +56,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
      * Always variant 6: first holds the block and second holds the state whose b the block
      * receives.
      */
-    constructor(block: zc.f_2<Any?, Any?, Any?>, state: o4.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(block: Function2<Any?, Any?, Any?>, state: o4.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 6
         first = block as rc.i_2
         second = state
@@ -66,7 +66,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
      * A fresh copy is built by r, so every call starts at label 0 with its own receiver. That copy
      * is then run with unit as its first result.
      */
-    override fun j(receiver: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val block = r(receiver, continuation as Continuation<*>) as SuspendBlock
         if (variant == 10) {
             // This block never returns a value: it either suspends or throws.
@@ -90,7 +90,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
             4 -> SuspendBlock(second, continuation, 4).also { it.first = receiver }
             5 -> SuspendBlock(first, second, continuation, 5)
             // Variant 6 goes through its own constructor, which fixes the variant number.
-            6 -> SuspendBlock(first as zc.f_2<Any?, Any?, Any?>, second as o4.d_2, continuation)
+            6 -> SuspendBlock(first as Function2<Any?, Any?, Any?>, second as o4.d_2, continuation)
             7 -> SuspendBlock(second, continuation, 7).also { it.first = receiver }
             // Variant 8 starts with first null even if this instance holds a parked block.
             8 -> SuspendBlock(second, continuation, 8)
@@ -122,11 +122,11 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                     0 -> {
                         k9.h_2.P(result)
                         val scope = first as rd.x_2
-                        val block = second as zc.f_2<Any?, Any?, Any?>
+                        val block = second as Function2<Any?, Any?, Any?>
                         // label is set before the call, so a resume after suspension lands in
                         // branch 1.
                         label = 1
-                        if (block.j(scope, this) === suspended) return suspended
+                        if (block.invoke(scope, this) === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -173,7 +173,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                     inEdit.set(true)
                     try {
                         val store = storage.c
-                        val transform = b7.t_2(second as zc.d_2<Any?, Any?>, null, 1)
+                        val transform = b7.t_2(second as Function1<Any?, Any?>, null, 1)
                         label = 1
                         value = store.a(s4.b_2(transform, null, 1), this)
                         // The flag stays set while the edit is suspended.
@@ -236,7 +236,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                             val transform = request.a
                             val context = request.d
                             label = 1
-                            return store.i().c(o4.z_2(store, context, transform as zc.f_2<Any?, Any?, Any?>, null), this)
+                            return store.i().c(o4.z_2(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
                         }
                         // Only o4.y0_2 and o4.i1_2 states continue. An o4.m0_2 state rethrows its
                         // stored error, and o4.x0_2 or any other state throws.
@@ -272,7 +272,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 val transform = request.a
                 val context = request.d
                 label = 3
-                store.i().c(o4.z_2(store, context, transform as zc.f_2<Any?, Any?, Any?>, null), this)
+                store.i().c(o4.z_2(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
             }
             6 -> {
                 when (label) {
@@ -283,7 +283,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                         // The block's return value is passed straight back, so suspended
                         // propagates and a direct result ends the block.
                         label = 1
-                        (block as zc.f_2<Any?, Any?, Any?>).j(data, this)
+                        (block as Function2<Any?, Any?, Any?>).invoke(data, this)
                     }
                     1 -> {
                         k9.h_2.P(result)
@@ -324,7 +324,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                         // it.
                         first = null
                         label = 2
-                        if (block.j(result, this) === suspended) return suspended
+                        if (block.invoke(result, this) === suspended) return suspended
                         if (pending().decrementAndGet() == 0) return unit
                     }
                     2 -> {
@@ -346,7 +346,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                     if (element === suspended) return suspended
                     first = null
                     label = 2
-                    if (block.j(element, this) === suspended) return suspended
+                    if (block.invoke(element, this) === suspended) return suspended
                     if (pending().decrementAndGet() == 0) return unit
                 }
                 unit

@@ -3,13 +3,14 @@ package app.collectors;
 import app.settings2.SettingsViewModel;
 import app.settings2.ViewState;
 import app.usecases.ProFeaturesAllowed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies each value of ProFeaturesAllowed to the settings screen state: a feature that is not
  * allowed shows as locked, and the light and dark themes become selectable once theme override is
  * allowed. Hide-volume-panel needs all-pro mode. Nothing suspends, so it returns Unit at once.
  */
-public final class ProFeaturesCollector implements zc.f_2<Object, Object, Object> {
+public final class ProFeaturesCollector implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final Object completion;
     public final int arity;
@@ -21,7 +22,7 @@ public final class ProFeaturesCollector implements zc.f_2<Object, Object, Object
     }
 
     @Override
-    public Object j(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         ProFeaturesAllowed.Allowed allowed = (ProFeaturesAllowed.Allowed) value;
         ud.a1_2 uiState = viewModel.uiState;
         Object previous;

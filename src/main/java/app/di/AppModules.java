@@ -27,22 +27,22 @@ public abstract class AppModules {
       // The numbers are passed straight to the constructors.
       DefinitionGroup group22 = new DefinitionGroup(22);
       ve.a_2 module22 = new ve.a_2();
-      group22.l(module22);
+      group22.invoke(module22);
       DefinitionGroup group26 = new DefinitionGroup(26);
       ve.a_2 module26 = new ve.a_2();
-      group26.l(module26);
+      group26.invoke(module26);
       DefinitionGroup group27 = new DefinitionGroup(27);
       ve.a_2 module27 = new ve.a_2();
-      group27.l(module27);
+      group27.invoke(module27);
       DefinitionGroup group28 = new DefinitionGroup(28);
       ve.a_2 module28 = new ve.a_2();
-      group28.l(module28);
+      group28.invoke(module28);
       DefinitionGroup group29 = new DefinitionGroup(29);
       ve.a_2 module29 = new ve.a_2();
-      group29.l(module29);
+      group29.invoke(module29);
       ModuleDeclaration declaration0 = new ModuleDeclaration(0);
       ve.a_2 declarationModule0 = new ve.a_2();
-      declaration0.l(declarationModule0);
+      declaration0.invoke(declarationModule0);
 
       // Singleton definitions registered directly on their modules
       ve.a_2 prefsModule = new ve.a_2();
@@ -70,10 +70,10 @@ public abstract class AppModules {
 
       ModuleDeclaration declaration1 = new ModuleDeclaration(1);
       ve.a_2 declarationModule1 = new ve.a_2();
-      declaration1.l(declarationModule1);
+      declaration1.invoke(declarationModule1);
       ModuleDeclaration declaration2 = new ModuleDeclaration(2);
       ve.a_2 declarationModule2 = new ve.a_2();
-      declaration2.l(declarationModule2);
+      declaration2.invoke(declarationModule2);
 
       ve.a_2 consentModule = new ve.a_2();
       DefinitionFactory consentFactory = new DefinitionFactory(0);
@@ -83,10 +83,10 @@ public abstract class AppModules {
 
       DefinitionGroup group24 = new DefinitionGroup(24);
       ve.a_2 module24 = new ve.a_2();
-      group24.l(module24);
+      group24.invoke(module24);
       DefinitionGroup group25 = new DefinitionGroup(25);
       ve.a_2 module25 = new ve.a_2();
-      group25.l(module25);
+      group25.invoke(module25);
       // The list follows the creation order above, with ExtraModules.module last. A module left
       // out of this array is never part of definitions.
       definitions = ArraysKt.asList(new ve.a_2[]{module22, module26, module27, module28, module29, declarationModule0, prefsModule, networkModule, declarationModule1, declarationModule2, consentModule, module24, module25, ExtraModules.module});

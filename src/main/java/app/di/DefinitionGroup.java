@@ -5,6 +5,7 @@ import static app.di.Definitions.single;
 import static app.di.Definitions.wrapped;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declares one module of the container, chosen by id: l writes the id's definitions into the
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * $this$single / $this$factory label ($this$viewModel ones as factory, as Koin's viewModel does),
  * under the class it builds. DefinitionFactory 0, 10, 12, 20 and 21 are registered in AppModules.
  */
-public final class DefinitionGroup implements zc.d_2<ve.a_2, Object> {
+public final class DefinitionGroup implements Function1<ve.a_2, Object> {
     public final int id;
 
     public DefinitionGroup(int id) {
@@ -20,7 +21,7 @@ public final class DefinitionGroup implements zc.d_2<ve.a_2, Object> {
     }
 
     @Override
-    public final Object l(ve.a_2 module) {
+    public final Object invoke(ve.a_2 module) {
         switch (this.id) {
             case 22:
                 // DefinitionFactory cases 1-9: device and app state: lifecycle, pro features, accessibility, power, clock, fonts.

@@ -41,8 +41,8 @@ public final class Definitions {
      * A definition written against the stand-in scope and parameters (bf.a_2, xe.a_2): each call
      * gets them wrapped around the served ones.
      */
-    public static Function2<Scope, ParametersHolder, Object> wrapped(zc.f_2 definition) {
-        return (scope, parameters) -> definition.j(new bf.a_2(scope), new xe.a_2(parameters));
+    public static Function2<Scope, ParametersHolder, Object> wrapped(Function2 definition) {
+        return (scope, parameters) -> definition.invoke(new bf.a_2(scope), new xe.a_2(parameters));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

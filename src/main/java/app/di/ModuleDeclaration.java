@@ -5,13 +5,14 @@ import static app.di.Definitions.single;
 import static app.di.Definitions.wrapped;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declares one module of the container, chosen by id (0: the preference stores, 1: the
  * ServiceFactory2 singles and factories, 2: the view models). Each case registers as single or
  * factory after its own label, under the class it builds.
  */
-public final class ModuleDeclaration implements zc.d_2<ve.a_2, Object> {
+public final class ModuleDeclaration implements Function1<ve.a_2, Object> {
     public final int id;
 
     public ModuleDeclaration(int id) {
@@ -19,7 +20,7 @@ public final class ModuleDeclaration implements zc.d_2<ve.a_2, Object> {
     }
 
     @Override
-    public final Object l(ve.a_2 module) {
+    public final Object invoke(ve.a_2 module) {
         switch (this.id) {
             case 0: {
                 // RepositoryFactory: the "preferences" DataStore unqualified and the

@@ -34,7 +34,7 @@ public final class RepositoryFactory implements Function2 {
         this.dependency = dep;
     }
 
-    @Override // zc.Function2
+    @Override // Function2
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;

@@ -83,7 +83,7 @@ public final class ServiceFactory implements Function2 {
         this.id = i;
     }
 
-    @Override // zc.Function2
+    @Override // Function2
     public final Object invoke(Object scopeObj, Object paramsObj) {
         try {
             int i = this.id;

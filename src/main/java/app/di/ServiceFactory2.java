@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -110,7 +111,7 @@ import ua.y1_2;
  * another case here builds. Case 7 takes what case 24 builds, cases 2 and 25 take what case 7
  * builds, case 10 takes what case 8 builds, and case 21 takes the type case 20 returns.
  */
-public final class ServiceFactory2 implements zc.f_2 {
+public final class ServiceFactory2 implements Function2 {
 
     // Selects which dependency definition this instance builds.
     public final int kind;
@@ -131,7 +132,7 @@ public final class ServiceFactory2 implements zc.f_2 {
      * and "it" for the second.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 bf.a_2 scope = (bf.a_2) obj;

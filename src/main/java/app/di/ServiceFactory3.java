@@ -43,13 +43,13 @@ import app.storage.FileStore;
 
 import ua.y1_2;
 
-import zc.f_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves every construction recipe in the switch below. The kind passed at construction
  * picks which object j builds.
  */
-public final class ServiceFactory3 implements f_2 {
+public final class ServiceFactory3 implements Function2 {
    public final int kind;
 
    /**
@@ -65,7 +65,7 @@ public final class ServiceFactory3 implements f_2 {
     * parameters.
     */
    @Override
-   public final Object j(Object receiver, Object parameters) {
+   public final Object invoke(Object receiver, Object parameters) {
       // Cases cover 0 to 20. Any other value, including a negative one, falls through to default
       // and builds a PreferenceStore instead of failing.
       switch (kind) {

@@ -2,12 +2,13 @@ package app.flows;
 
 import app.settings2.SettingsViewModel;
 import app.settings2.ViewState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies each WillAdsBeShown value to the settings screen state: the ad-consent option shows
  * only while ads will be shown. Nothing suspends, so it returns Unit at once.
  */
-public final class AdsVisibilityCollector implements zc.f_2<Object, Object, Object> {
+public final class AdsVisibilityCollector implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final Object completion;
     public final int arity;
@@ -19,7 +20,7 @@ public final class AdsVisibilityCollector implements zc.f_2<Object, Object, Obje
     }
 
     @Override
-    public Object j(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         boolean adsShown = Boolean.TRUE.equals(value);
         ud.a1_2 uiState = viewModel.uiState;
         Object previous;

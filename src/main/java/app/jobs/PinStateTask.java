@@ -5,6 +5,7 @@ import app.settings2.ViewState;
 import app.usecases.AppSettingsHolder;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The settings view model's job that keeps the PIN toggle in step with whether a PIN is set. It
  * runs as the launch block (scope, continuation) and collects isPinSet until the scope ends.
  */
-public final class PinStateTask implements zc.f_2<Object, Object, Object> {
+public final class PinStateTask implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final AppSettingsHolder isPinSet;
     public final Object completion;
@@ -27,7 +28,7 @@ public final class PinStateTask implements zc.f_2<Object, Object, Object> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Flow<Boolean> pinSet = isPinSet.invoke();
         FlowCollector<Boolean> collector = (value, cont) -> {
             ud.a1_2 uiState = viewModel.uiState;

@@ -1,13 +1,15 @@
 package app.markup;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restore half of TypeCodecs.BOOL_CODEC: the saved Boolean is the value.
  */
-public final class BoolMapper implements zc.d_2 {
+public final class BoolMapper implements Function1 {
     public static final BoolMapper INSTANCE = new BoolMapper();
 
-    @Override // zc.d_2
-    public Object l(Object saved) {
+    @Override // Function1
+    public Object invoke(Object saved) {
         return (Boolean) saved;
     }
 }

@@ -1,12 +1,13 @@
 package app.markup;
 
 import app.settings2.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The error callback of the ad-consent form request that SettingsViewModel makes (kind 11): the
  * form error the consent SDK reports is written to the view model's error log.
  */
-public final class ConsentCallback implements zc.d_2<Object, kotlin.Unit> {
+public final class ConsentCallback implements Function1<Object, kotlin.Unit> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -15,8 +16,8 @@ public final class ConsentCallback implements zc.d_2<Object, kotlin.Unit> {
         this.viewModel = viewModel;
     }
 
-    @Override // zc.d_2
-    public kotlin.Unit l(Object formError) {
+    @Override // Function1
+    public kotlin.Unit invoke(Object formError) {
         this.viewModel.errorLogger.log("Ad consent form failed: " + formError);
         return kotlin.Unit.INSTANCE;
     }

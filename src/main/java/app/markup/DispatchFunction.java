@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ import y0.n5_2;
 import z.i1_2;
 
 /* Two-argument function whose behaviour is picked by the selector. */
-public final class DispatchFunction implements zc.f_2 {
+public final class DispatchFunction implements Function2 {
     /**
      * Fixed at construction. Selectors above 17 reach the default branch.
      */
@@ -28,8 +29,8 @@ public final class DispatchFunction implements zc.f_2 {
         this.selector = i;
     }
 
-    @Override // zc.f_2
-    public final Object j(Object obj, Object arg) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object arg) {
         // Any throwable, checked ones included, leaves unchanged through sneakyThrow, so callers
         // see the original type rather than a wrapper.
         try {

@@ -1,18 +1,20 @@
 package app.markup;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restore functions besides Mapper's: 0 gives a Boolean (TypeCodecs.BOOLEAN_TYPE), 1 an
  * IntWrapper and 2 an m3.s_2 (the two savers of SaverHolder).
  */
-public final class ExtraMapper implements zc.d_2 {
+public final class ExtraMapper implements Function1 {
     public final int selector;
 
     public ExtraMapper(int selector) {
         this.selector = selector;
     }
 
-    @Override // zc.d_2
-    public Object l(Object saved) {
+    @Override // Function1
+    public Object invoke(Object saved) {
         switch (this.selector) {
             case 0:
                 return (Boolean) saved;

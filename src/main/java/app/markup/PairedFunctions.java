@@ -1,24 +1,27 @@
 package app.markup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a two-argument combiner, used by a, with a one-argument mapper, used by b.
  */
 public final class PairedFunctions implements n1.k_2 {
-    public final zc.f_2 combiner;
-    public final zc.d_2 mapper;
+    public final Function2 combiner;
+    public final Function1 mapper;
 
-    public PairedFunctions(zc.f_2 combiner, zc.d_2 mapper) {
+    public PairedFunctions(Function2 combiner, Function1 mapper) {
         this.combiner = combiner;
         this.mapper = mapper;
     }
 
     @Override // n1.k_2
     public Object a(n1.b_2 scope, Object obj) {
-        return this.combiner.j(scope, obj);
+        return this.combiner.invoke(scope, obj);
     }
 
     @Override // n1.k_2
     public Object b(Object obj) {
-        return this.mapper.l(obj);
+        return this.mapper.invoke(obj);
     }
 }

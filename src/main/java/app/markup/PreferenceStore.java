@@ -1,18 +1,20 @@
 package app.markup;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Save half of three TypeCodecs savers: 0 keeps a String (STRING_TYPE), 1 a Boolean
  * (BOOLEAN_TYPE) and 2 a Byte as an Integer (BYTE_TYPE). The scope is not needed.
  */
-public final class PreferenceStore implements zc.f_2 {
+public final class PreferenceStore implements Function2 {
     public final int selector;
 
     public PreferenceStore(int selector) {
         this.selector = selector;
     }
 
-    @Override // zc.f_2
-    public Object j(Object scope, Object value) {
+    @Override // Function2
+    public Object invoke(Object scope, Object value) {
         switch (this.selector) {
             case 0:
                 return value.toString();

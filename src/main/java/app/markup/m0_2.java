@@ -5,20 +5,22 @@ import androidx.datastore.core.InterProcessCoordinator_jvmKt;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function picked by kind. Kind 21 is the coordinator producer of the settings
  * store's file storage (RepositoryFactory): it gives the store file a single-process coordinator,
  * as only this process reads and writes the file.
  */
-public final class m0_2 implements zc.d_2<File, InterProcessCoordinator> {
+public final class m0_2 implements Function1<File, InterProcessCoordinator> {
     public final int kind;
 
     public m0_2(int kind) {
         this.kind = kind;
     }
 
-    @Override // zc.d_2
-    public InterProcessCoordinator l(File file) {
+    @Override // Function1
+    public InterProcessCoordinator invoke(File file) {
         if (this.kind == 21) {
             return InterProcessCoordinator_jvmKt.createSingleProcessCoordinator(file);
         }

@@ -26,7 +26,6 @@ import wb.SessionRepository
 import y0.r5_2
 import y7.PlaybackViewModel
 import app.usecases.AppSettingsHolder
-import zc.f_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
@@ -36,7 +35,7 @@ import kotlinx.coroutines.flow.first
  * type that variant casts it to in `r` and `t`.
  */
 class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val variant: Int) :
-    i_2(2, completion as Continuation<Any?>?), f_2<Any?, Any?, Any?> {
+    i_2(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started. 1 means suspended at the variant's single call, or 2 for variant 2.
      * A resume with any other value throws.
@@ -47,7 +46,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
      * Every call creates a fresh instance through `r` before running it, so concurrent invocations
      * never share a `label`.
      */
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as x_2
         val completion = p2 as Continuation<Any?>
         return when (variant) {

@@ -3,12 +3,14 @@ package app.pelvitra;
 import c1.h1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ids 0, 3 and the default write a Boolean. Ids 1 and 2 instead treat the held value as a
  * function, so one holder cannot serve both groups.
  */
-public final class BooleanStateAction implements zc.a_2 {
+public final class BooleanStateAction implements Function0 {
     public final int $id;
     public final h1_2 state;
 
@@ -18,7 +20,7 @@ public final class BooleanStateAction implements zc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         h1_2 holder = this.state;
@@ -27,9 +29,9 @@ public final class BooleanStateAction implements zc.a_2 {
                 holder.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                return new e0.f_2((zc.d_2) holder.getValue());
+                return new e0.f_2((Function1) holder.getValue());
             case 2:
-                return (e0.i_2) ((zc.a_2) holder.getValue()).a();
+                return (e0.i_2) ((Function0) holder.getValue()).invoke();
             case 3:
                 // Toggling needs a non-null Boolean. A null value throws NullPointerException on
                 // unboxing.

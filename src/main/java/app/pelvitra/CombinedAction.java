@@ -1,5 +1,7 @@
 package app.pelvitra;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -17,9 +19,9 @@ import kotlin.Unit;
 
 /**
  * The three Object fields are cast according to $id. Wrong types for the chosen id throw
- * ClassCastException only when a() runs, not at construction.
+ * ClassCastException only when invoke() runs, not at construction.
  */
-public final class CombinedAction implements zc.a_2 {
+public final class CombinedAction implements Function0 {
     public final int $id;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class CombinedAction implements zc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0: {
                 e5.u_2 navigator = (e5.u_2) this.first;
@@ -77,10 +79,10 @@ public final class CombinedAction implements zc.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                zc.d_2 callback = (zc.d_2) this.first;
+                Function1 callback = (Function1) this.first;
                 a7.m_2 model = (a7.m_2) this.second;
                 p1_2 state = (p1_2) this.third;
-                callback.l(new a7.s_2(model.a.b, state.g()));
+                callback.invoke(new a7.s_2(model.a.b, state.g()));
                 return Unit.INSTANCE;
             }
         }

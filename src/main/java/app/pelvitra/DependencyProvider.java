@@ -1,5 +1,6 @@
 package app.pelvitra;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import android.view.inputmethod.InputMethodManager;
@@ -29,7 +30,7 @@ import z.c0_2;
  * Stateless supplier. Each call builds or looks up the value for its $id, and ids outside 0 to 26
  * return the unit value.
  */
-public final class DependencyProvider implements zc.a_2 {
+public final class DependencyProvider implements Function0 {
     public final int $id;
 
     public DependencyProvider(int i) {
@@ -37,7 +38,7 @@ public final class DependencyProvider implements zc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         switch (i) {

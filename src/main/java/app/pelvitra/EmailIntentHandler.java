@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.priravio.velvafen.R;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import z6.b3_2;
  * Single-function object whose behaviour is fixed by $id at construction. Every branch returns
  * Unit.INSTANCE, so callers get no result back.
  */
-public final class EmailIntentHandler implements zc.d_2 {
+public final class EmailIntentHandler implements Function1 {
     public final int $id;
     public final e5.u_2 host;
 
@@ -27,7 +28,7 @@ public final class EmailIntentHandler implements zc.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$id;
         switch (i) {
             case 0: {

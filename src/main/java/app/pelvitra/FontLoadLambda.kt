@@ -10,15 +10,13 @@ import f3.l_2
 import f3.s_2
 import j3.c_2
 import q1.t_2
-import zc.h_2
-
 /**
  * A kind of 0 runs navigation content and any other kind resolves a typeface, so `captured` must
  * hold the type that the kind's branch casts it to.
  */
 class FontLoadLambda(val kind: Int, val captured: Any?) :
-    h_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
             // Composable content of a navigation destination
             val navController = captured as t_2

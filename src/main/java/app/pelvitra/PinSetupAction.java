@@ -18,6 +18,7 @@ import java.util.Arrays;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ import z6.b3_2;
  * Zero-argument action chosen by $id. Ids 0 to 12 match the cases below, and any other value
  * navigates to "Faq".
  */
-public final class PinSetupAction implements zc.a_2 {
+public final class PinSetupAction implements Function0 {
     public final int $id;
     public final e5.u_2 navigator;
 
@@ -38,7 +39,7 @@ public final class PinSetupAction implements zc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         e5.u_2 navigator = this.navigator;

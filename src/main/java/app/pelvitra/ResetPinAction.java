@@ -3,12 +3,13 @@ package app.pelvitra;
 import c1.h1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both ids do the same thing. The flag is set to false before navigator.c(), so it is already
  * cleared when c() runs.
  */
-public final class ResetPinAction implements zc.a_2 {
+public final class ResetPinAction implements Function0 {
     public final int $id;
     public final e5.u_2 host;
     public final h1_2 pinState;
@@ -20,7 +21,7 @@ public final class ResetPinAction implements zc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         e5.u_2 navigator = this.host;

@@ -10,6 +10,7 @@ import com.priravio.velvafen.R;
 import e5.v_2;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import z6.b3_2;
 /**
  * Menu action chosen by $id. Ids above 6 fall through to navigator.c().
  */
-public final class SettingsMenuAction implements zc.a_2 {
+public final class SettingsMenuAction implements Function0 {
     public final int $id;
     public final e5.u_2 host;
 
@@ -29,7 +30,7 @@ public final class SettingsMenuAction implements zc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         e5.u_2 navigator = this.host;

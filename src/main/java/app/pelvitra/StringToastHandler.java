@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.priravio.velvafen.R;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import z6.b3_2;
  * Same two operations as EmailIntentHandler with the ids swapped. Id 0 launches the intent, and
  * any other id shows a string toast.
  */
-public final class StringToastHandler implements zc.d_2 {
+public final class StringToastHandler implements Function1 {
     public final int $id;
     public final e5.u_2 host;
 
@@ -27,7 +28,7 @@ public final class StringToastHandler implements zc.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {

@@ -1,11 +1,12 @@
 package app.pelvitra;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 sends q7.f_2.a to model.j, and any other id sends q7.e_2.a.
  */
-public final class SwitchStateAction implements zc.a_2 {
+public final class SwitchStateAction implements Function0 {
     public final int $id;
     public final q7.l_2 viewModel;
 
@@ -15,7 +16,7 @@ public final class SwitchStateAction implements zc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         q7.l_2 model = this.viewModel;

@@ -12,6 +12,9 @@ import components.SettingsItems;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,30 +22,30 @@ import kotlin.jvm.internal.Intrinsics;
  * Any other value shows the troubleshooting header, the higher priority notification switch, FAQ
  * and contact.
  */
-public final class AboutSectionContent implements zc.g_2 {
+public final class AboutSectionContent implements Function3 {
     // Selects which settings group this instance renders
     public final int classId;
     public final app.settings2.ViewState viewState;
-    public final zc.d_2 onEvent;
+    public final Function1 onEvent;
 
     /**
      * Parameter order alone picks the group: (viewState, onEvent) gives classId 1,
      * troubleshooting, while the reverse order gives classId 0.
      */
-    public AboutSectionContent(app.settings2.ViewState viewState, zc.d_2 onEvent) {
+    public AboutSectionContent(app.settings2.ViewState viewState, Function1 onEvent) {
         this.classId = 1;
         this.viewState = viewState;
         this.onEvent = onEvent;
     }
 
-    public AboutSectionContent(zc.d_2 onEvent, app.settings2.ViewState viewState) {
+    public AboutSectionContent(Function1 onEvent, app.settings2.ViewState viewState) {
         this.classId = 0;
         this.onEvent = onEvent;
         this.viewState = viewState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         c0.t_2 settingsGroupScope = (c0.t_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
@@ -57,7 +60,7 @@ public final class AboutSectionContent implements zc.g_2 {
                     break;
                 } else {
                     String stringResource = ua.y1_2.I(R.string.changelog, composer);
-                    zc.d_2 preferenceAction = this.onEvent;
+                    Function1 preferenceAction = this.onEvent;
                     // Each link callback is cached and rebuilt only when onEvent changes or the
                     // slot equals the c1.o_2.a sentinel.
                     boolean changed = composer.f(preferenceAction);
@@ -69,7 +72,7 @@ public final class AboutSectionContent implements zc.g_2 {
                         rememberedValue = new OpenLinkCallback(preferenceAction, 2);
                         composer.g0(rememberedValue);
                     }
-                    SettingsItems.LinkItem(stringResource, (zc.a_2) rememberedValue, null, composer, 0);
+                    SettingsItems.LinkItem(stringResource, (Function0) rememberedValue, null, composer, 0);
                     String stringResource2 = ua.y1_2.I(R.string.view_open_source_licenses, composer);
                     boolean changed2 = composer.f(preferenceAction);
                     Object rememberedValue2 = composer.L();
@@ -77,7 +80,7 @@ public final class AboutSectionContent implements zc.g_2 {
                         rememberedValue2 = new OpenLinkCallback(preferenceAction, 3);
                         composer.g0(rememberedValue2);
                     }
-                    SettingsItems.LinkItem(stringResource2, (zc.a_2) rememberedValue2, null, composer, 0);
+                    SettingsItems.LinkItem(stringResource2, (Function0) rememberedValue2, null, composer, 0);
                     // The version text is formatted with the Resources from composer.j(r2.q0_2.c),
                     // using versionNumber as the only format argument in a one-element array. It
                     // is not cached, so it is rebuilt on every pass through this body.
@@ -88,7 +91,7 @@ public final class AboutSectionContent implements zc.g_2 {
                         rememberedValue3 = new OpenLinkCallback(preferenceAction, 4);
                         composer.g0(rememberedValue3);
                     }
-                    SettingsItems.LinkItem(string, (zc.a_2) rememberedValue3, null, composer, 0);
+                    SettingsItems.LinkItem(string, (Function0) rememberedValue3, null, composer, 0);
                     break;
                 }
             default:
@@ -102,7 +105,7 @@ public final class AboutSectionContent implements zc.g_2 {
                     String stringResource3 = ua.y1_2.I(R.string.higher_priority_notification, composer);
                     app.settings2.ViewState viewState = this.viewState;
                     boolean z = viewState.isHigherPriorityNotificationEnabled;
-                    zc.d_2 preferenceAction2 = this.onEvent;
+                    Function1 preferenceAction2 = this.onEvent;
                     boolean changed4 = composer.f(preferenceAction2);
                     Object rememberedValue4 = composer.L();
                     c1.d1_2 empty2 = c1.o_2.a;
@@ -111,7 +114,7 @@ public final class AboutSectionContent implements zc.g_2 {
                         rememberedValue4 = new SettingToggle(preferenceAction2, 9);
                         composer.g0(rememberedValue4);
                     }
-                    SettingsItems.SwitchItem(stringResource3, z, (zc.d_2) rememberedValue4, null, composer, 0);
+                    SettingsItems.SwitchItem(stringResource3, z, (Function1) rememberedValue4, null, composer, 0);
                     String stringResource4 = ua.y1_2.I(R.string.faq, composer);
                     boolean changed5 = composer.f(preferenceAction2);
                     Object rememberedValue5 = composer.L();
@@ -119,7 +122,7 @@ public final class AboutSectionContent implements zc.g_2 {
                         rememberedValue5 = new OpenLinkCallback(preferenceAction2, 5);
                         composer.g0(rememberedValue5);
                     }
-                    SettingsItems.LinkItem(stringResource4, (zc.a_2) rememberedValue5, null, composer, 0);
+                    SettingsItems.LinkItem(stringResource4, (Function0) rememberedValue5, null, composer, 0);
                     String stringResource5 = ua.y1_2.I(R.string.contact, composer);
                     boolean changed6 = composer.f(preferenceAction2);
                     Object rememberedValue6 = composer.L();
@@ -127,7 +130,7 @@ public final class AboutSectionContent implements zc.g_2 {
                         rememberedValue6 = new OpenLinkCallback(preferenceAction2, 6);
                         composer.g0(rememberedValue6);
                     }
-                    SettingsItems.LinkItem(stringResource5, (zc.a_2) rememberedValue6, null, composer, 0);
+                    SettingsItems.LinkItem(stringResource5, (Function0) rememberedValue6, null, composer, 0);
                     break;
                 }
         }

@@ -3,6 +3,7 @@ package app.settings2;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.ServiceEvent;
 
@@ -10,24 +11,24 @@ import model.ServiceEvent;
  * Turns a settings row's callback value into a SettingsEvent2 and sends it to onEvent. classId 0
  * handles the theme dropdown; every other id handles a toggle.
  */
-public final class ClickActionHandler implements zc.d_2 {
+public final class ClickActionHandler implements Function1 {
     // Selects which settings event this instance sends
     public final int classId;
     public final android.app.Activity activity;
-    public final zc.d_2 onEvent;
+    public final Function1 onEvent;
 
-    public ClickActionHandler(android.app.Activity activity, zc.d_2 onEvent, int classId) {
+    public ClickActionHandler(android.app.Activity activity, Function1 onEvent, int classId) {
         this.classId = classId;
         this.activity = activity;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Ids: 0 theme override, 1 hide volume panel, 2 lower limits, 3 separate speaker limits, 4
         // PIN unlock, anything else widget tile access.
         int i = this.classId;
-        zc.d_2 preferenceAction = this.onEvent;
+        Function1 preferenceAction = this.onEvent;
         switch (i) {
             case 0:
                 // The theme input must be an Integer id. Nothing is sent if ServiceEvents.fromId
@@ -39,7 +40,7 @@ public final class ClickActionHandler implements zc.d_2 {
                     android.app.Activity activity = this.activity;
                     if (activity != null) {
                         app.settings2.ThemeOverrideChanged themeOverrideChanged = new app.settings2.ThemeOverrideChanged(fromId, activity);
-                        preferenceAction.l(themeOverrideChanged);
+                        preferenceAction.invoke(themeOverrideChanged);
                         break;
                     }
                 }
@@ -49,7 +50,7 @@ public final class ClickActionHandler implements zc.d_2 {
                 android.app.Activity activity2 = this.activity;
                 if (activity2 != null) {
                     app.settings2.ToggleHideVolumePanelClicked toggleHideVolumePanelClicked = new app.settings2.ToggleHideVolumePanelClicked(activity2);
-                    preferenceAction.l(toggleHideVolumePanelClicked);
+                    preferenceAction.invoke(toggleHideVolumePanelClicked);
                     break;
                 }
                 break;
@@ -58,7 +59,7 @@ public final class ClickActionHandler implements zc.d_2 {
                 android.app.Activity activity3 = this.activity;
                 if (activity3 != null) {
                     app.settings2.ToggleLowerLimitsClicked toggleLowerLimitsClicked = new app.settings2.ToggleLowerLimitsClicked(activity3);
-                    preferenceAction.l(toggleLowerLimitsClicked);
+                    preferenceAction.invoke(toggleLowerLimitsClicked);
                     break;
                 }
                 break;
@@ -67,7 +68,7 @@ public final class ClickActionHandler implements zc.d_2 {
                 android.app.Activity activity4 = this.activity;
                 if (activity4 != null) {
                     app.settings2.ToggleSeparateSpeakerLimitsClicked toggleSeparateSpeakerLimitsClicked = new app.settings2.ToggleSeparateSpeakerLimitsClicked(activity4);
-                    preferenceAction.l(toggleSeparateSpeakerLimitsClicked);
+                    preferenceAction.invoke(toggleSeparateSpeakerLimitsClicked);
                     break;
                 }
                 break;
@@ -76,7 +77,7 @@ public final class ClickActionHandler implements zc.d_2 {
                 android.app.Activity activity5 = this.activity;
                 if (activity5 != null) {
                     app.settings2.TogglePinUnlockClicked togglePinUnlockClicked = new app.settings2.TogglePinUnlockClicked(activity5);
-                    preferenceAction.l(togglePinUnlockClicked);
+                    preferenceAction.invoke(togglePinUnlockClicked);
                     break;
                 }
                 break;
@@ -85,7 +86,7 @@ public final class ClickActionHandler implements zc.d_2 {
                 android.app.Activity activity6 = this.activity;
                 if (activity6 != null) {
                     app.settings2.ToggleWidgetTileAccessClicked toggleWidgetTileAccessClicked = new app.settings2.ToggleWidgetTileAccessClicked(activity6);
-                    preferenceAction.l(toggleWidgetTileAccessClicked);
+                    preferenceAction.invoke(toggleWidgetTileAccessClicked);
                     break;
                 }
                 break;

@@ -3,11 +3,14 @@ package app.settings2;
 import android.content.Intent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that forwards each collected {@link ScreenEvent} to the matching callback.
  */
-public final class EventDispatcher extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class EventDispatcher extends rc.i_2 implements Function2<Object, Object, Object> {
 
     /**
      * r() sets this on the fresh instance before t() runs. t() casts it to ScreenEvent, so a value
@@ -15,27 +18,27 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2<Object, Obje
      */
     public Object event;
 
-    public final zc.d_2 onShowEmailApp;
+    public final Function1 onShowEmailApp;
 
-    public final zc.a_2 unusedCallback;
+    public final Function0 unusedCallback;
 
-    public final zc.d_2 onShowMessage;
+    public final Function1 onShowMessage;
 
-    public final zc.a_2 onShowPaywall;
+    public final Function0 onShowPaywall;
 
-    public final zc.a_2 onShowPinSetup;
+    public final Function0 onShowPinSetup;
 
-    public final zc.a_2 onOpenAccessibilitySettings;
+    public final Function0 onOpenAccessibilitySettings;
 
-    public final zc.a_2 onOpenNotificationSettings;
+    public final Function0 onOpenNotificationSettings;
 
-    public final zc.a_2 onShowPrivacyOptions;
+    public final Function0 onShowPrivacyOptions;
 
-    public final zc.a_2 onNavigateBack;
+    public final Function0 onNavigateBack;
 
-    public EventDispatcher(zc.d_2 onShowEmailApp, zc.a_2 unusedCallback, zc.d_2 onShowMessage, zc.a_2 onShowPaywall,
-                    zc.a_2 onShowPinSetup, zc.a_2 onOpenAccessibilitySettings, zc.a_2 onOpenNotificationSettings,
-                    zc.a_2 onShowPrivacyOptions, zc.a_2 onNavigateBack,
+    public EventDispatcher(Function1 onShowEmailApp, Function0 unusedCallback, Function1 onShowMessage, Function0 onShowPaywall,
+                    Function0 onShowPinSetup, Function0 onOpenAccessibilitySettings, Function0 onOpenNotificationSettings,
+                    Function0 onShowPrivacyOptions, Function0 onNavigateBack,
                     kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onShowEmailApp = onShowEmailApp;
@@ -60,35 +63,35 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2<Object, Obje
         Object ret;
         if (screenEvent instanceof ShowEmailApp) {
             Intent intent = ((ShowEmailApp) screenEvent).intent;
-            this.onShowEmailApp.l(intent);
+            this.onShowEmailApp.invoke(intent);
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof ShowMessage) {
-            this.onShowMessage.l(new Integer(((ShowMessage) screenEvent).stringResId));
+            this.onShowMessage.invoke(new Integer(((ShowMessage) screenEvent).stringResId));
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof ShowPaywall) {
-            this.onShowPaywall.a();
+            this.onShowPaywall.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof ShowPinSetup) {
-            this.onShowPinSetup.a();
+            this.onShowPinSetup.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof OpenAccessibilitySettings) {
-            this.onOpenAccessibilitySettings.a();
+            this.onOpenAccessibilitySettings.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof OpenNotificationSettings) {
-            this.onOpenNotificationSettings.a();
+            this.onOpenNotificationSettings.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof ShowPrivacyOptions) {
-            this.onShowPrivacyOptions.a();
+            this.onShowPrivacyOptions.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof NavigateBack) {
-            this.onNavigateBack.a();
+            this.onNavigateBack.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else {
@@ -103,7 +106,7 @@ public final class EventDispatcher extends rc.i_2 implements zc.f_2<Object, Obje
      * of t() is dropped and unit is returned instead.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         EventDispatcher eventDispatcher = (EventDispatcher) r((ScreenEvent) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         eventDispatcher.t(unit);

@@ -2,13 +2,14 @@ package app.settings2;
 
 import effects.DisposeCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 is a DisposableEffect body that returns a DisposeCallback built with the view model.
  * Any other id forwards each SettingsEvent2 to viewModel.onEvent.
  */
-public final class SettingsEffectHandler implements zc.d_2 {
+public final class SettingsEffectHandler implements Function1 {
     // Selects which lambda body this instance runs
     public final int classId;
     public final app.settings2.SettingsViewModel viewModel;
@@ -19,7 +20,7 @@ public final class SettingsEffectHandler implements zc.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.classId;
         // Held as Object and cast separately in each branch.
         Object obj2 = this.viewModel;

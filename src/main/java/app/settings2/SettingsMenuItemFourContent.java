@@ -1,18 +1,21 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the settings group of UiHelpers.SettingsMenuItemFour: changelog, open source licenses and version. It hands each pass
  * on to the group body it builds.
  */
-public final class SettingsMenuItemFourContent implements zc.g_2 {
-    public final zc.g_2 body;
+public final class SettingsMenuItemFourContent implements Function3 {
+    public final Function3 body;
 
-    public SettingsMenuItemFourContent(zc.d_2 onEvent, ViewState viewState) {
+    public SettingsMenuItemFourContent(Function1 onEvent, ViewState viewState) {
         this.body = new AboutSectionContent(onEvent, viewState);
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.body.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 }

@@ -1,18 +1,21 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the settings group of UiHelpers.SettingsMenuItemOne: anonymous analytics and ad privacy. It hands each pass
  * on to the group body it builds.
  */
-public final class SettingsMenuItemOneContent implements zc.g_2 {
-    public final zc.g_2 body;
+public final class SettingsMenuItemOneContent implements Function3 {
+    public final Function3 body;
 
-    public SettingsMenuItemOneContent(ViewState viewState, zc.d_2 onEvent, android.app.Activity activity) {
+    public SettingsMenuItemOneContent(ViewState viewState, Function1 onEvent, android.app.Activity activity) {
         this.body = new SettingsSectionContent(viewState, onEvent, activity);
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.body.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 }

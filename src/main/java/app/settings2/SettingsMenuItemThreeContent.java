@@ -1,18 +1,21 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the settings group of UiHelpers.SettingsMenuItemThree: troubleshooting: higher priority notification, FAQ and contact. It hands each pass
  * on to the group body it builds.
  */
-public final class SettingsMenuItemThreeContent implements zc.g_2 {
-    public final zc.g_2 body;
+public final class SettingsMenuItemThreeContent implements Function3 {
+    public final Function3 body;
 
-    public SettingsMenuItemThreeContent(ViewState viewState, zc.d_2 onEvent) {
+    public SettingsMenuItemThreeContent(ViewState viewState, Function1 onEvent) {
         this.body = new AboutSectionContent(viewState, onEvent);
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return this.body.h(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
     }
 }

@@ -2,28 +2,31 @@ package app.settings2;
 
 import app.util.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to UiHelpers.SettingsScreen through zc.f_2. It needs only a composer and an
+ * Deferred call to UiHelpers.SettingsScreen through Function2. It needs only a composer and an
  * Integer, and passes all twelve captured values through in constructor order.
  */
-public final class SettingsScreenContent implements zc.f_2 {
+public final class SettingsScreenContent implements Function2 {
     // Selects which lambda body this instance runs
     public final int classId;
-    public final zc.d_2 firstHandler;
-    public final zc.a_2 firstAction;
-    public final zc.a_2 secondAction;
-    public final zc.a_2 thirdAction;
-    public final zc.a_2 fourthAction;
-    public final zc.a_2 fifthAction;
-    public final zc.a_2 sixthAction;
-    public final zc.a_2 seventhAction;
-    public final zc.d_2 secondHandler;
+    public final Function1 firstHandler;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function1 secondHandler;
     public final q1.t_2 modifier;
     public final boolean flag;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenContent(zc.d_2 firstHandler, zc.a_2 firstAction, zc.a_2 secondAction, zc.a_2 thirdAction, zc.a_2 fourthAction, zc.a_2 fifthAction, zc.a_2 sixthAction, zc.a_2 seventhAction, zc.d_2 secondHandler, q1.t_2 modifier, boolean flag, SettingsViewModel viewModel, int flags, int classId) {
+    public SettingsScreenContent(Function1 firstHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function1 secondHandler, q1.t_2 modifier, boolean flag, SettingsViewModel viewModel, int flags, int classId) {
         this.classId = classId;
         this.firstHandler = firstHandler;
         this.firstAction = firstAction;
@@ -40,7 +43,7 @@ public final class SettingsScreenContent implements zc.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).getClass();

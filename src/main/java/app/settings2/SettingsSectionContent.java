@@ -12,6 +12,9 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import preferences.BatterySaverLevel;
@@ -25,14 +28,14 @@ import privacy.AdPrivacyCallback;
  * is limits, battery saver, notification click and single volume control. Any other value is
  * theme, sound, volume numbers and hide volume panel.
  */
-public final class SettingsSectionContent implements zc.g_2 {
+public final class SettingsSectionContent implements Function3 {
     // Selects which settings group this instance renders
     public final int classId;
     public final app.settings2.ViewState viewState;
     public final android.app.Activity activity;
-    public final zc.d_2 onEvent;
+    public final Function1 onEvent;
 
-    public SettingsSectionContent(app.settings2.ViewState viewState, android.app.Activity activity, zc.d_2 onEvent, int classId) {
+    public SettingsSectionContent(app.settings2.ViewState viewState, android.app.Activity activity, Function1 onEvent, int classId) {
         this.classId = classId;
         this.viewState = viewState;
         this.activity = activity;
@@ -43,7 +46,7 @@ public final class SettingsSectionContent implements zc.g_2 {
      * Always builds group 0. Its argument order differs from the four-argument constructor, which
      * takes activity before onEvent.
      */
-    public SettingsSectionContent(app.settings2.ViewState viewState, zc.d_2 onEvent, android.app.Activity activity) {
+    public SettingsSectionContent(app.settings2.ViewState viewState, Function1 onEvent, android.app.Activity activity) {
         this.classId = 0;
         this.viewState = viewState;
         this.onEvent = onEvent;
@@ -51,7 +54,7 @@ public final class SettingsSectionContent implements zc.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         c0.t_2 settingsGroupScope = (c0.t_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
@@ -70,7 +73,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     String stringResource = ua.y1_2.I(R.string.anonymous_analytics, composer);
                     app.settings2.ViewState viewState = this.viewState;
                     boolean z = viewState.isAnalyticsAllowed;
-                    zc.d_2 preferenceAction = this.onEvent;
+                    Function1 preferenceAction = this.onEvent;
                     // Each callback is built once and then reused. It is rebuilt only when onEvent
                     // reports a change or the stored slot equals the c1.o_2.a sentinel. Every row
                     // below follows this pattern with its own slot.
@@ -81,7 +84,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue = new SettingToggle(preferenceAction, 10);
                         composer.g0(rememberedValue);
                     }
-                    SettingsItems.SwitchItem(stringResource, z, (zc.d_2) rememberedValue, null, composer, 0);
+                    SettingsItems.SwitchItem(stringResource, z, (Function1) rememberedValue, null, composer, 0);
                     // Both branches open with composer.W and close with composer.p(false), using
                     // different keys. Keep each W paired with its p(false) when editing either
                     // branch.
@@ -98,7 +101,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                             rememberedValue2 = new AdPrivacyCallback(17, activity, preferenceAction);
                             composer.g0(rememberedValue2);
                         }
-                        SettingsItems.LinkItem(stringResource2, (zc.a_2) rememberedValue2, null, composer, 0);
+                        SettingsItems.LinkItem(stringResource2, (Function0) rememberedValue2, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-23578376);
@@ -119,7 +122,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     boolean z2 = viewState2.isLowerLimitsToggled;
                     android.app.Activity activity2 = this.activity;
                     boolean changed3 = composer.h(activity2);
-                    zc.d_2 preferenceAction2 = this.onEvent;
+                    Function1 preferenceAction2 = this.onEvent;
                     boolean changed4 = changed3 | composer.f(preferenceAction2);
                     Object rememberedValue3 = composer.L();
                     c1.d1_2 empty2 = c1.o_2.a;
@@ -130,7 +133,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue3 = new app.settings2.ClickActionHandler(activity2, preferenceAction2, 2);
                         composer.g0(rememberedValue3);
                     }
-                    SettingsItems.SwitchItem(lockedTitle, z2, (zc.d_2) rememberedValue3, null, composer, 0);
+                    SettingsItems.SwitchItem(lockedTitle, z2, (Function1) rememberedValue3, null, composer, 0);
                     String lockedTitle2 = SettingsItems.lockedTitle(viewState2.isSeparateSpeakerLimitsLocked, ua.y1_2.I(R.string.separate_speaker_limits, composer), composer);
                     boolean z3 = viewState2.isSeparateSpeakerLimitsToggled;
                     boolean changed5 = composer.h(activity2) | composer.f(preferenceAction2);
@@ -139,7 +142,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue4 = new app.settings2.ClickActionHandler(activity2, preferenceAction2, 3);
                         composer.g0(rememberedValue4);
                     }
-                    SettingsItems.SwitchItem(lockedTitle2, z3, (zc.d_2) rememberedValue4, null, composer, 0);
+                    SettingsItems.SwitchItem(lockedTitle2, z3, (Function1) rememberedValue4, null, composer, 0);
                     String lockedTitle3 = SettingsItems.lockedTitle(viewState2.isPinUnlockLocked, ua.y1_2.I(R.string.pin_unlock, composer), composer);
                     boolean z4 = viewState2.isPinUnlockToggled;
                     boolean changed6 = composer.h(activity2) | composer.f(preferenceAction2);
@@ -148,7 +151,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue5 = new app.settings2.ClickActionHandler(activity2, preferenceAction2, 4);
                         composer.g0(rememberedValue5);
                     }
-                    SettingsItems.SwitchItem(lockedTitle3, z4, (zc.d_2) rememberedValue5, null, composer, 0);
+                    SettingsItems.SwitchItem(lockedTitle3, z4, (Function1) rememberedValue5, null, composer, 0);
                     String lockedTitle4 = SettingsItems.lockedTitle(viewState2.isWidgetTileAccessLocked, ua.y1_2.I(R.string.widget_tile_access, composer), composer);
                     boolean z5 = viewState2.isWidgetTileAccessToggled;
                     boolean changed7 = composer.h(activity2) | composer.f(preferenceAction2);
@@ -157,7 +160,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue6 = new app.settings2.ClickActionHandler(activity2, preferenceAction2, 5);
                         composer.g0(rememberedValue6);
                     }
-                    SettingsItems.SwitchItem(lockedTitle4, z5, (zc.d_2) rememberedValue6, null, composer, 0);
+                    SettingsItems.SwitchItem(lockedTitle4, z5, (Function1) rememberedValue6, null, composer, 0);
                     String stringResource3 = ua.y1_2.I(R.string.battery_saver, composer);
                     int i2 = viewState2.batterySaverLevel.value;
                     // The option loop is bracketed by W and p(false), like the conditional blocks.
@@ -183,7 +186,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     }
                     // The current choice is passed as batterySaverLevel.value, read directly
                     // rather than looked up in batterySaverLevelOptions.
-                    SettingsItems.DropdownItem(stringResource3, i2, immutableList, (zc.d_2) rememberedValue7, null, composer, 0);
+                    SettingsItems.DropdownItem(stringResource3, i2, immutableList, (Function1) rememberedValue7, null, composer, 0);
                     String stringResource4 = ua.y1_2.I(R.string.notification_click, composer);
                     int i3 = viewState2.notificationClickAction.value;
                     composer.W(7280);
@@ -202,7 +205,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue8 = new SettingToggle(preferenceAction2, 7);
                         composer.g0(rememberedValue8);
                     }
-                    SettingsItems.DropdownItem(stringResource4, i3, immutableList2, (zc.d_2) rememberedValue8, null, composer, 0);
+                    SettingsItems.DropdownItem(stringResource4, i3, immutableList2, (Function1) rememberedValue8, null, composer, 0);
                     String stringResource5 = ua.y1_2.I(R.string.single_volume_control, composer);
                     boolean z6 = viewState2.isSingleVolumeControl;
                     boolean changed10 = composer.f(preferenceAction2);
@@ -211,7 +214,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue9 = new SettingToggle(preferenceAction2, 8);
                         composer.g0(rememberedValue9);
                     }
-                    SettingsItems.SwitchItem(stringResource5, z6, (zc.d_2) rememberedValue9, null, composer, 0);
+                    SettingsItems.SwitchItem(stringResource5, z6, (Function1) rememberedValue9, null, composer, 0);
                     break;
                 }
             default:
@@ -237,7 +240,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                     ld.b_2 immutableList3 = te.c_2.T(arrayList3);
                     android.app.Activity activity3 = this.activity;
                     boolean changed11 = composer.h(activity3);
-                    zc.d_2 preferenceAction3 = this.onEvent;
+                    Function1 preferenceAction3 = this.onEvent;
                     boolean changed12 = changed11 | composer.f(preferenceAction3);
                     Object rememberedValue10 = composer.L();
                     c1.d1_2 empty3 = c1.o_2.a;
@@ -247,7 +250,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue10 = new app.settings2.ClickActionHandler(activity3, preferenceAction3, 0);
                         composer.g0(rememberedValue10);
                     }
-                    SettingsItems.DropdownItem(stringResource6, i4, immutableList3, (zc.d_2) rememberedValue10, null, composer, 0);
+                    SettingsItems.DropdownItem(stringResource6, i4, immutableList3, (Function1) rememberedValue10, null, composer, 0);
                     String stringResource7 = ua.y1_2.I(R.string.play_sound, composer);
                     boolean z7 = viewState3.isPlaySoundEnabled;
                     boolean changed13 = composer.f(preferenceAction3);
@@ -256,7 +259,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue11 = new SettingToggle(preferenceAction3, 4);
                         composer.g0(rememberedValue11);
                     }
-                    SettingsItems.SwitchItem(stringResource7, z7, (zc.d_2) rememberedValue11, null, composer, 0);
+                    SettingsItems.SwitchItem(stringResource7, z7, (Function1) rememberedValue11, null, composer, 0);
                     String stringResource8 = ua.y1_2.I(R.string.show_volume_numbers, composer);
                     boolean z8 = viewState3.showVolumeNumbers;
                     boolean changed14 = composer.f(preferenceAction3);
@@ -265,7 +268,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue12 = new SettingToggle(preferenceAction3, 5);
                         composer.g0(rememberedValue12);
                     }
-                    SettingsItems.SwitchItem(stringResource8, z8, (zc.d_2) rememberedValue12, null, composer, 0);
+                    SettingsItems.SwitchItem(stringResource8, z8, (Function1) rememberedValue12, null, composer, 0);
                     String lockedTitle5 = SettingsItems.lockedTitle(viewState3.isHideVolumePanelLocked, ua.y1_2.I(R.string.hide_volume_panel, composer), composer);
                     boolean z9 = viewState3.isHideVolumePanelToggled;
                     boolean changed15 = composer.h(activity3) | composer.f(preferenceAction3);
@@ -276,7 +279,7 @@ public final class SettingsSectionContent implements zc.g_2 {
                         rememberedValue13 = new app.settings2.ClickActionHandler(activity3, preferenceAction3, 1);
                         composer.g0(rememberedValue13);
                     }
-                    SettingsItems.SwitchItem(lockedTitle5, z9, (zc.d_2) rememberedValue13, null, composer, 0);
+                    SettingsItems.SwitchItem(lockedTitle5, z9, (Function1) rememberedValue13, null, composer, 0);
                     break;
                 }
         }

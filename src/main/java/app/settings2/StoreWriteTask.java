@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A settings job that makes one store write and ends: the body shared by SettingsActionTask and
  * SettingsToggleAction, which say in {@link #write} what their id writes.
  */
-abstract class StoreWriteTask extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+abstract class StoreWriteTask extends rc.i_2 implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final int id;
     /** 0 before the write, 1 once it was started. */
@@ -31,7 +32,7 @@ abstract class StoreWriteTask extends rc.i_2 implements zc.f_2<Object, Object, O
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StoreWriteTask) r(scope, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

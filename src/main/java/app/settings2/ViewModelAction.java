@@ -1,12 +1,13 @@
 package app.settings2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that sends one fixed event to the view model. Id 0 sends primary, ids 1 and
  * 2 send secondary, and any other id sends tertiary.
  */
-public final class ViewModelAction implements zc.a_2 {
+public final class ViewModelAction implements Function0 {
     // Selects which event this instance sends to the view model
     public final int classId;
     public final app.settings2.SettingsViewModel viewModel;
@@ -17,7 +18,7 @@ public final class ViewModelAction implements zc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each event is a shared INSTANCE, so repeated clicks send the same object.
         switch (this.classId) {
             case 0:

@@ -2,20 +2,22 @@ package app.settings2;
 
 import app.util.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of five UiHelpers settings menu items, chosen by classId. viewState,
  * onEvent and modifier pass through unchanged.
  */
-public final class VolumeControlsContent implements zc.f_2 {
+public final class VolumeControlsContent implements Function2 {
     // Selects which settings section this instance recomposes
     public final int classId;
     public final app.settings2.ViewState viewState;
-    public final zc.d_2 onEvent;
+    public final Function1 onEvent;
     public final q1.t_2 modifier;
     public final int flags;
 
-    public VolumeControlsContent(app.settings2.ViewState viewState, zc.d_2 onEvent, q1.t_2 modifier, int flags, int classId) {
+    public VolumeControlsContent(app.settings2.ViewState viewState, Function1 onEvent, q1.t_2 modifier, int flags, int classId) {
         this.classId = classId;
         this.viewState = viewState;
         this.onEvent = onEvent;
@@ -24,7 +26,7 @@ public final class VolumeControlsContent implements zc.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // classId to item: 0 is Five, 1 is One, 2 is Three, 3 is Two, and any other value is Four.
         // The ids do not follow the item names, so check this table before reusing one.
         int i = this.classId;

@@ -8,12 +8,13 @@ import app.settings2.SettingsViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Job the settings view model launches for a locked pro row (variant 26): the click is reported to
  * analytics, then the purchase of the feature's product starts from the activity.
  */
-public final class FlowCollectorTask extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class FlowCollectorTask extends rc.i_2 implements Function2<Object, Object, Object> {
     public final ProFeature feature;
     public final SettingsViewModel viewModel;
     public final Activity activity;
@@ -34,7 +35,7 @@ public final class FlowCollectorTask extends rc.i_2 implements zc.f_2<Object, Ob
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((FlowCollectorTask) r(scope, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

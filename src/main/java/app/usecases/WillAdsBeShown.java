@@ -5,13 +5,15 @@ import app.settings.SettingsRepository;
 
 import h7.RemoteConfigProvider;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Whether ads will be shown: maps each value of adSettings.lazyFlow (all-pro mode allowed) to its
  * negation, so a user with all-pro mode sees no ads. The settings view model passes this object as
  * the mapping function of that flow. Built by ServiceFactory3 case 8 (factory); the app.core and
  * app.domain names point here.
  */
-public final class WillAdsBeShown implements zc.f_2<Object, Object, Object> {
+public final class WillAdsBeShown implements Function2<Object, Object, Object> {
     public final RemoteConfigProvider remoteConfig;
     public final SettingsRepository settingsRepository;
     public final AdSettings adSettings;
@@ -24,7 +26,7 @@ public final class WillAdsBeShown implements zc.f_2<Object, Object, Object> {
 
     /** value: whether all-pro mode is allowed; the continuation is not needed, nothing suspends. */
     @Override
-    public Object j(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return !Boolean.TRUE.equals(value);
     }
 }

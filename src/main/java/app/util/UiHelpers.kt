@@ -459,7 +459,7 @@ fun escapeByteString(bv : f5_2): String {
 @Composable
 fun SettingsMenuItemOne(
     viewState: ViewState,
-    onEvent: zc.d_2<Any?, Any?>,
+    onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
 ) {
 
@@ -471,7 +471,7 @@ fun SettingsMenuItemOne(
 @Composable
 fun SettingsMenuItemTwo(
     viewState: ViewState,
-    onEvent: zc.d_2<Any?, Any?>,
+    onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
 ) {
 
@@ -487,7 +487,7 @@ fun createSingletonStringSet(value: String): AndroidContentType {
 @Composable
 fun SettingsMenuItemThree(
     viewState: ViewState,
-    onEvent: zc.d_2<Any?, Any?>,
+    onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
 ) {
     u6.g_2.f(modifier, SettingsMenuItemThreeContent(viewState, onEvent))
@@ -522,15 +522,15 @@ fun createJsonTokenError(position: Int, inputLike: CharSequence, message: String
 
 @Composable
 fun SettingsScreen(
-    onNavigateToEmailApp: zc.d_2<Any?, Any?>,
-    onNavigateToFeedback: zc.a_2<Any?>,
-    onNavigateToEnterNewPin: zc.a_2<Any?>,
-    onNavigateToEnterExistingPin: zc.a_2<Any?>,
-    onNavigateToFaq: zc.a_2<Any?>,
-    onNavigateToChangelog: zc.a_2<Any?>,
-    onNavigateToOpenSourceLicenses: zc.a_2<Any?>,
-    onNavigateToAccessibilitySettings: zc.a_2<Any?>,
-    onShowMessage: zc.d_2<Any?, Any?>,
+    onNavigateToEmailApp: (Any?) -> Any?,
+    onNavigateToFeedback: () -> Any?,
+    onNavigateToEnterNewPin: () -> Any?,
+    onNavigateToEnterExistingPin: () -> Any?,
+    onNavigateToFaq: () -> Any?,
+    onNavigateToChangelog: () -> Any?,
+    onNavigateToOpenSourceLicenses: () -> Any?,
+    onNavigateToAccessibilitySettings: () -> Any?,
+    onShowMessage: (Any?) -> Any?,
     modifier: Modifier,
     hideContent: Boolean,
     viewModel: SettingsViewModel = koinViewModel()
@@ -564,7 +564,7 @@ fun SettingsScreen(
             onNavigateToAccessibilitySettings,
             null
         )
-        viewModel.effects.collect { dispatcher.j(it, null) }
+        viewModel.effects.collect { dispatcher.invoke(it, null) }
     }
 
     // onStart runs when this enters composition, and onStop is always paired with it when it
@@ -593,7 +593,7 @@ fun SettingsScreen(
 @Composable
 fun SettingsScreenContent(
     viewState: ViewState,
-    onEvent: zc.d_2<Any?, Any?>,
+    onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier,
     scrollState: ScrollState = rememberScrollState(),
     isLoading: Boolean = false
@@ -623,7 +623,7 @@ fun SettingsScreenContent(
 @Composable
 fun SettingsMenuItemFour(
     viewState: ViewState,
-    onEvent: zc.d_2<Any?, Any?>,
+    onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
 ) {
     val activity = LocalActivity.current
@@ -634,7 +634,7 @@ fun SettingsMenuItemFour(
 @Composable
 fun SettingsMenuItemFive(
     viewState: ViewState,
-    onEvent: zc.d_2<Any?, Any?>,
+    onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
 ) {
 

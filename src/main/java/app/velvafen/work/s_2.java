@@ -3,13 +3,14 @@ package app.velvafen.work;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * A job launched beside a wait (SuspendCaseContinuation case 6). Variant 2 keeps running until it
  * is cancelled, which the waiting side does once its wait ends.
  */
-public final class s_2 extends rc.i_2 implements zc.f_2<Object, Object, Object> {
+public final class s_2 extends rc.i_2 implements Function2<Object, Object, Object> {
     public final int variant;
     private int label;
 
@@ -24,7 +25,7 @@ public final class s_2 extends rc.i_2 implements zc.f_2<Object, Object, Object> 
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((s_2) r(scope, (Continuation<?>) completion)).t(Unit.INSTANCE);
     }
 

@@ -51,13 +51,13 @@ public class NotificationSettingsTest {
         assertEquals(MainActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel(posted.getChannelId()).getImportance());
 
-        row(host, app.getString(R.string.higher_priority_notification)).onValue.l(Boolean.TRUE);
+        row(host, app.getString(R.string.higher_priority_notification)).onValue.invoke(Boolean.TRUE);
         until("higher priority notification", () -> VelvaFenService.HIGH_CHANNEL_ID.equals(
                 notifications.getNotification(VelvaFenService.NOTIFICATION_ID).getChannelId()));
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT,
                 manager.getNotificationChannel(VelvaFenService.HIGH_CHANNEL_ID).getImportance());
 
-        row(host, app.getString(R.string.notification_click)).onValue.l(e7.NotificationClickAction.TOGGLE_LIMITER.value);
+        row(host, app.getString(R.string.notification_click)).onValue.invoke(e7.NotificationClickAction.TOGGLE_LIMITER.value);
         until("toggle click", () -> shadowOf(notifications.getNotification(VelvaFenService.NOTIFICATION_ID).contentIntent).isServiceIntent());
         notifications.getNotification(VelvaFenService.NOTIFICATION_ID).contentIntent.send();
         Intent sent = shadowOf(app).getNextStartedService();

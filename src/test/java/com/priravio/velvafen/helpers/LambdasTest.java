@@ -80,7 +80,7 @@ public class LambdasTest {
             }
         };
         a7.h_2 value = new a7.h_2();
-        assertSame(Unit.INSTANCE, run((scope, cont) -> new androidx.lifecycle.SuspendBlock(viewModel, null, 11).j(value, cont)));
+        assertSame(Unit.INSTANCE, run((scope, cont) -> new androidx.lifecycle.SuspendBlock(viewModel, null, 11).invoke(value, cont)));
         assertSame(value, ((v7.w0) viewModel.Z.getValue()).fields[7]);
     }
 
@@ -120,7 +120,7 @@ public class LambdasTest {
             return Unit.INSTANCE;
         }));
         AppStartupLambda collect = new AppStartupLambda(flow, null, 4);
-        assertEquals(Unit.INSTANCE, run((scope, cont) -> collect.j(scope, cont)));
+        assertEquals(Unit.INSTANCE, run((scope, cont) -> collect.invoke(scope, cont)));
         assertEquals(Arrays.asList(1, 2, 3), seen);
     }
 
@@ -129,7 +129,7 @@ public class LambdasTest {
         f3.e_2 context = new f3.e_2(RuntimeEnvironment.getApplication());
         // An immediate result is the typeface itself.
         j3.c_2 loader = new j3.c_2(new f3.f_2());
-        Object typeface = new FontLoadLambda(1, loader).q(context, new f3.l_2("serif"), new f3.j(400), new f3.k_2(0));
+        Object typeface = new FontLoadLambda(1, loader).invoke(context, new f3.l_2("serif"), new f3.j(400), new f3.k_2(0));
         assertTrue(typeface instanceof Typeface);
 
         // Pending results are chained on the loader, newest first.
@@ -141,10 +141,10 @@ public class LambdasTest {
             }
         });
         FontLoadLambda slow = new FontLoadLambda(1, slowLoader);
-        assertSame(pending, slow.q(context, new f3.l_2("serif"), new f3.j(400), new f3.k_2(0)));
+        assertSame(pending, slow.invoke(context, new f3.l_2("serif"), new f3.j(400), new f3.k_2(0)));
         a9.x_2 first = (a9.x_2) slowLoader.j_2;
         assertNotNull(first);
-        slow.q(context, new f3.l_2("serif"), new f3.j(700), new f3.k_2(1));
+        slow.invoke(context, new f3.l_2("serif"), new f3.j(700), new f3.k_2(1));
         assertSame(first, ((a9.x_2) slowLoader.j_2).b);
     }
 }

@@ -66,34 +66,34 @@ public class MarkupTest {
     public void codecsRestoreWhatTheySave() {
         // Pairs (save selector, Mapper selector) of TypeCodecs: CHAR_TYPE, URI_TYPE, PADDING_CODEC, ENUM_TYPE.
         assertEquals("x", CodecFunctions.save(9, 'x'));
-        assertEquals('x', new Mapper(13).l("x"));
+        assertEquals('x', new Mapper(13).invoke("x"));
         Uri uri = Uri.parse("https://example.org/a?b=c");
-        assertEquals(uri, new Mapper(15).l(CodecFunctions.save(16, uri)));
-        assertEquals(new Rect(1, 2, 3, 4), new Mapper(11).l(CodecFunctions.save(13, new Rect(1, 2, 3, 4))));
-        assertEquals(Thread.State.BLOCKED, new Mapper(2).l(CodecFunctions.save(3, Thread.State.BLOCKED)));
+        assertEquals(uri, new Mapper(15).invoke(CodecFunctions.save(16, uri)));
+        assertEquals(new Rect(1, 2, 3, 4), new Mapper(11).invoke(CodecFunctions.save(13, new Rect(1, 2, 3, 4))));
+        assertEquals(Thread.State.BLOCKED, new Mapper(2).invoke(CodecFunctions.save(3, Thread.State.BLOCKED)));
     }
 
     @Test
     public void dispatchFunctionCases() throws Exception {
         // 8 joins context elements with ", ".
-        assertEquals("CoroutineName(a)", new DispatchFunction(8).j("", new CoroutineName("a")));
-        assertEquals("x, CoroutineName(b)", new DispatchFunction(8).j("x", new CoroutineName("b")));
+        assertEquals("CoroutineName(a)", new DispatchFunction(8).invoke("", new CoroutineName("a")));
+        assertEquals("x, CoroutineName(b)", new DispatchFunction(8).invoke("x", new CoroutineName("b")));
         // 6 reads a licence entry; the key becomes its last field, missing optional fields are "".
-        cc.l_2 entry = (cc.l_2) new DispatchFunction(6).j(new JSONObject("{\"name\":\"Lib\",\"url\":\"https://l.example\"}"), "lib");
+        cc.l_2 entry = (cc.l_2) new DispatchFunction(6).invoke(new JSONObject("{\"name\":\"Lib\",\"url\":\"https://l.example\"}"), "lib");
         assertEquals("Lib", entry.name);
         assertEquals("https://l.example", entry.url);
         assertEquals("", entry.year);
         assertEquals("lib", entry.key);
         try {
-            new DispatchFunction(6).j(new JSONObject("{}"), "lib");
+            new DispatchFunction(6).invoke(new JSONObject("{}"), "lib");
             fail("a licence without a name is refused");
         } catch (Exception e) {
             // The checked JSONException passes through unwrapped.
             assertTrue(e instanceof JSONException);
         }
-        assertEquals(Boolean.TRUE, new DispatchFunction(10).j(null, null));
+        assertEquals(Boolean.TRUE, new DispatchFunction(10).invoke(null, null));
         // 0 saves a flag with its value, the value through the IntWrapper saver.
-        assertEquals(Arrays.asList(true, 4), new DispatchFunction(0).j(null, new FlagAndValue(true, 4)));
+        assertEquals(Arrays.asList(true, 4), new DispatchFunction(0).invoke(null, new FlagAndValue(true, 4)));
     }
 
     @Test

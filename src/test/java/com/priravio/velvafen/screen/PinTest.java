@@ -86,9 +86,9 @@ public class PinTest {
         r2.n1_2 host = open();
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
 
-        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.l(Boolean.TRUE);
-        input(host).onValue.l("1234");
-        input(host).onValue.l("1234");
+        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.invoke(Boolean.TRUE);
+        input(host).onValue.invoke("1234");
+        input(host).onValue.invoke("1234");
 
         untilToast(R.string.pin_saved);
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
@@ -102,9 +102,9 @@ public class PinTest {
         r2.n1_2 host = open();
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
 
-        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.l(Boolean.TRUE);
-        input(host).onValue.l("1234");
-        input(host).onValue.l("5678");
+        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.invoke(Boolean.TRUE);
+        input(host).onValue.invoke("1234");
+        input(host).onValue.invoke("5678");
 
         untilToast(R.string.pins_do_not_match);
         assertEquals("", first(store.getPin()));
@@ -116,7 +116,7 @@ public class PinTest {
         setPin(store);
         r2.n1_2 host = open();
 
-        input(host).onValue.l("9999");
+        input(host).onValue.invoke("9999");
         // A wrong PIN is answered after 3 s. It is compared on another thread, so the clock moves in
         // steps until the answer shows.
         until("the check started", () -> host.describe().contains("progress"));
@@ -127,7 +127,7 @@ public class PinTest {
         });
         assertTrue(SystemClock.uptimeMillis() - checkStarted >= 3000);
 
-        input(host).onValue.l("1234");
+        input(host).onValue.invoke("1234");
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
     }
 
@@ -147,11 +147,11 @@ public class PinTest {
         ServerConfigSource store = store();
         setPin(store);
         r2.n1_2 host = open();
-        input(host).onValue.l("1234");
+        input(host).onValue.invoke("1234");
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
 
-        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.l(Boolean.FALSE);
-        input(host).onValue.l("1234");
+        ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.invoke(Boolean.FALSE);
+        input(host).onValue.invoke("1234");
 
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
         assertEquals("", first(store.getPin()));

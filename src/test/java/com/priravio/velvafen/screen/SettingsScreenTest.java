@@ -98,7 +98,7 @@ public class SettingsScreenTest {
         r2.n1_2 host = open();
         untilShown(host, "switch: Play sound = on");
 
-        row(host, "Play sound").onValue.l(Boolean.FALSE);
+        row(host, "Play sound").onValue.invoke(Boolean.FALSE);
 
         untilShown(host, "switch: Play sound = off");
         assertEquals(Boolean.FALSE, first(store.isPlaySoundEnabled()));
@@ -110,7 +110,7 @@ public class SettingsScreenTest {
         r2.n1_2 host = open();
         BatterySaverLevel level = BatterySaverLevel.ENTRIES.get(BatterySaverLevel.ENTRIES.size() - 1);
 
-        row(host, text(R.string.battery_saver)).onValue.l(level.value);
+        row(host, text(R.string.battery_saver)).onValue.invoke(level.value);
 
         untilShown(host, "dropdown: Battery saver = " + text(level.labelResId));
         assertEquals(level, first(store.getBatterySaverLevel()));
@@ -125,12 +125,12 @@ public class SettingsScreenTest {
         e7.NotificationClickAction action = e7.NotificationClickAction.ENTRIES.get(e7.NotificationClickAction.ENTRIES.size() - 1);
         model.ServiceEvent theme = model.ServiceEvent.DARK;
 
-        row(host, text(R.string.notification_click)).onValue.l(action.value);
+        row(host, text(R.string.notification_click)).onValue.invoke(action.value);
         untilShown(host, "dropdown: " + text(R.string.notification_click) + " = " + text(action.labelResId));
         assertEquals(action, first(store.getNotificationClickAction()));
 
         untilShown(host, "dropdown: " + text(R.string.theme_override) + " = ");
-        row(host, text(R.string.theme_override)).onValue.l(theme.value);
+        row(host, text(R.string.theme_override)).onValue.invoke(theme.value);
         untilShown(host, "dropdown: " + text(R.string.theme_override) + " = " + text(theme.labelResId));
         assertEquals(theme, first(store.themeOverride()));
         java.util.List<FirebaseAnalytics.LoggedEvent> themeEvents = analytics().getLoggedEvents("THEME_OVERRIDE_CHANGE");
@@ -146,12 +146,12 @@ public class SettingsScreenTest {
         r2.n1_2 host = open();
         String title = text(R.string.anonymous_analytics);
 
-        row(host, title).onValue.l(Boolean.TRUE);
+        row(host, title).onValue.invoke(Boolean.TRUE);
         untilShown(host, "switch: " + title + " = on");
         until("consent granted", () -> analytics().isAnalyticsCollectionEnabled()
                 && analytics().getConsent().get(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE) == FirebaseAnalytics.ConsentStatus.GRANTED);
 
-        row(host, title).onValue.l(Boolean.FALSE);
+        row(host, title).onValue.invoke(Boolean.FALSE);
         untilShown(host, "switch: " + title + " = off");
         until("consent denied", () -> !analytics().isAnalyticsCollectionEnabled()
                 && analytics().getConsent().get(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE) == FirebaseAnalytics.ConsentStatus.DENIED);
@@ -163,7 +163,7 @@ public class SettingsScreenTest {
         c1.u_2.Row lowerLimits = row(host, text(R.string.lower_limits));
         assertTrue(lowerLimits.title, lowerLimits.title.startsWith(components.SettingsItems.LOCK_MARK));
 
-        lowerLimits.onValue.l(Boolean.TRUE);
+        lowerLimits.onValue.invoke(Boolean.TRUE);
 
         // The purchase flow answers unpaid: the row stays locked and off.
         for (int i = 0; i < 10; i++) {
@@ -182,10 +182,10 @@ public class SettingsScreenTest {
                 ((SettingsEffectHandler) ((OpenLinkCallback) version.onClick).onEvent).viewModel;
 
         for (int i = 0; i < 5; i++) {
-            row(host, "6.2.5").onClick.a();
+            row(host, "6.2.5").onClick.invoke();
         }
         assertFalse(((ViewState) viewModel.uiState.getValue()).showCelebration);
-        row(host, "6.2.5").onClick.a();
+        row(host, "6.2.5").onClick.invoke();
 
         assertTrue(((ViewState) viewModel.uiState.getValue()).showCelebration);
     }
@@ -195,7 +195,7 @@ public class SettingsScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         r2.n1_2 host = host(activity);
         untilShown(host, "switch: Play sound");
-        row(host, text(R.string.faq)).onClick.a();
+        row(host, text(R.string.faq)).onClick.invoke();
         untilShown(host, "header: " + text(R.string.faq));
 
         activity.onBackPressed();
@@ -209,7 +209,7 @@ public class SettingsScreenTest {
     public void contactOpensTheEmailAppOrShowsTheToast() {
         r2.n1_2 host = open();
 
-        row(host, text(R.string.contact)).onClick.a();
+        row(host, text(R.string.contact)).onClick.invoke();
 
         until("the no-email-app toast", () -> text(R.string.error_no_email_app).equals(ShadowToast.getTextOfLatestToast()));
 
@@ -220,7 +220,7 @@ public class SettingsScreenTest {
         ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.addActivityIfNotPresent(mail);
         packages.addIntentFilterForActivity(mail, filter);
-        row(host, text(R.string.contact)).onClick.a();
+        row(host, text(R.string.contact)).onClick.invoke();
 
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         until("the e-mail app started", () -> app.peekNextStartedActivity() != null);
