@@ -1,8 +1,7 @@
-// Stand-in for two small functions merged into one obfuscated class (aa.d_2): the string concatenation Kotlin
-// data classes' toString uses, and the UMP consent SDK's privacy-options status from its stored name.
+// Stand-in for the UMP consent SDK's privacy-options status from its stored name (obfuscated name aa.d_2).
 package aa;
 
-/** toString concatenation and consent status parsing. */
+/** Consent status parsing. */
 public final class d_2 {
 
     private d_2() {
@@ -17,10 +16,5 @@ public final class d_2 {
             return 3;
         }
         return 1;
-    }
-
-    /** prefix + value + suffix, as a data class toString builds "Name(field=" + value + ")". */
-    public static String t(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 }

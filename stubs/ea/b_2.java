@@ -1,5 +1,5 @@
-// Stand-in for navigation's NavGraph.findStartDestination (obfuscated name ea.b_2, a class merged with kotlin's
-// lazy(), which callers now take from kotlin.LazyKt): hands on to the navigation stand-in (e5).
+// Stand-in for navigation's NavGraph.findStartDestination (obfuscated name ea.b_2): hands on to the navigation
+// stand-in (e5).
 package ea;
 
 /** The start destination of a navigation graph. */

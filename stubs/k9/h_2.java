@@ -19,7 +19,10 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** throwOnFailure(result): rethrows the exception when a coroutine was resumed with a failure. */
+    /**
+     * throwOnFailure(result): rethrows the exception when a coroutine was resumed with a failure. For the Kotlin
+     * callers: the served kotlin.ResultKt.throwOnFailure is internal to Kotlin (Java callers call it directly).
+     */
     public static void P(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,6 +1,5 @@
-// Stand-in for a merged class of top-level functions (obfuscated name o6.a_2): Kotlin collection and
-// coroutine-context helpers handed on to the served kotlin classes, the saved-state view-tree lookup,
-// RoundRect building, and two composables (resume effect, alert dialog) of the Compose stand-in.
+// Stand-in for a merged class of top-level functions (obfuscated name o6.a_2): the saved-state view-tree
+// lookup, RoundRect building, and two composables (resume effect, alert dialog) of the Compose stand-in.
 package o6;
 
 import android.content.res.Resources;
@@ -16,10 +15,7 @@ import c1.u_2;
 
 import com.priravio.velvafen.R;
 
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -39,26 +35,6 @@ public final class a_2 {
             current = ((View) current).getParent();
         }
         return null;
-    }
-
-    /** listOf(element). */
-    public static <T> List<T> W(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** CoroutineContext.plus(other). */
-    public static CoroutineContext b0(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
-
-    /** throwIndexOverflow: an index went past Int.MAX_VALUE. */
-    public static void f0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** listOf(first, second). */
-    public static List<Object> p(Object first, Object second) {
-        return kotlin.collections.CollectionsKt.listOf(first, second);
     }
 
     /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft). */

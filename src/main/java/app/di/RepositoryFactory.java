@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.j0_2;
@@ -60,7 +61,7 @@ public final class RepositoryFactory implements Function2 {
                 
                 EmptySet initialValue = EmptySet.INSTANCE;
                 // The migrations list always holds exactly one entry.
-                List migrationsList = o6.a_2.W(new j0_2(initialValue, null, 4));
+                List migrationsList = CollectionsKt.listOf(new j0_2(initialValue, null, 4));
                 
                 // The same dependency object given to the constructor is passed into every store
                 // this instance builds.
@@ -84,7 +85,7 @@ public final class RepositoryFactory implements Function2 {
                 g0_2 storeBuilderDefault = new g0_2(serializersDefault, emitterDefault, serializerDefault);
                 
                 EmptySet initialValueDefault = EmptySet.INSTANCE;
-                List migrationsListDefault = o6.a_2.W(new j0_2(initialValueDefault, null, 4));
+                List migrationsListDefault = CollectionsKt.listOf(new j0_2(initialValueDefault, null, 4));
                 
                 c0_2 dataStoreHelperDefault = new c0_2(storeBuilderDefault, migrationsListDefault, migrationDefault, dep);
                 s4.c_2 wrapperDefault = new s4.c_2(dataStoreHelperDefault);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
@@ -43,7 +44,7 @@ public final class DispatchFunction implements Function2 {
                     int value = flagAndValue.value;
                     // The result pairs the flag with either the saved value or FALSE when saving
                     // yields null.
-                    return o6.a_2.p(flag, TypeCodecs.applyOrFalse(new IntWrapper(value), SaverHolder.intWrapperSaver, scope));
+                    return CollectionsKt.listOf(flag, TypeCodecs.applyOrFalse(new IntWrapper(value), SaverHolder.intWrapperSaver, scope));
                 }
                 case 1:
                     // Cases 1, 2 and 4 ignore obj and unwrap a single field from arg.
@@ -56,7 +57,7 @@ public final class DispatchFunction implements Function2 {
                     int value = pair.a;
                     // Here the order is reversed from case 0: the saved value or FALSE comes
                     // first, then pair.b.
-                    return o6.a_2.p(TypeCodecs.applyOrFalse(new m3.s_2(value), SaverHolder.intValueSaver, scope), pair.b);
+                    return CollectionsKt.listOf(TypeCodecs.applyOrFalse(new m3.s_2(value), SaverHolder.intValueSaver, scope), pair.b);
                 }
                 case 4:
                     return ((m3.s_2) arg).a;

@@ -209,7 +209,7 @@ public final class PinSetupAction implements Function0 {
                                     position++;
                                     int next = index + 1;
                                     if (index < 0) {
-                                        o6.a_2.f0();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int destinationId = ((Number) item).intValue();

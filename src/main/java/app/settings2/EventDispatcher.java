@@ -2,6 +2,7 @@ package app.settings2;
 
 import android.content.Intent;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class EventDispatcher extends rc.i_2 implements Function2<Object, O
     @Override
     public final Object t(Object obj) {
         ScreenEvent screenEvent = (ScreenEvent) this.event;
-        k9.h_2.P(obj);
+        ResultKt.throwOnFailure(obj);
         Object ret;
         if (screenEvent instanceof ShowEmailApp) {
             Intent intent = ((ShowEmailApp) screenEvent).intent;

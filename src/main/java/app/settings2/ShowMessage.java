@@ -27,6 +27,6 @@ public final class ShowMessage implements ScreenEvent {
     }
 
     public final String toString() {
-        return aa.d_2.t(this.stringResId, "ShowMessage(stringResId=", ")");
+        return "ShowMessage(stringResId=" + this.stringResId + ")";
     }
 }

@@ -58,7 +58,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         ioDispatcher.getClass();
         // The scope is final and built only once, here. After onDestroy passes it to a0_2.h, this
         // instance has no other scope for clicks or listening.
-        scope = a0_2.b(o6.a_2.b0(ioDispatcher, job));
+        scope = a0_2.b(ioDispatcher.plus(job));
 
     }
 

@@ -148,7 +148,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
         q1_2 job = a0_2.d();
         ioDispatcher.getClass();
         // A fresh scope is made on every connection. onDestroy ends it and nulls the field.
-        c_2 newScope = scope = a0_2.b(o6.a_2.b0(ioDispatcher, job));
+        c_2 newScope = scope = a0_2.b(ioDispatcher.plus(job));
         AccessibilityServiceInfo info = null;
         a0_2.s(newScope, null, new SuspendBlock(this, 4), 3);
 
