@@ -431,7 +431,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                         val activity: Activity = (second as v7.c0_2).a
                         val callback = v7.h_2(viewModel, 1)
                         label = 1
-                        val launched = rd.a0_2.A(yd.d_2.p, f5.q_2(activity, billing, callback, null, 1), this)
+                        val launched = rd.a0_2.A(kotlinx.coroutines.Dispatchers.IO, f5.q_2(activity, billing, callback, null, 1), this)
                         if (launched === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
@@ -479,7 +479,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                     if (settings.U(true, this) === suspended) return suspended
                 }
                 viewModel.B.f()
-                val mainDispatcher = wd.n_2.a
+                val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
                 val block = v7.f1_2(viewModel, null, 1)
                 label = 4
                 // The last step's result is passed through as suspended or unit.

@@ -15,7 +15,8 @@ import java.lang.reflect.Field;
 
 import lc.z_2;
 
-import rd.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import x1.a0_2;
 import x1.n0_2;
@@ -119,8 +120,8 @@ public final class DependencyProvider implements zc.a_2 {
                 return null;
             }
             case 21: {
-                yd.e_2 ignored = i0_2.a;
-                return yd.d_2.p;
+                CoroutineDispatcher ignored = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 22:
                 return x_2.v("");

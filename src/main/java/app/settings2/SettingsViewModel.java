@@ -114,7 +114,7 @@ public final class SettingsViewModel extends BaseViewModel {
         ));
         state = new ud.m0_2(uiState);
 
-        yd.e_2 defaultDispatcher = rd.i0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Pro-feature availability feeds ProFeaturesCollector, which receives this view model. The
         // chain is wrapped in FlowErrorHandler(1) and bound to the scope from
         // androidx.lifecycle.u0_2.f(this).
@@ -126,7 +126,7 @@ public final class SettingsViewModel extends BaseViewModel {
                                         new ProFeaturesCollector(this, null, 4),
                                         2
                                 ),
-                                yd.d_2.p
+                                kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(1)
                 ),
                 androidx.lifecycle.u0_2.f(this)
@@ -146,7 +146,7 @@ public final class SettingsViewModel extends BaseViewModel {
                                         new AdsVisibilityCollector(this, null, 1),
                                         2
                                 ),
-                                yd.d_2.p
+                                kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(2)
                 ),
                 androidx.lifecycle.u0_2.f(this)
@@ -155,7 +155,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // The PIN state job gets isPinSet directly, because that holder is not kept in a field.
         rd.a0_2.s(
                 androidx.lifecycle.u0_2.f(this),
-                yd.d_2.p,
+                kotlinx.coroutines.Dispatchers.getIO(),
                 new PinStateTask(this, isPinSet, null, 3),
                 2
         );

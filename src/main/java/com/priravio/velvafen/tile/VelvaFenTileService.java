@@ -24,7 +24,6 @@ import app.analytics.Analytics;
 import rd.a0_2;
 import rd.c1_2;
 import rd.h1_2;
-import rd.i0_2;
 import rd.o1_2;
 
 import ua.y1_2;
@@ -34,7 +33,7 @@ import ud.m0_2;
 import ud.p_2;
 import ud.r0_2;
 
-import yd.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class VelvaFenTileService extends android.service.quicksettings.TileService {
     public final Object viewModelLazy = y1_2.y(TileViewModel.class);
@@ -52,8 +51,8 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
                 i_2.SYNCHRONIZED,
                 new TileFactory(0, this));
         ((Dispatchers) ((h_2) dispatchersLazy).getValue()).getClass();
-        yd.e_2 defaultDispatcher = i0_2.a;
-        d_2 ioDispatcher = d_2.p;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         c1_2 job = a0_2.c();
         ioDispatcher.getClass();
         // The scope is final and built only once, here. After onDestroy passes it to a0_2.h, this

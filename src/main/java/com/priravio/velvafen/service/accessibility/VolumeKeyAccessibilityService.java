@@ -29,7 +29,7 @@ import p6.Dispatchers;
 import pe.a_2;
 
 import rd.a0_2;
-import rd.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import rd.q1_2;
 
 import s6.VolumeDirection;
@@ -143,8 +143,8 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
 
         super.onServiceConnected();
         ((Dispatchers) ((h_2) dispatchersLazy).getValue()).getClass();
-        yd.e_2 defaultDispatcher = i0_2.a;
-        yd.d_2 ioDispatcher = yd.d_2.p;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         q1_2 job = a0_2.d();
         ioDispatcher.getClass();
         // A fresh scope is made on every connection. onDestroy ends it and nulls the field.
