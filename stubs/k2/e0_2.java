@@ -11,9 +11,9 @@ import java.util.concurrent.CancellationException;
 public final class e0_2 implements Function1<Throwable, Unit> {
     public final int kind;
     private final s3.h_2 completer;
-    private final rd.d0_2 deferred;
+    private final kotlinx.coroutines.Deferred<?> deferred;
 
-    public e0_2(int kind, s3.h_2 completer, rd.d0_2 deferred) {
+    public e0_2(int kind, s3.h_2 completer, kotlinx.coroutines.Deferred<?> deferred) {
         this.kind = kind;
         this.completer = completer;
         this.deferred = deferred;
@@ -26,7 +26,7 @@ public final class e0_2 implements Function1<Throwable, Unit> {
         } else if (cause != null) {
             completer.setException(cause);
         } else {
-            completer.set(deferred.deferred().getCompleted());
+            completer.set(deferred.getCompleted());
         }
         return Unit.INSTANCE;
     }

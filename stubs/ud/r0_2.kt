@@ -31,7 +31,7 @@ object r0_2 {
 
     /** flow.launchIn(scope): collects the flow in a new coroutine of the scope. */
     @JvmStatic
-    fun p(flow: Flow<*>, scope: CoroutineScope): rd.o1_2 = rd.o1_2(flow.launchIn(scope))
+    fun p(flow: Flow<*>, scope: CoroutineScope): kotlinx.coroutines.Job = flow.launchIn(scope)
 
     /** flow.flowOn(context): runs the upstream in the context. */
     @JvmStatic

@@ -28,9 +28,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -156,8 +159,9 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
                 firstEntry.setValue(pin);
             } else if (first.equals(pin)) {
                 // The toast and the way back follow once the PIN is stored.
-                rd.a0_2.s(scope, null, (Function2<Object, Object, Object>) (s, c) ->
-                        store.setStringValue(pin, (Continuation<? super Unit>) c), 3).invokeOnCompletion(cause -> {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2<Object, Object, Object>) (s, c) ->
+                        store.setStringValue(pin, (Continuation<? super Unit>) c)).invokeOnCompletion(cause -> {
                     if (cause == null) {
                         new PinSetupAction(navigator, 8).a();
                     }
@@ -190,8 +194,9 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
                 if (unlock) {
                     new ResetPinAction(navigator, unlockRequested, 0).a();
                 } else {
-                    rd.a0_2.s(scope, null, (Function2<Object, Object, Object>) (s, c) ->
-                            store.setStringValue("", (Continuation<? super Unit>) c), 3)
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2<Object, Object, Object>) (s, c) ->
+                            store.setStringValue("", (Continuation<? super Unit>) c))
                             .invokeOnCompletion(cause -> {
                                 if (cause == null) {
                                     new PinSetupAction(navigator, 4).a();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import rd.h1_2;
+import kotlinx.coroutines.Job;
 
 import tile.TileClickResult;
 
@@ -44,8 +44,8 @@ public final class TileViewModel {
     public final ServerConfigSource source;
     public final Analytics analytics;
 
-    public h1_2 stateJob;
-    public h1_2 sourceJob;
+    public Job stateJob;
+    public Job sourceJob;
 
     private final MutableStateFlow<TileState> mutableTileState;
     public final m0_2<TileState> tileState;

@@ -3,6 +3,8 @@ package t4;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import t6.BillingClientWrapper;
 import t6.BillingConnectionState;
 
@@ -12,9 +14,9 @@ import t6.BillingConnectionState;
  */
 public final class BillingConnectionListener implements BillingClientStateListener {
     private final BillingClientWrapper wrapper;
-    private final rd.d0_2 result;
+    private final CompletableDeferred<Object> result;
 
-    public BillingConnectionListener(BillingClientWrapper wrapper, rd.d0_2 result) {
+    public BillingConnectionListener(BillingClientWrapper wrapper, CompletableDeferred<Object> result) {
         this.wrapper = wrapper;
         this.result = result;
     }

@@ -10,6 +10,13 @@ import com.priravio.velvafen.R
 import com.priravio.velvafen.widget.WidgetUpdateReceiver
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -119,7 +126,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val scope = first as rd.x_2
+                        val scope = first as CoroutineScope
                         val block = second as zc.f_2<Any?, Any?, Any?>
                         // label is set before the call, so a resume after suspension lands in
                         // branch 1.
@@ -333,7 +340,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 }
                 // Hands received elements to the block until the pending count reaches zero.
                 while (true) {
-                    rd.a0_2.k((holder.o as rd.x_2).coroutineContext)
+                    (holder.o as CoroutineScope).coroutineContext.ensureActive()
                     val block = holder.p as SuspendBlock
                     val channel = holder.q as td.e_2
                     // The block is kept in first only while the receive is suspended, so that
@@ -431,7 +438,8 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                         val activity: Activity = (second as v7.c0_2).a
                         val callback = v7.h_2(viewModel, 1)
                         label = 1
-                        val launched = rd.a0_2.A(kotlinx.coroutines.Dispatchers.IO, f5.q_2(activity, billing, callback, null, 1), this)
+                        val block = f5.q_2(activity, billing, callback, null, 1) as suspend CoroutineScope.() -> Any?
+                        val launched = (suspend { withContext(Dispatchers.IO, block) }).startCoroutineUninterceptedOrReturn(this)
                         if (launched === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
@@ -479,11 +487,11 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                     if (settings.U(true, this) === suspended) return suspended
                 }
                 viewModel.B.f()
-                val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
-                val block = v7.f1_2(viewModel, null, 1)
+                val mainDispatcher = Dispatchers.Main
+                val block = v7.f1_2(viewModel, null, 1) as suspend CoroutineScope.() -> Any?
                 label = 4
                 // The last step's result is passed through as suspended or unit.
-                if (rd.a0_2.A(mainDispatcher, block, this) === suspended) suspended else unit
+                if ((suspend { withContext(mainDispatcher, block) }).startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
             }
             14 -> {
                 when (label) {
@@ -582,7 +590,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 // both to the launched lifecycle job and to the FALLBACK update below.
                 service.h = wb.f0_2.a(fallback, details, null, null, 4)
                 val lifecycle = service.c as wb.p0_2
-                rd.a0_2.s(rd.a0_2.b(lifecycle.e), null, wb.n0_2(lifecycle, details, null), 3)
+                CoroutineScope(lifecycle.e).launch(block = wb.n0_2(lifecycle, details, null) as suspend CoroutineScope.() -> Unit)
                 val sessionId = details.a
                 label = 2
                 if (wb.w0.a(service, sessionId, wb.u0_2.FALLBACK, this) === suspended) suspended else unit
@@ -591,7 +599,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val scope = first as rd.x_2
+                        val scope = first as CoroutineScope
                         val owner = second as x0.a_2
                         val flow = owner.B.a
                         val collector = ud.u_2(4, owner, scope)
@@ -648,7 +656,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                             }
                         }
                         label = 1
-                        if (rd.a0_2.j(duration, this) === suspended) return suspended
+                        if ((suspend { delay(duration) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)

@@ -25,7 +25,7 @@ public final class ModuleDeclaration implements zc.d_2<ve.a_2, Object> {
                 // RepositoryFactory: the "preferences" DataStore unqualified and the
                 // "backup_preferences" one under that qualifier. Both run their work in one scope
                 // that lives as long as the container.
-                wd.c_2 storeScope = rd.a0_2.b(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+                kotlinx.coroutines.CoroutineScope storeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
                 single(module, s4.c_2.class, new RepositoryFactory(storeScope, 0));
                 single(module, s4.c_2.class, "backup_preferences", new RepositoryFactory(storeScope, 1));
                 break;

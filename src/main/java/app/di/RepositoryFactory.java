@@ -20,16 +20,17 @@ import x.z1_2;
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both ids build the same store setup. They differ only in the producer passed to qb.c_2 and in
  * the second PreferencesProvider argument (1 for id 0, 0 otherwise).
  */
 public final class RepositoryFactory implements Function2 {
-    public final wd.c_2 dependency;
+    public final CoroutineScope dependency;
     public final int id;
 
-    public RepositoryFactory(wd.c_2 dep, int i) {
+    public RepositoryFactory(CoroutineScope dep, int i) {
         this.id = i;
         this.dependency = dep;
     }
@@ -39,7 +40,7 @@ public final class RepositoryFactory implements Function2 {
         Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
         int i = this.id;
-        wd.c_2 dep = this.dependency;
+        CoroutineScope dep = this.dependency;
         // Only id 0 takes the scope-based producer. Every other id, not just 1, falls through to
         // the default branch.
         switch (i) {

@@ -10,8 +10,8 @@ import k9.h_2
 import pc.c_2
 import qc.a_2
 import rc.i_2
-import rd.a0_2
-import rd.x_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import t4.BillingConnectionListener
 import t6.BillingClientWrapper
 import t6.BillingConnectionState
@@ -46,7 +46,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
      * never share a `label`.
      */
     override fun j(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as x_2
+        val scope = p1 as CoroutineScope
         val completion = p2 as c_2<Any?>
         return when (variant) {
             0 -> (r(scope, completion) as AppStartupLambda).t(Unit)
@@ -169,13 +169,13 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                         // Connecting is published before startConnection, so observers see it
                         // before the listener can complete the result.
                         stateHolder.k(null, BillingConnectionState.Connecting)
-                        val completableResult = a0_2.a()
+                        val completableResult = CompletableDeferred<Any?>()
                         val listener = BillingConnectionListener(billingClientWrapper, completableResult)
                         billingClientWrapper.f.startConnection(listener)
                         // The label must be set before awaiting. Otherwise a resume would re-enter
                         // branch 0 and start a second connection.
                         label = 1
-                        val result2 = completableResult.e0(this)
+                        val result2 = (suspend { completableResult.await() }).startCoroutineUninterceptedOrReturn(this)
                         if (result2 == suspended) return suspended
                         // Only a non-OK response publishes Disconnected, and an OK response leaves
                         // the state unchanged here.

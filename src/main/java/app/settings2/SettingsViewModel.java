@@ -26,6 +26,11 @@ import app.tasks.FlowCollectorTask;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.usecases.AppSettingsHolder;
 import app.usecases.ConsentFormRequest;
 import app.usecases.CreateEmailIntent;
@@ -153,11 +158,11 @@ public final class SettingsViewModel extends BaseViewModel {
         );
 
         // The PIN state job gets isPinSet directly, because that holder is not kept in a field.
-        rd.a0_2.s(
+        BuildersKt.launch(
                 androidx.lifecycle.u0_2.f(this),
                 kotlinx.coroutines.Dispatchers.getIO(),
-                new PinStateTask(this, isPinSet, null, 3),
-                2
+                CoroutineStart.DEFAULT,
+                new PinStateTask(this, isPinSet, null, 3)
         );
     }
 
@@ -197,13 +202,14 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     private void collectIntoState(kotlinx.coroutines.flow.Flow<?> flow, ud.h_2 reducer) {
-        storeJobs.add(rd.a0_2.s(androidx.lifecycle.u0_2.f(this), null,
+        storeJobs.add(BuildersKt.launch(androidx.lifecycle.u0_2.f(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         flow.collect((ud.h_2<Object>) (value, next) -> {
                             Object result = reducer.b(value, next);
                             loading.setValue(Boolean.FALSE);
                             return result;
-                        }, (kotlin.coroutines.Continuation) continuation), 3));
+                        }, (kotlin.coroutines.Continuation) continuation)));
     }
 
     /** The screen stopped: the store no longer feeds the state. */
@@ -239,11 +245,11 @@ public final class SettingsViewModel extends BaseViewModel {
      * job, so the activity is held until the job ends.
      */
     public final void launchProFlow(ProFeature settings, Activity activity) {
-        rd.a0_2.s(
+        BuildersKt.launch(
                 androidx.lifecycle.u0_2.f(this),
-                null,
-                new FlowCollectorTask(settings, this, activity, null, 26),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new FlowCollectorTask(settings, this, activity, null, 26)
         );
     }
 
@@ -261,11 +267,11 @@ public final class SettingsViewModel extends BaseViewModel {
         // Not the same path as ResetAllSettings: this one only starts a job, with no analytics,
         // state change or effect here.
         if (event instanceof ResetSettingsClicked) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SuspendCaseContinuation(this, 12),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (Function2) new SuspendCaseContinuation(this, 12)
             );
         } else if (event instanceof OpenAccessibilitySettingsClicked) {
             sendEffect(OpenAccessibilitySettings.INSTANCE);
@@ -276,52 +282,52 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof BatterySaverLevelChanged) {
             // The level is read from the event now and handed to the job, so later events cannot
             // change it.
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SuspendCaseContinuation(
-                            this, ((BatterySaverLevelChanged) event).getLevel(), 13),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (Function2) new SuspendCaseContinuation(
+                            this, ((BatterySaverLevelChanged) event).getLevel(), 13)
             );
         } else if (event instanceof NotificationClickActionChanged) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SuspendCaseContinuation(
-                            this, ((NotificationClickActionChanged) event).getAction(), 14),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (Function2) new SuspendCaseContinuation(
+                            this, ((NotificationClickActionChanged) event).getAction(), 14)
             );
         } else if (event instanceof ThemeOverrideChanged) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SuspendCaseContinuation(
-                            this, ((ThemeOverrideChanged) event).getThemeOverride(), 15),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (Function2) new SuspendCaseContinuation(
+                            this, ((ThemeOverrideChanged) event).getThemeOverride(), 15)
             );
         } else if (event instanceof ShowPrivacyPolicyClicked) {
 
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 11),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 11)
             );
         } else if (event instanceof ShowLicensesClicked) {
 
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 12),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 12)
             );
         } else if (event instanceof ShowAboutClicked) {
 
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 13),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 13)
             );
         } else if (event instanceof TogglePinUnlockClicked) {
             // Lock state is checked before toggle state, so a locked PIN toggle always opens the
@@ -342,11 +348,11 @@ public final class SettingsViewModel extends BaseViewModel {
                 launchProFlow(ProFeature.SEPARATE_LIMITS, sclickEVent.getActivity());
                 return;
             }
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsToggleAction(this, null, 1),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsToggleAction(this, null, 1)
             );
 
         } else if (event instanceof ToggleLowerLimitsClicked) {
@@ -355,11 +361,11 @@ public final class SettingsViewModel extends BaseViewModel {
                 launchProFlow(ProFeature.LOWER_LIMITS, cllkEVent.getActivity());
                 return;
             }
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 14),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 14)
             );
         } else if (event instanceof ToggleWidgetTileAccessClicked) {
             // Only the locked case does anything here. An unlocked click matches this branch and
@@ -370,11 +376,11 @@ public final class SettingsViewModel extends BaseViewModel {
                 return;
             }
         } else if (event.equals(ToggleSingleVolumeControl.INSTANCE)) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 15),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 15)
             );
         } else if (event instanceof ToggleHideVolumePanelClicked) {
             // Tracked before the lock check, so a click on a locked toggle is counted too.
@@ -390,21 +396,21 @@ public final class SettingsViewModel extends BaseViewModel {
             // state copy at the end runs only when the toggle is off and the service is disabled.
             if (((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
 
-                rd.a0_2.s(
+                BuildersKt.launch(
                         androidx.lifecycle.u0_2.f(this),
-                        null,
-                        new SettingsActionTask(this, null, 16),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SettingsActionTask(this, null, 16)
                 );
                 return;
             }
             if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)) {
 
-                rd.a0_2.s(
+                BuildersKt.launch(
                         androidx.lifecycle.u0_2.f(this),
-                        null,
-                        new SettingsActionTask(this, null, 17),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SettingsActionTask(this, null, 17)
                 );
                 return;
             }
@@ -522,11 +528,11 @@ public final class SettingsViewModel extends BaseViewModel {
             ));
             sendEffect(NavigateBack.INSTANCE);
         } else if (event.equals(ToggleAutoStart.INSTANCE)) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsToggleAction(this, null, 0),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsToggleAction(this, null, 0)
             );
         } else if (event.equals(ToggleAdsVisibility.INSTANCE)) {
             // Nothing is synced while the hide-volume-panel option is locked.
@@ -539,22 +545,22 @@ public final class SettingsViewModel extends BaseViewModel {
             if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)
                     && !((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
                 analytics.logHideVolumePanelAccessibilityResult(true);
-                rd.a0_2.s(
+                BuildersKt.launch(
                         androidx.lifecycle.u0_2.f(this),
-                        null,
-                        new SettingsActionTask(this, null, 9),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SettingsActionTask(this, null, 9)
                 );
                 return;
             }
             if (!IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)
                     && ((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
                 analytics.logHideVolumePanelAccessibilityResult(false);
-                rd.a0_2.s(
+                BuildersKt.launch(
                         androidx.lifecycle.u0_2.f(this),
-                        null,
-                        new SettingsActionTask(this, null, 10),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SettingsActionTask(this, null, 10)
                 );
             }
 

@@ -654,7 +654,7 @@ fun ensureSafeFlow(collector: ud.h_2<*>, context: CoroutineContext): ud.h_2<*> {
 }
 
 
-fun rd.d0_2.toListenableFuture(): s3.j {
+fun kotlinx.coroutines.Deferred<*>.toListenableFuture(): s3.j {
     val completer = s3.h_2()
     completer.c = s3.k_2()
     val settableFuture = s3.j(completer)
@@ -662,7 +662,7 @@ fun rd.d0_2.toListenableFuture(): s3.j {
     completer.a = l5.a_2::class.java
 
     try {
-        q(k2.e0_2(1, completer, this))
+        invokeOnCompletion(k2.e0_2(1, completer, this))
         completer.a = "Deferred.asListenableFuture"
     } catch (e : Exception) {
         // If registering the completion callback throws, the returned future is completed with

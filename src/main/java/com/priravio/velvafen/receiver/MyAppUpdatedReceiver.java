@@ -11,7 +11,10 @@ import lc.h_2;
 
 import app.analytics.ErrorLogger;
 
-import rd.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ua.y1_2;
 
@@ -39,6 +42,7 @@ public final class MyAppUpdatedReceiver extends ReceiverBase {
         AppRepository bootService = (AppRepository) ((h_2) repository).getValue();
         // Block id 20 matches RebootReceiver, so an app update restarts through the same path as a
         // boot.
-        a0_2.s(bootService.scope, null, new SuspendBlock(bootService, 20), 3);
+        BuildersKt.launch(bootService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SuspendBlock(bootService, 20));
     }
 }

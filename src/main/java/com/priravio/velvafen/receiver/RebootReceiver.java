@@ -12,7 +12,10 @@ import lc.h_2;
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 
-import rd.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ua.y1_2;
 
@@ -41,7 +44,8 @@ public final class RebootReceiver extends ReceiverBase {
         AppRepository bootService = (AppRepository) ((h_2) repository).getValue();
         // Block id 20 matches MyAppUpdatedReceiver, so a boot restarts through the same path as an
         // app update. The analytics calls before and after bracket this launch.
-        a0_2.s(bootService.scope, null, new SuspendBlock(bootService, 20), 3);
+        BuildersKt.launch(bootService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SuspendBlock(bootService, 20));
         ((Analytics) ((h_2) this.analytics).getValue()).logRebootHandled();
     }
 }

@@ -21,10 +21,15 @@ import p7.TileViewModel;
 
 import app.analytics.Analytics;
 
-import rd.a0_2;
-import rd.c1_2;
-import rd.h1_2;
-import rd.o1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import ua.y1_2;
 
@@ -42,8 +47,8 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
     public final Object analyticsLazy = y1_2.y(Analytics.class);
 
     public final Object dispatchersLazy;
-    public final wd.c_2 scope;
-    public o1_2 tileStateJob;
+    public final CoroutineScope scope;
+    public Job tileStateJob;
 
     public VelvaFenTileService() {
 
@@ -53,11 +58,11 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         ((Dispatchers) ((h_2) dispatchersLazy).getValue()).getClass();
         CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        c1_2 job = a0_2.c();
+        CompletableJob job = JobKt.Job(null);
         ioDispatcher.getClass();
-        // The scope is final and built only once, here. After onDestroy passes it to a0_2.h, this
+        // The scope is final and built only once, here. After onDestroy passes it to cancel, this
         // instance has no other scope for clicks or listening.
-        scope = a0_2.b(o6.a_2.b0(ioDispatcher, job));
+        scope = CoroutineScopeKt.CoroutineScope(o6.a_2.b0(ioDispatcher, job));
 
     }
 
@@ -66,12 +71,12 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
         SuspendBlock action = new SuspendBlock(this, 6);
         // Click handling runs on the same scope as the tile's listening jobs.
-        a0_2.s(scope, null, action, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) action);
     }
 
     @Override
     public final void onDestroy() {
-        a0_2.h(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -80,28 +85,28 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         ((Analytics) ((h_2) analyticsLazy).getValue()).logTileServiceStarted();
         TileViewModel value = (TileViewModel) ((h_2) viewModelLazy).getValue();
         value.getClass();
-        wd.c_2 tileScope = this.scope;
+        CoroutineScope tileScope = this.scope;
         l_2.f("scope", tileScope);
         // onStartListening can run many times. Each job slot (stateJob, sourceJob, tileStateJob)
-        // is handed to a(null) before it is reassigned, so each slot holds at most one job.
-        h1_2 stateJob = value.stateJob;
+        // is handed to cancel(null) before it is reassigned, so each slot holds at most one job.
+        Job stateJob = value.stateJob;
         if (stateJob != null) {
-            stateJob.a(null);
+            stateJob.cancel(null);
         }
         m0_2 state = value.repository.state;
         TileUpdateBlock stateBlock = new TileUpdateBlock(value, null, 0);
         value.stateJob = r0_2.p(new p_2(state, stateBlock, 2), tileScope);
-        h1_2 sourceJob = value.sourceJob;
+        Job sourceJob = value.sourceJob;
         if (sourceJob != null) {
-            sourceJob.a(null);
+            sourceJob.cancel(null);
         }
         g_2 sourceFlow = g_2.of(value.source.isProWidgetTileAllowed());
         TileFlowMapper mappedFlow = new TileFlowMapper(sourceFlow, 0);
         TileUpdateBlock sourceBlock = new TileUpdateBlock(value, null, 1);
         value.sourceJob = r0_2.p(new p_2(mappedFlow, sourceBlock, 2), tileScope);
-        h1_2 job = tileStateJob;
+        Job job = tileStateJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         m0_2 stateFlow =
                 ((TileViewModel) ((h_2) viewModelLazy).getValue())
@@ -120,20 +125,20 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         ((Analytics) ((h_2) analyticsLazy).getValue()).logTileServiceStopped();
         // All three jobs are ended and nulled here, so nothing is collected while the tile is not
         // listening. The next onStartListening rebuilds them.
-        h1_2 job = tileStateJob;
+        Job job = tileStateJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         tileStateJob = null;
         TileViewModel value = (TileViewModel) ((h_2) viewModelLazy).getValue();
-        h1_2 stateJob = value.stateJob;
+        Job stateJob = value.stateJob;
         if (stateJob != null) {
-            stateJob.a(null);
+            stateJob.cancel(null);
         }
         value.stateJob = null;
-        h1_2 sourceJob = value.sourceJob;
+        Job sourceJob = value.sourceJob;
         if (sourceJob != null) {
-            sourceJob.a(null);
+            sourceJob.cancel(null);
         }
         value.sourceJob = null;
     }

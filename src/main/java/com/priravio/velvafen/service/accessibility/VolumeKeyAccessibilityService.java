@@ -28,14 +28,19 @@ import p6.Dispatchers;
 
 import pe.a_2;
 
-import rd.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
-import rd.q1_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import s6.VolumeDirection;
 import app.audio.AudioVolume;
 
-import wd.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns volume key presses into stepwise volume requests while the limiter is on. A repeater keeps
@@ -56,7 +61,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
      * Volatile so a write from another thread is seen by the key-event check without locking.
      */
     public volatile boolean serviceActive = false;
-    public c_2 scope;
+    public CoroutineScope scope;
 
     @Override
     public final void onAccessibilityEvent(android.view.accessibility.AccessibilityEvent accessibilityEvent) {
@@ -145,12 +150,13 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
         ((Dispatchers) ((h_2) dispatchersLazy).getValue()).getClass();
         CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        q1_2 job = a0_2.d();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         ioDispatcher.getClass();
         // A fresh scope is made on every connection. onDestroy ends it and nulls the field.
-        c_2 newScope = scope = a0_2.b(o6.a_2.b0(ioDispatcher, job));
+        CoroutineScope newScope = scope = CoroutineScopeKt.CoroutineScope(o6.a_2.b0(ioDispatcher, job));
         AccessibilityServiceInfo info = null;
-        a0_2.s(newScope, null, new SuspendBlock(this, 4), 3);
+        BuildersKt.launch(newScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SuspendBlock(this, 4));
 
         AccessibilityServiceInfo serviceInfo = getServiceInfo();
         // onKeyEvent receives key events only while FLAG_REQUEST_FILTER_KEY_EVENTS is set on the
@@ -171,7 +177,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
         ((DefaultKeyRepeater) value.repeater).stop();
 
         if (scope != null) {
-            a0_2.h(scope, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
         scope = null;
         super.onDestroy();
