@@ -2,6 +2,7 @@
 // stand-in's composer (c1.u_2) runs passes itself, so this only tracks the life of the recomposer.
 package c1;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,7 +13,7 @@ public final class n2_2 {
 
     private final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.Inactive);
     /** currentState as a flow. */
-    public final ud.g_2<State> u = state::collect;
+    public final Flow<State> u = state::collect;
 
     /** Starts running: Idle until cancelled. */
     public void start() {

@@ -1,12 +1,14 @@
 // Stand-in for collector lambdas merged into one obfuscated class (ud.u_2), each a served FlowCollector picked
-// by kind. Only the body of kind 6 is known: it counts the events of a state's event flow.
+// by kind. Only the body of kind 6 is known: it counts the events of a state's event flow. Kept: the merged
+// lambdas have no served class of their own.
 package ud;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow collector: kind 6 adds one to the counter (a) for every event of the state (b). */
-public final class u_2 implements h_2<Object> {
+public final class u_2 implements FlowCollector<Object> {
 
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class u_2 implements h_2<Object> {
     }
 
     @Override
-    public Object b(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (kind == 6) {
             ((ad.v_2) a).n++;
             return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (obfuscated name vd.e_2): extends the served class.
+// Kept: its d opens the served collectTo, which is protected, to ChannelFlow's collectToFun body
+// (androidx.lifecycle.SuspendBlock variant 14).
 package vd;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.internal.NopCollector (obfuscated name vd.u_2): a collector that drops
-// every value.
+// every value. Kept: the served object is internal to kotlinx.coroutines, so Kotlin code cannot name it.
 package vd;
 
 import kotlin.Unit;

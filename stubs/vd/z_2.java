@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.internal.StackFrameContinuation (obfuscated name vd.z_2): a continuation
-// that resumes the given one but reports another context.
+// that resumes the given one but reports another context. Kept: the served class is private to
+// kotlinx.coroutines.
 package vd;
 
 import kotlin.coroutines.Continuation;

@@ -15,7 +15,8 @@ import kotlinx.coroutines.Job;
 
 import tile.TileClickResult;
 
-import ud.m0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State of the quick-settings tile. While the tile listens, the tile service collects the
@@ -48,7 +49,7 @@ public final class TileViewModel {
     public Job sourceJob;
 
     private final MutableStateFlow<TileState> mutableTileState;
-    public final m0_2<TileState> tileState;
+    public final StateFlow<TileState> tileState;
 
     public TileViewModel(ServiceController repository, ServerConfigSource source, Analytics analytics) {
         this.repository = repository;
@@ -57,7 +58,7 @@ public final class TileViewModel {
         // Until the access flag is read, a click opens the app.
         this.mutableTileState = StateFlowKt.MutableStateFlow(
                 new TileState(Boolean.TRUE.equals(repository.state.getValue()), TileClickResult.SHOULD_LAUNCH_APP));
-        this.tileState = new m0_2<>(mutableTileState);
+        this.tileState = FlowKt.asStateFlow(mutableTileState);
     }
 
     /** From stateJob: the limiter started or stopped. Both updates run on IO threads, so each is a compare-and-set. */

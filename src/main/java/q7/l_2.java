@@ -1,5 +1,6 @@
 package q7;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class l_2 extends androidx.lifecycle.ViewModel {
     private final MutableSharedFlow<Object> effects = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     /** The effects, in order. */
-    public final ud.g_2<Object> c = effects::collect;
+    public final Flow<Object> c = effects::collect;
 
     /** onEvent: the event goes out as the next effect. */
     public final void j(Object event) {

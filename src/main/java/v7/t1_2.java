@@ -26,14 +26,14 @@ public abstract class t1_2 {
     }
 
     public Object L;
-    public final ud.a1_2<Object> Z;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> Z;
     public final Object z;
     public final Settings e;
     public final Checker w;
     public final Refresher B;
 
     protected t1_2(w0 initialState, Object billing, Settings settings, Checker checker, Refresher refresher) {
-        this.Z = new ud.a1_2<>(initialState);
+        this.Z = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
         this.z = billing;
         this.e = settings;
         this.w = checker;

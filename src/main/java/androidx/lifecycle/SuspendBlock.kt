@@ -13,8 +13,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -143,9 +149,10 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                     0 -> {
                         k9.h_2.P(result)
                         val flow = (first as q7.l_2).c
-                        val collector = b7.t_2(second as e5.u_2, null, 0)
+                        val collector = b7.t_2(second as e5.u_2, null, 0) as suspend (Any?) -> Unit
                         label = 1
-                        if (ud.r0_2.h(flow, collector, this) === suspended) return suspended
+                        val collected = (suspend { flow.collectLatest(collector) }).startCoroutineUninterceptedOrReturn(this)
+                        if (collected === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -342,12 +349,12 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 while (true) {
                     (holder.o as CoroutineScope).coroutineContext.ensureActive()
                     val block = holder.p as SuspendBlock
-                    val channel = holder.q as td.e_2
+                    val channel = holder.q as Channel<*>
                     // The block is kept in first only while the receive is suspended, so that
                     // resuming at label 1 can still call it.
                     first = block
                     label = 1
-                    val element = channel.s(this)
+                    val element = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                     if (element === suspended) return suspended
                     first = null
                     label = 2
@@ -367,7 +374,9 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                         k9.h_2.P(result)
                     } else {
                         label = 1
-                        if (ud.r0_2.l(recomposer.u, c1.i2_2(2, null, 0), this) === suspended) return suspended
+                        val shutDown = c1.i2_2(2, null, 0) as suspend (Any?) -> Boolean
+                        val shutDownSeen = (suspend { recomposer.u.first(shutDown) }).startCoroutineUninterceptedOrReturn(this)
+                        if (shutDownSeen === suspended) return suspended
                     }
                 } catch (e: Throwable) {
                     // Whether the awaited call returns or throws, the composition-context tag is
@@ -387,10 +396,11 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val flow: ud.g_2<Any?> = first as ud.y0_2<Any?>
+                        val flow: Flow<Any?> = first as MutableSharedFlow<Any?>
                         val collector = b7.r_2(3, second as r2.e2_2)
                         label = 1
-                        if (flow.c(collector, this) === suspended) return suspended
+                        val collected = (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
+                        if (collected === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -417,7 +427,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                                     current as v7.w0, false, false, null, false, false, false, false,
                                     value, null, null, false, false, false, 65407
                                 )
-                                if (uiState.i(current, updated)) break
+                                if (uiState.compareAndSet(current, updated)) break
                             }
                             first = null
                             label = 1
@@ -491,13 +501,14 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 val block = v7.f1_2(viewModel, null, 1) as suspend CoroutineScope.() -> Any?
                 label = 4
                 // The last step's result is passed through as suspended or unit.
-                if ((suspend { withContext(mainDispatcher, block) }).startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
+                val switched = (suspend { withContext(mainDispatcher, block) }).startCoroutineUninterceptedOrReturn(this)
+                if (switched === suspended) suspended else unit
             }
             14 -> {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val scope = first as td.s_2
+                        val scope = first as ProducerScope<Any?>
                         val flow = second as vd.e_2
                         label = 1
                         if (flow.d(scope, this) === suspended) return suspended
@@ -604,7 +615,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                         val flow = owner.B.a
                         val collector = ud.u_2(4, owner, scope)
                         label = 1
-                        ud.q0_2.k(flow, collector, this)
+                        (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
@@ -621,7 +632,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                         val flow = (first as a0.l_2).a
                         val collector = b7.r_2(5, second as o1.r_2)
                         label = 1
-                        ud.q0_2.k(flow, collector, this)
+                        (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
@@ -656,7 +667,8 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                             }
                         }
                         label = 1
-                        if ((suspend { delay(duration) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                        val waited = (suspend { delay(duration) }).startCoroutineUninterceptedOrReturn(this)
+                        if (waited === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)

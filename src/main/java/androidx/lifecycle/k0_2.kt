@@ -19,6 +19,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -112,45 +122,46 @@ class k0_2 : suspend (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val shared = v_3 as ud.a1_2<Any?>
+                val shared = v_3 as MutableStateFlow<Any?>
                 // Ordinal 0 starts copying upstream into shared, 1 does nothing and 2 resets to
                 // the initial value.
-                when ((argument as ud.t0_2).ordinal) {
-                    0 -> (t as ud.g_2<Any?>).collect(shared)
+                when ((argument as SharingCommand).ordinal) {
+                    0 -> (t as Flow<Any?>).collect(shared)
                     1 -> {}
                     2 -> {
                         val initialValue = w as Float?
                         if (initialValue === ud.r0_2.a) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.k(null, initialValue)
+                        shared.value = initialValue
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
                 return Unit
             }
             4 -> {
-                val upstream = t as ud.g_2<Any?>
-                val shared = v_3 as ud.a1_2<Any?>
-                val started = u as ud.x0_2
+                val upstream = t as Flow<Any?>
+                val shared = v_3 as MutableStateFlow<Any?>
+                val started = u as SharingStarted
                 // With this start policy, collection begins at once and never stops.
-                if (started === ud.u0_2.a) {
+                if (started === SharingStarted.Eagerly) {
                     upstream.collect(shared)
                     return Unit
                 }
-                if (started !== ud.u0_2.b) {
+                if (started !== SharingStarted.Lazily) {
                     // The policy turns the subscription count into start/stop/reset commands
                     // (the served SharingStarted.command).
-                    val commands = started.command(shared.h())
-                    val distinctCommands = ud.r0_2.i(commands)
+                    val commands = started.command(shared.subscriptionCount)
+                    val distinctCommands = commands.distinctUntilChanged()
                     // Each distinct command is handled by a kind 3 instance holding the same
                     // upstream, shared and initial value.
-                    ud.r0_2.h(distinctCommands, k0_2(upstream, shared, w as Float?, null, 3) as Function2<*, *, *>)
+                    val onCommand = k0_2(upstream, shared, w as Float?, null, 3) as suspend (SharingCommand) -> Unit
+                    distinctCommands.collectLatest(onCommand)
                     return Unit
                 }
-                // With this policy, collection waits until the condition on shared.h() is met and
-                // then runs for good.
-                ud.r0_2.l(shared.h(), ud.f0_2())
+                // With this policy, collection waits until the condition on shared.subscriptionCount is
+                // met and then runs for good.
+                shared.subscriptionCount.first { it > 0 }
                 upstream.collect(shared)
                 return Unit
             }
@@ -170,13 +181,14 @@ class k0_2 : suspend (Any?) -> Any? {
                     // A scale of zero means frames are not wanted, so the loop waits here instead
                     // of spinning.
                     if (durationScale.element == 0.0f) {
-                        ud.r0_2.l(o4.q_2(k3_2(v0(18, scope), null)), v.g0_2(2, null))
+                        val frames = flow(k3_2(v0(18, scope), null) as suspend FlowCollector<Any?>.() -> Unit)
+                        frames.first(v.g0_2(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
             }
             6 -> {
                 val settings = u as x6.r0_2
-                val preferences = ud.r0_2.m(settings.d.b()) as s4.a_2?
+                val preferences = settings.d.b().firstOrNull() as s4.a_2?
                 var value: String? = null
                 if (preferences != null) {
                     value = preferences[t as s4.e_2] as String?

@@ -23,13 +23,13 @@ public final class ProFeaturesCollector implements zc.f_2<Object, Object, Object
     @Override
     public Object j(Object value, Object continuation) {
         ProFeaturesAllowed.Allowed allowed = (ProFeaturesAllowed.Allowed) value;
-        ud.a1_2 uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
         Object previous;
         // Replaces only the lock flags and the theme choices (mask bits 4, 6, 10, 12, 14, 16, 18
         // cleared); retried until no other change slipped in between read and write.
         do {
             previous = uiState.getValue();
-        } while (!uiState.i(previous, ViewState.copy((ViewState) previous, null, null,
+        } while (!uiState.compareAndSet(previous, ViewState.copy((ViewState) previous, null, null,
                 !allowed.getThemeOverride(), null,
                 SettingsViewModel.createThemeStates(allowed.getThemeOverride()),
                 false, false, false,

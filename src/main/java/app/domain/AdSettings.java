@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 /**
  * The ad-related settings: lazyFlow is the stored "all-pro mode allowed" flow, made on first use
- * (under the flow name ud.g_2, as the settings view model reads it).
+ * (as the settings view model reads it).
  * WillAdsBeShown builds one on its settings store; ServiceFactory2 case 12 also looks this type up.
  */
 public final class AdSettings {
@@ -16,6 +16,6 @@ public final class AdSettings {
 
     public AdSettings(ServerConfigSource settings) {
         this.settings = settings;
-        this.lazyFlow = LazyKt.lazy(() -> ud.g_2.of(settings.isAllProModeAllowed()));
+        this.lazyFlow = LazyKt.lazy(() -> settings.isAllProModeAllowed());
     }
 }

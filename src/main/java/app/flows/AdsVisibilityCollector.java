@@ -21,12 +21,12 @@ public final class AdsVisibilityCollector implements zc.f_2<Object, Object, Obje
     @Override
     public Object j(Object value, Object continuation) {
         boolean adsShown = Boolean.TRUE.equals(value);
-        ud.a1_2 uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
         Object previous;
         // Only showAdConsentOption (mask bit 21) is replaced.
         do {
             previous = uiState.getValue();
-        } while (!uiState.i(previous, ViewState.copy((ViewState) previous, null, null, false, null,
+        } while (!uiState.compareAndSet(previous, ViewState.copy((ViewState) previous, null, null, false, null,
                 null, false, false, false, false, false, false, false, false, false, false, false,
                 false, false, false, adsShown, false, false, false, false, 0, false,
                 1071644671)));

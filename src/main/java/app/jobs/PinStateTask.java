@@ -30,12 +30,12 @@ public final class PinStateTask implements zc.f_2<Object, Object, Object> {
     public Object j(Object scope, Object continuation) {
         Flow<Boolean> pinSet = isPinSet.invoke();
         FlowCollector<Boolean> collector = (value, cont) -> {
-            ud.a1_2 uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
             Object previous;
             // Only isPinUnlockToggled (mask bit 11) is replaced.
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(previous, ViewState.copy((ViewState) previous, null, null, false,
+            } while (!uiState.compareAndSet(previous, ViewState.copy((ViewState) previous, null, null, false,
                     null, null, false, false, false, false, Boolean.TRUE.equals(value), false,
                     false, false, false, false, false, false, false, false, false, false, false,
                     false, false, 0, false, 1073739775)));

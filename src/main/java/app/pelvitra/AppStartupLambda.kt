@@ -12,15 +12,17 @@ import qc.a_2
 import rc.i_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import t4.BillingConnectionListener
 import t6.BillingClientWrapper
 import t6.BillingConnectionState
-import ud.g_2
-import ud.p_2
-import ud.q0_2
-import ud.r0_2
-import ud.y_2
-import vd.k_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
 import wb.SessionRepository
 import y0.r5_2
 import y7.PlaybackViewModel
@@ -33,6 +35,7 @@ import kotlinx.coroutines.flow.first
  * One class serves nine suspend lambdas. `variant` selects the body, and `captured` must have the
  * type that variant casts it to in `r` and `t`.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int) :
     i_2(2, completion as c_2<Any?>?), f_2<Any?, Any?, Any?> {
     /**
@@ -70,7 +73,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
         1 -> AppStartupLambda(captured as ConfigHolder, completion, 1)
         2 -> AppStartupLambda(captured as u0_2, completion, 2)
         3 -> AppStartupLambda(captured as BillingClientWrapper, completion, 3)
-        4 -> AppStartupLambda(captured as g_2<*>, completion, 4)
+        4 -> AppStartupLambda(captured as Flow<*>, completion, 4)
         5 -> AppStartupLambda(captured as SessionRepository, completion, 5)
         6 -> AppStartupLambda(captured as r5_2, completion, 6)
         7 -> AppStartupLambda(captured as PlaybackViewModel, completion, 7)
@@ -88,16 +91,17 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     val store = loaderInstance.settings
                     val themeFlow = store.themeOverride()
                     val collectorFuncCtx = i2_2(2, null, 3)
-                    val innerCollector = y_2(collectorFuncCtx, null)
-                    val overflow = td.a_2.SUSPEND
+                    val transform = collectorFuncCtx as suspend (Any?) -> Any?
+                    val overflow = BufferOverflow.SUSPEND
                     val emptyCtx = pc.i_2.n
-                    val channelFlow = k_2(innerCollector, themeFlow, emptyCtx, -2, overflow)
+                    val channelFlow = themeFlow.mapLatest(transform).buffer(-2, overflow).flowOn(emptyCtx)
                     // The channel flow is rebuilt on every start, so each run collects the
                     // settings flow from the beginning.
                     val handleConfigAction = captured as h1_2<*>
                     val configAction = ConfigAction(0, handleConfigAction)
                     label = 1
-                    if (channelFlow.c(configAction, this) == suspended) return suspended
+                    val collected = (suspend { channelFlow.collect(configAction) }).startCoroutineUninterceptedOrReturn(this)
+                    if (collected == suspended) return suspended
                     Unit
                 }
                 1 -> {
@@ -118,7 +122,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     // The label must be set before the call. A suspending read then resumes in
                     // branch 1 rather than reading the store again.
                     label = 1
-                    val firstValue = r0_2.m(deviceStore, this)
+                    val firstValue = (suspend { deviceStore.firstOrNull() }).startCoroutineUninterceptedOrReturn(this)
                     if (firstValue == suspended) return suspended
                     val optional = firstValue as s4.a_2?
                     if (optional != null) optional.asMap() else mc.v_2.n
@@ -163,12 +167,12 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     // A client that is already ready is marked Connected with no waiting, and no
                     // second connection is started.
                     if (client.isReady) {
-                        stateHolder.k(null, BillingConnectionState.Connected)
+                        stateHolder.value = BillingConnectionState.Connected
                         Unit
                     } else {
                         // Connecting is published before startConnection, so observers see it
                         // before the listener can complete the result.
-                        stateHolder.k(null, BillingConnectionState.Connecting)
+                        stateHolder.value = BillingConnectionState.Connecting
                         val completableResult = CompletableDeferred<Any?>()
                         val listener = BillingConnectionListener(billingClientWrapper, completableResult)
                         billingClientWrapper.f.startConnection(listener)
@@ -180,7 +184,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                         // Only a non-OK response publishes Disconnected, and an OK response leaves
                         // the state unchanged here.
                         if ((result2 as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
-                            billingClientWrapper.d.k(null, BillingConnectionState.Disconnected)
+                            billingClientWrapper.d.value = BillingConnectionState.Disconnected
                         }
                         Unit
                     }
@@ -190,7 +194,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     // This repeats the immediate-path check and must stay in step with it.
                     if ((result as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
                         val stateHolder = billingClientWrapper.d
-                        stateHolder.k(null, BillingConnectionState.Disconnected)
+                        stateHolder.value = BillingConnectionState.Disconnected
                     }
                     Unit
                 }
@@ -203,10 +207,10 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
             when (label) {
                 0 -> {
                     h_2.P(result)
-                    val flowEmitter = captured as g_2<*>
+                    val flowEmitter = captured as Flow<*>
                     label = 1
                     val collectorObj = vd.u_2.n
-                    val collectResult = flowEmitter.c(collectorObj, this)
+                    val collectResult = (suspend { flowEmitter.collect(collectorObj) }).startCoroutineUninterceptedOrReturn(this)
                     // The collect result is returned directly because there is nothing left to run
                     // after it.
                     if (collectResult == suspended) suspended else Unit
@@ -227,10 +231,11 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     h_2.P(result)
                     val stateFlowAsFlow = sessionRepo.e.data
                     val streamFn: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { emit(androidx.datastore.preferences.core.emptyPreferences()) }
-                    val flowCollectAdapter = p_2(stateFlowAsFlow, streamFn as Function3<*, *, *, *>)
+                    val flowCollectAdapter = stateFlowAsFlow.catch(streamFn)
                     val configAction = ConfigAction(4, sessionRepo)
                     label = 1
-                    if (flowCollectAdapter.c(configAction, this) == suspended) return suspended
+                    val collected = (suspend { flowCollectAdapter.collect(configAction) }).startCoroutineUninterceptedOrReturn(this)
+                    if (collected == suspended) return suspended
                     Unit
                 }
                 1 -> {
@@ -253,7 +258,7 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     label = 1
                     // The result of this call is ignored and suspension is always reported, so
                     // this variant finishes only when it resumes into branch 1.
-                    q0_2.k(scheduler, schedulerTask, this)
+                    (suspend { scheduler.collect(schedulerTask) }).startCoroutineUninterceptedOrReturn(this)
                     suspended
                 }
                 1 -> {

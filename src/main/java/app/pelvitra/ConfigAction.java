@@ -5,7 +5,7 @@ package app.pelvitra;
  * the compositions that read it run again; kind 4 keeps the latest Preferences of the sessions
  * store in the captured wb.SessionRepository.
  */
-public final class ConfigAction implements ud.h_2<Object> {
+public final class ConfigAction implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +16,7 @@ public final class ConfigAction implements ud.h_2<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 ((c1.h1_2<Object>) captured).setValue(value);

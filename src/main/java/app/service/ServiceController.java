@@ -7,7 +7,8 @@ import app.usecases.ProFeaturesAllowed;
 
 import com.priravio.velvafen.service.VelvaFenService;
 
-import ud.m0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Switches the limiter service on and off and tells whether it runs ({@link #state}, true while
@@ -19,7 +20,7 @@ public final class ServiceController {
     public final AppSettingsHolder appSettingsHolder;
     public final ProFeaturesAllowed proFeaturesAllowed;
     public final Analytics analytics;
-    public final m0_2<Boolean> state;
+    public final StateFlow<Boolean> state;
 
     public ServiceController(ServiceConnectionState serviceConnectionState,
                              ProFeaturesRepository proFeaturesRepository,
@@ -31,7 +32,7 @@ public final class ServiceController {
         this.appSettingsHolder = appSettingsHolder;
         this.proFeaturesAllowed = proFeaturesAllowed;
         this.analytics = analytics;
-        this.state = new m0_2<>(VelvaFenService.running);
+        this.state = FlowKt.asStateFlow(VelvaFenService.running);
     }
 
     public void startLimiter() {

@@ -30,6 +30,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.usecases.AppSettingsHolder;
 import app.usecases.ConsentFormRequest;
@@ -48,7 +53,7 @@ public final class SettingsViewModel extends BaseViewModel {
     /**
      * Built from uiState in the constructor, so both expose the same state source.
      */
-    public final ud.m0_2 state;
+    public final StateFlow state;
     public final ServerConfigSource userPreferences;
     public final ServiceConnectionState serviceController;
 
@@ -64,10 +69,10 @@ public final class SettingsViewModel extends BaseViewModel {
     public final ErrorLogger errorLogger;
 
     /**
-     * Every synchronous state change in onEvent re-reads this value and loops until uiState.i
-     * accepts the copy.
+     * Every synchronous state change in onEvent re-reads this value and loops until
+     * uiState.compareAndSet accepts the copy.
      */
-    public final ud.a1_2 uiState;
+    public final MutableStateFlow uiState;
 
     public SettingsViewModel(
             ServerConfigSource userPreferences,
@@ -109,7 +114,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // getAppInfo is used only for this call; the ViewState below gets the literal "6.2.5"
         // rather than a value read from it.
         getAppInfo.appInfoSource.getClass();
-        uiState = ud.r0_2.c(new ViewState(
+        uiState = StateFlowKt.MutableStateFlow(new ViewState(
                 null,
                 null,
                 null,
@@ -117,19 +122,18 @@ public final class SettingsViewModel extends BaseViewModel {
                 "6.2.5",
                 1031798719
         ));
-        state = new ud.m0_2(uiState);
+        state = FlowKt.asStateFlow(uiState);
 
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Pro-feature availability feeds ProFeaturesCollector, which receives this view model. The
         // chain is wrapped in FlowErrorHandler(1) and bound to the scope from
         // androidx.lifecycle.u0_2.f(this).
-        ud.r0_2.p(
+        FlowKt.launchIn(
                 new ud.p_2(
-                        ud.r0_2.n(
-                                new ud.p_2(
+                        FlowKt.flowOn(
+                                FlowKt.onEach(
                                         proFeaturesAllowed.invoke(),
-                                        new ProFeaturesCollector(this, null, 4),
-                                        2
+                                        new ProFeaturesCollector(this, null, 4)
                                 ),
                                 kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(1)
@@ -140,16 +144,15 @@ public final class SettingsViewModel extends BaseViewModel {
         // Same shape as the pro-feature pipeline, but with FlowErrorHandler(2). Calling
         // lazyFlow.getValue() here forces the lazy ad-settings flow to be created during
         // construction.
-        ud.r0_2.p(
+        FlowKt.launchIn(
                 new ud.p_2(
-                        ud.r0_2.n(
-                                new ud.p_2(
-                                        new ud.n_2(
+                        FlowKt.flowOn(
+                                FlowKt.onEach(
+                                        FlowKt.map(
                                                 (kotlinx.coroutines.flow.Flow) willAdsBeShown.adSettings.lazyFlow.getValue(),
-                                                willAdsBeShown, 4
+                                                willAdsBeShown
                                         ),
-                                        new AdsVisibilityCollector(this, null, 1),
-                                        2
+                                        new AdsVisibilityCollector(this, null, 1)
                                 ),
                                 kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(2)
@@ -201,12 +204,12 @@ public final class SettingsViewModel extends BaseViewModel {
         collectIntoState(store.isProWidgetTileAllowed(), new StoredToggleReducer(this, 2));
     }
 
-    private void collectIntoState(kotlinx.coroutines.flow.Flow<?> flow, ud.h_2 reducer) {
+    private void collectIntoState(kotlinx.coroutines.flow.Flow<?> flow, FlowCollector reducer) {
         storeJobs.add(BuildersKt.launch(androidx.lifecycle.u0_2.f(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        flow.collect((ud.h_2<Object>) (value, next) -> {
-                            Object result = reducer.b(value, next);
+                        flow.collect((FlowCollector<Object>) (value, next) -> {
+                            Object result = reducer.emit(value, next);
                             loading.setValue(Boolean.FALSE);
                             return result;
                         }, (kotlin.coroutines.Continuation) continuation)));
@@ -260,7 +263,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public final void onEvent(SettingsEvent2 event) {
         IsAccessibilityServiceEnabled isAccessibilityServiceEnabled = this.isAccessibilityServiceEnabled;
         Analytics analytics = this.analytics;
-        ud.a1_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         ad.l_2.f("event", event);
         Object previous;
 
@@ -415,10 +418,11 @@ public final class SettingsViewModel extends BaseViewModel {
                 return;
             }
             // The copy is rebuilt from a fresh read on each pass. A change made by another thread
-            // between the read and uiState.i makes the loop retry instead of overwriting it.
+            // between the read and uiState.compareAndSet makes the loop retry instead of
+            // overwriting it.
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
@@ -454,7 +458,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event.equals(ToggleVolumeNumbers.INSTANCE)) {
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
@@ -493,7 +497,7 @@ public final class SettingsViewModel extends BaseViewModel {
             analytics.logHideVolumePanelAccessibilityRequested();
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
@@ -659,7 +663,7 @@ public final class SettingsViewModel extends BaseViewModel {
             if (newVersionTap >= 6) {
                 do {
                     previous = uiState.getValue();
-                } while (!uiState.i(
+                } while (!uiState.compareAndSet(
                         previous,
                         ViewState.copy(
                                 (ViewState) previous,
@@ -697,7 +701,7 @@ public final class SettingsViewModel extends BaseViewModel {
             }
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
@@ -734,7 +738,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,

@@ -5,7 +5,7 @@ package app.settings2;
  * state: 0 lower limits, 1 separate speaker limits, any other id widget and tile access (on once
  * the feature is allowed).
  */
-public final class StoredToggleReducer implements ud.h_2<Object> {
+public final class StoredToggleReducer implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final SettingsViewModel viewModel;
     public final int id;
 
@@ -15,15 +15,15 @@ public final class StoredToggleReducer implements ud.h_2<Object> {
     }
 
     @Override
-    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         boolean on = Boolean.TRUE.equals(value);
-        ud.a1_2 uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
         Object previous;
         // Only the switch's own mask bit is cleared: 15 lower limits, 13 separate speaker limits,
         // 17 widget and tile access.
         do {
             previous = uiState.getValue();
-        } while (!uiState.i(previous, ViewState.copy((ViewState) previous, null, null, false, null, null,
+        } while (!uiState.compareAndSet(previous, ViewState.copy((ViewState) previous, null, null, false, null, null,
                 false, false, false, false, false,
                 false, id == 1 && on, false, id == 0 && on, false,
                 id != 0 && id != 1 && on, false, false, false,

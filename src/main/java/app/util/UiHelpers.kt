@@ -67,6 +67,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SendingCollector
 import org.koin.androidx.compose.koinViewModel
 
 var reorderBarrierMethod: Method? = null
@@ -402,11 +405,10 @@ suspend fun runWithContext(
 
 suspend fun runWithContextAndHandler(
     context: CoroutineContext,
-    collector: ud.h_2<*>,
-    block: a0.h_2
+    collector: FlowCollector<*>,
+    block: suspend Any?.() -> Any?
 ): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return runWithContext(context, collector, wd.a_2.j(context), block as suspend Any?.() -> Any?)
+    return runWithContext(context, collector, wd.a_2.j(context), block)
 }
 
 suspend fun delayThenInvoke(timeMillis: Long, block: suspend Any?.() -> Any?): Any? {
@@ -643,11 +645,12 @@ fun SettingsMenuItemFive(
     u6.g_2.f(modifier, SettingsMenuItemFiveContent(viewState, onEvent, context))
 }
 
-fun ensureSafeFlow(collector: ud.h_2<*>, context: CoroutineContext): ud.h_2<*> {
-    // Collectors that are already vd.y_2 or vd.u_2 are returned unchanged. Any other collector is
-    // wrapped together with the context.
+@OptIn(InternalCoroutinesApi::class)
+fun ensureSafeFlow(collector: FlowCollector<*>, context: CoroutineContext): FlowCollector<*> {
+    // Collectors that are already a SendingCollector or vd.u_2 are returned unchanged. Any other
+    // collector is wrapped together with the context.
     return when (collector) {
-        is vd.y_2 -> collector
+        is SendingCollector<*> -> collector
         is vd.u_2 -> collector
         else -> f5.c0_2(collector, context)
     }

@@ -33,10 +33,9 @@ import kotlinx.coroutines.JobKt;
 
 import ua.y1_2;
 
-import ud.g_2;
-import ud.m0_2;
-import ud.p_2;
-import ud.r0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -93,30 +92,30 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         if (stateJob != null) {
             stateJob.cancel(null);
         }
-        m0_2 state = value.repository.state;
+        StateFlow state = value.repository.state;
         TileUpdateBlock stateBlock = new TileUpdateBlock(value, null, 0);
-        value.stateJob = r0_2.p(new p_2(state, stateBlock, 2), tileScope);
+        value.stateJob = FlowKt.launchIn(FlowKt.onEach(state, stateBlock), tileScope);
         Job sourceJob = value.sourceJob;
         if (sourceJob != null) {
             sourceJob.cancel(null);
         }
-        g_2 sourceFlow = g_2.of(value.source.isProWidgetTileAllowed());
+        Flow sourceFlow = value.source.isProWidgetTileAllowed();
         TileFlowMapper mappedFlow = new TileFlowMapper(sourceFlow, 0);
         TileUpdateBlock sourceBlock = new TileUpdateBlock(value, null, 1);
-        value.sourceJob = r0_2.p(new p_2(mappedFlow, sourceBlock, 2), tileScope);
+        value.sourceJob = FlowKt.launchIn(FlowKt.onEach(mappedFlow, sourceBlock), tileScope);
         Job job = tileStateJob;
         if (job != null) {
             job.cancel(null);
         }
-        m0_2 stateFlow =
+        StateFlow stateFlow =
                 ((TileViewModel) ((h_2) viewModelLazy).getValue())
                         .tileState;
         a0.TileBlock block = new a0.TileBlock(this, null, 10);
 
         // Feeds the view model's tileState into the tile. It is kept in tileStateJob so
         // onStopListening can end it.
-        tileStateJob = r0_2.p(
-                new p_2(stateFlow, block, 2),
+        tileStateJob = FlowKt.launchIn(
+                FlowKt.onEach(stateFlow, block),
                 this.scope);
     }
 

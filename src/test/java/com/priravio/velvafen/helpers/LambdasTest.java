@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -115,10 +116,10 @@ public class LambdasTest {
     @Test
     public void startupLambdaCollectsTheWholeFlow() throws Exception {
         List<Object> seen = new ArrayList<>();
-        ud.g_2<Object> flow = ud.g_2.of(FlowKt.onEach(FlowKt.asFlow(Arrays.asList(1, 2, 3)), (value, cont) -> {
+        Flow<Integer> flow = FlowKt.onEach(FlowKt.asFlow(Arrays.asList(1, 2, 3)), (value, cont) -> {
             seen.add(value);
             return Unit.INSTANCE;
-        }));
+        });
         AppStartupLambda collect = new AppStartupLambda(flow, null, 4);
         assertEquals(Unit.INSTANCE, run((scope, cont) -> collect.j(scope, cont)));
         assertEquals(Arrays.asList(1, 2, 3), seen);
