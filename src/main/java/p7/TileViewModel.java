@@ -11,11 +11,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import rd.h1_2;
+import kotlinx.coroutines.Job;
 
 import tile.TileClickResult;
 
-import ud.m0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State of the quick-settings tile. While the tile listens, the tile service collects the
@@ -44,11 +45,11 @@ public final class TileViewModel {
     public final ServerConfigSource source;
     public final Analytics analytics;
 
-    public h1_2 stateJob;
-    public h1_2 sourceJob;
+    public Job stateJob;
+    public Job sourceJob;
 
     private final MutableStateFlow<TileState> mutableTileState;
-    public final m0_2<TileState> tileState;
+    public final StateFlow<TileState> tileState;
 
     public TileViewModel(ServiceController repository, ServerConfigSource source, Analytics analytics) {
         this.repository = repository;
@@ -57,7 +58,7 @@ public final class TileViewModel {
         // Until the access flag is read, a click opens the app.
         this.mutableTileState = StateFlowKt.MutableStateFlow(
                 new TileState(Boolean.TRUE.equals(repository.state.getValue()), TileClickResult.SHOULD_LAUNCH_APP));
-        this.tileState = new m0_2<>(mutableTileState);
+        this.tileState = FlowKt.asStateFlow(mutableTileState);
     }
 
     /** From stateJob: the limiter started or stopped. Both updates run on IO threads, so each is a compare-and-set. */

@@ -12,6 +12,19 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -121,7 +134,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val scope = first as rd.x_2
+                        val scope = first as CoroutineScope
                         val block = second as Function2<Any?, Any?, Any?>
                         // label is set before the call, so a resume after suspension lands in
                         // branch 1.
@@ -138,9 +151,10 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         k9.h_2.P(result)
                         val flow = (first as q7.l_2).c
-                        val collector = b7.t_2(second as e5.u_2, null, 0)
+                        val collector = b7.t_2(second as e5.u_2, null, 0) as suspend (Any?) -> Unit
                         label = 1
-                        if (ud.r0_2.h(flow, collector, this) === suspended) return suspended
+                        val collected = (suspend { flow.collectLatest(collector) }).startCoroutineUninterceptedOrReturn(this)
+                        if (collected === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -335,14 +349,14 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Hands received elements to the block until the pending count reaches zero.
                 while (true) {
-                    rd.a0_2.k((holder.o as rd.x_2).coroutineContext)
+                    (holder.o as CoroutineScope).coroutineContext.ensureActive()
                     val block = holder.p as SuspendBlock
-                    val channel = holder.q as td.e_2
+                    val channel = holder.q as Channel<*>
                     // The block is kept in first only while the receive is suspended, so that
                     // resuming at label 1 can still call it.
                     first = block
                     label = 1
-                    val element = channel.s(this)
+                    val element = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                     if (element === suspended) return suspended
                     first = null
                     label = 2
@@ -362,7 +376,9 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                         k9.h_2.P(result)
                     } else {
                         label = 1
-                        if (ud.r0_2.l(recomposer.u, c1.i2_2(2, null, 0), this) === suspended) return suspended
+                        val shutDown = c1.i2_2(2, null, 0) as suspend (Any?) -> Boolean
+                        val shutDownSeen = (suspend { recomposer.u.first(shutDown) }).startCoroutineUninterceptedOrReturn(this)
+                        if (shutDownSeen === suspended) return suspended
                     }
                 } catch (e: Throwable) {
                     // Whether the awaited call returns or throws, the composition-context tag is
@@ -382,10 +398,11 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val flow: ud.g_2<Any?> = first as ud.y0_2<Any?>
+                        val flow: Flow<Any?> = first as MutableSharedFlow<Any?>
                         val collector = b7.r_2(3, second as r2.e2_2)
                         label = 1
-                        if (flow.c(collector, this) === suspended) return suspended
+                        val collected = (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
+                        if (collected === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -412,7 +429,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                                     current as v7.w0, false, false, null, false, false, false, false,
                                     value, null, null, false, false, false, 65407
                                 )
-                                if (uiState.i(current, updated)) break
+                                if (uiState.compareAndSet(current, updated)) break
                             }
                             first = null
                             label = 1
@@ -433,7 +450,8 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                         val activity: Activity = (second as v7.c0_2).a
                         val callback = v7.h_2(viewModel, 1)
                         label = 1
-                        val launched = rd.a0_2.A(yd.d_2.p, f5.q_2(activity, billing, callback, null, 1), this)
+                        val block = f5.q_2(activity, billing, callback, null, 1) as suspend CoroutineScope.() -> Any?
+                        val launched = (suspend { withContext(Dispatchers.IO, block) }).startCoroutineUninterceptedOrReturn(this)
                         if (launched === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
@@ -481,17 +499,18 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                     if (settings.U(true, this) === suspended) return suspended
                 }
                 viewModel.B.f()
-                val mainDispatcher = wd.n_2.a
-                val block = v7.f1_2(viewModel, null, 1)
+                val mainDispatcher = Dispatchers.Main
+                val block = v7.f1_2(viewModel, null, 1) as suspend CoroutineScope.() -> Any?
                 label = 4
                 // The last step's result is passed through as suspended or unit.
-                if (rd.a0_2.A(mainDispatcher, block, this) === suspended) suspended else unit
+                val switched = (suspend { withContext(mainDispatcher, block) }).startCoroutineUninterceptedOrReturn(this)
+                if (switched === suspended) suspended else unit
             }
             14 -> {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val scope = first as td.s_2
+                        val scope = first as ProducerScope<Any?>
                         val flow = second as vd.e_2
                         label = 1
                         if (flow.d(scope, this) === suspended) return suspended
@@ -584,7 +603,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 // both to the launched lifecycle job and to the FALLBACK update below.
                 service.h = wb.f0_2.a(fallback, details, null, null, 4)
                 val lifecycle = service.c as wb.p0_2
-                rd.a0_2.s(rd.a0_2.b(lifecycle.e), null, wb.n0_2(lifecycle, details, null), 3)
+                CoroutineScope(lifecycle.e).launch(block = wb.n0_2(lifecycle, details, null) as suspend CoroutineScope.() -> Unit)
                 val sessionId = details.a
                 label = 2
                 if (wb.w0.a(service, sessionId, wb.u0_2.FALLBACK, this) === suspended) suspended else unit
@@ -593,12 +612,12 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         k9.h_2.P(result)
-                        val scope = first as rd.x_2
+                        val scope = first as CoroutineScope
                         val owner = second as x0.a_2
                         val flow = owner.B.a
                         val collector = ud.u_2(4, owner, scope)
                         label = 1
-                        ud.q0_2.k(flow, collector, this)
+                        (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
@@ -615,7 +634,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                         val flow = (first as a0.l_2).a
                         val collector = b7.r_2(5, second as o1.r_2)
                         label = 1
-                        ud.q0_2.k(flow, collector, this)
+                        (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
@@ -650,7 +669,8 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                             }
                         }
                         label = 1
-                        if (rd.a0_2.j(duration, this) === suspended) return suspended
+                        val waited = (suspend { delay(duration) }).startCoroutineUninterceptedOrReturn(this)
+                        if (waited === suspended) return suspended
                     }
                     1 -> k9.h_2.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)

@@ -11,17 +11,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rc.i_2
-import rd.a0_2
-import rd.x_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import t4.BillingConnectionListener
 import t6.BillingClientWrapper
 import t6.BillingConnectionState
-import ud.g_2
-import ud.p_2
-import ud.q0_2
-import ud.r0_2
-import ud.y_2
-import vd.k_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
 import wb.SessionRepository
 import y0.r5_2
 import y7.PlaybackViewModel
@@ -34,6 +36,7 @@ import kotlinx.coroutines.flow.first
  * One class serves nine suspend lambdas. `variant` selects the body, and `captured` must have the
  * type that variant casts it to in `r` and `t`.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val variant: Int) :
     i_2(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
@@ -47,7 +50,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
      * never share a `label`.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as x_2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (variant) {
             0 -> (r(scope, completion) as AppStartupLambda).t(Unit)
@@ -71,7 +74,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
         1 -> AppStartupLambda(captured as ConfigHolder, completion, 1)
         2 -> AppStartupLambda(captured as u0_2, completion, 2)
         3 -> AppStartupLambda(captured as BillingClientWrapper, completion, 3)
-        4 -> AppStartupLambda(captured as g_2<*>, completion, 4)
+        4 -> AppStartupLambda(captured as Flow<*>, completion, 4)
         5 -> AppStartupLambda(captured as SessionRepository, completion, 5)
         6 -> AppStartupLambda(captured as r5_2, completion, 6)
         7 -> AppStartupLambda(captured as PlaybackViewModel, completion, 7)
@@ -89,16 +92,17 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     val store = loaderInstance.settings
                     val themeFlow = store.themeOverride()
                     val collectorFuncCtx = i2_2(2, null, 3)
-                    val innerCollector = y_2(collectorFuncCtx, null)
-                    val overflow = td.a_2.SUSPEND
+                    val transform = collectorFuncCtx as suspend (Any?) -> Any?
+                    val overflow = BufferOverflow.SUSPEND
                     val emptyCtx = EmptyCoroutineContext
-                    val channelFlow = k_2(innerCollector, themeFlow, emptyCtx, -2, overflow)
+                    val channelFlow = themeFlow.mapLatest(transform).buffer(-2, overflow).flowOn(emptyCtx)
                     // The channel flow is rebuilt on every start, so each run collects the
                     // settings flow from the beginning.
                     val handleConfigAction = captured as h1_2<*>
                     val configAction = ConfigAction(0, handleConfigAction)
                     label = 1
-                    if (channelFlow.c(configAction, this) == suspended) return suspended
+                    val collected = (suspend { channelFlow.collect(configAction) }).startCoroutineUninterceptedOrReturn(this)
+                    if (collected == suspended) return suspended
                     Unit
                 }
                 1 -> {
@@ -119,7 +123,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     // The label must be set before the call. A suspending read then resumes in
                     // branch 1 rather than reading the store again.
                     label = 1
-                    val firstValue = r0_2.m(deviceStore, this)
+                    val firstValue = (suspend { deviceStore.firstOrNull() }).startCoroutineUninterceptedOrReturn(this)
                     if (firstValue == suspended) return suspended
                     val optional = firstValue as s4.a_2?
                     if (optional != null) optional.asMap() else emptyMap()
@@ -164,24 +168,24 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     // A client that is already ready is marked Connected with no waiting, and no
                     // second connection is started.
                     if (client.isReady) {
-                        stateHolder.k(null, BillingConnectionState.Connected)
+                        stateHolder.value = BillingConnectionState.Connected
                         Unit
                     } else {
                         // Connecting is published before startConnection, so observers see it
                         // before the listener can complete the result.
-                        stateHolder.k(null, BillingConnectionState.Connecting)
-                        val completableResult = a0_2.a()
+                        stateHolder.value = BillingConnectionState.Connecting
+                        val completableResult = CompletableDeferred<Any?>()
                         val listener = BillingConnectionListener(billingClientWrapper, completableResult)
                         billingClientWrapper.f.startConnection(listener)
                         // The label must be set before awaiting. Otherwise a resume would re-enter
                         // branch 0 and start a second connection.
                         label = 1
-                        val result2 = completableResult.e0(this)
+                        val result2 = (suspend { completableResult.await() }).startCoroutineUninterceptedOrReturn(this)
                         if (result2 == suspended) return suspended
                         // Only a non-OK response publishes Disconnected, and an OK response leaves
                         // the state unchanged here.
                         if ((result2 as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
-                            billingClientWrapper.d.k(null, BillingConnectionState.Disconnected)
+                            billingClientWrapper.d.value = BillingConnectionState.Disconnected
                         }
                         Unit
                     }
@@ -191,7 +195,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     // This repeats the immediate-path check and must stay in step with it.
                     if ((result as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
                         val stateHolder = billingClientWrapper.d
-                        stateHolder.k(null, BillingConnectionState.Disconnected)
+                        stateHolder.value = BillingConnectionState.Disconnected
                     }
                     Unit
                 }
@@ -204,10 +208,10 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
             when (label) {
                 0 -> {
                     h_2.P(result)
-                    val flowEmitter = captured as g_2<*>
+                    val flowEmitter = captured as Flow<*>
                     label = 1
                     val collectorObj = vd.u_2.n
-                    val collectResult = flowEmitter.c(collectorObj, this)
+                    val collectResult = (suspend { flowEmitter.collect(collectorObj) }).startCoroutineUninterceptedOrReturn(this)
                     // The collect result is returned directly because there is nothing left to run
                     // after it.
                     if (collectResult == suspended) suspended else Unit
@@ -228,10 +232,11 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     h_2.P(result)
                     val stateFlowAsFlow = sessionRepo.e.data
                     val streamFn: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { emit(androidx.datastore.preferences.core.emptyPreferences()) }
-                    val flowCollectAdapter = p_2(stateFlowAsFlow, streamFn as Function3<*, *, *, *>)
+                    val flowCollectAdapter = stateFlowAsFlow.catch(streamFn)
                     val configAction = ConfigAction(4, sessionRepo)
                     label = 1
-                    if (flowCollectAdapter.c(configAction, this) == suspended) return suspended
+                    val collected = (suspend { flowCollectAdapter.collect(configAction) }).startCoroutineUninterceptedOrReturn(this)
+                    if (collected == suspended) return suspended
                     Unit
                 }
                 1 -> {
@@ -254,7 +259,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     label = 1
                     // The result of this call is ignored and suspension is always reported, so
                     // this variant finishes only when it resumes into branch 1.
-                    q0_2.k(scheduler, schedulerTask, this)
+                    (suspend { scheduler.collect(schedulerTask) }).startCoroutineUninterceptedOrReturn(this)
                     suspended
                 }
                 1 -> {

@@ -29,6 +29,16 @@ import app.tasks.FlowCollectorTask;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import app.usecases.AppSettingsHolder;
 import app.usecases.ConsentFormRequest;
 import app.usecases.CreateEmailIntent;
@@ -46,7 +56,7 @@ public final class SettingsViewModel extends BaseViewModel {
     /**
      * Built from uiState in the constructor, so both expose the same state source.
      */
-    public final ud.m0_2 state;
+    public final StateFlow state;
     public final ServerConfigSource userPreferences;
     public final ServiceConnectionState serviceController;
 
@@ -62,10 +72,10 @@ public final class SettingsViewModel extends BaseViewModel {
     public final ErrorLogger errorLogger;
 
     /**
-     * Every synchronous state change in onEvent re-reads this value and loops until uiState.i
-     * accepts the copy.
+     * Every synchronous state change in onEvent re-reads this value and loops until
+     * uiState.compareAndSet accepts the copy.
      */
-    public final ud.a1_2 uiState;
+    public final MutableStateFlow uiState;
 
     public SettingsViewModel(
             ServerConfigSource userPreferences,
@@ -107,7 +117,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // getAppInfo is used only for this call; the ViewState below gets the literal "6.2.5"
         // rather than a value read from it.
         getAppInfo.appInfoSource.getClass();
-        uiState = ud.r0_2.c(new ViewState(
+        uiState = StateFlowKt.MutableStateFlow(new ViewState(
                 null,
                 null,
                 null,
@@ -115,21 +125,20 @@ public final class SettingsViewModel extends BaseViewModel {
                 "6.2.5",
                 1031798719
         ));
-        state = new ud.m0_2(uiState);
+        state = FlowKt.asStateFlow(uiState);
 
-        yd.e_2 defaultDispatcher = rd.i0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Pro-feature availability feeds ProFeaturesCollector, which receives this view model. The
         // chain is wrapped in FlowErrorHandler(1) and bound to the scope from
         // androidx.lifecycle.u0_2.f(this).
-        ud.r0_2.p(
+        FlowKt.launchIn(
                 new ud.p_2(
-                        ud.r0_2.n(
-                                new ud.p_2(
+                        FlowKt.flowOn(
+                                FlowKt.onEach(
                                         proFeaturesAllowed.invoke(),
-                                        new ProFeaturesCollector(this, null, 4),
-                                        2
+                                        new ProFeaturesCollector(this, null, 4)
                                 ),
-                                yd.d_2.p
+                                kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(1)
                 ),
                 androidx.lifecycle.u0_2.f(this)
@@ -138,29 +147,28 @@ public final class SettingsViewModel extends BaseViewModel {
         // Same shape as the pro-feature pipeline, but with FlowErrorHandler(2). Calling
         // lazyFlow.getValue() here forces the lazy ad-settings flow to be created during
         // construction.
-        ud.r0_2.p(
+        FlowKt.launchIn(
                 new ud.p_2(
-                        ud.r0_2.n(
-                                new ud.p_2(
-                                        new ud.n_2(
+                        FlowKt.flowOn(
+                                FlowKt.onEach(
+                                        FlowKt.map(
                                                 (kotlinx.coroutines.flow.Flow) willAdsBeShown.adSettings.lazyFlow.getValue(),
-                                                willAdsBeShown, 4
+                                                willAdsBeShown
                                         ),
-                                        new AdsVisibilityCollector(this, null, 1),
-                                        2
+                                        new AdsVisibilityCollector(this, null, 1)
                                 ),
-                                yd.d_2.p
+                                kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(2)
                 ),
                 androidx.lifecycle.u0_2.f(this)
         );
 
         // The PIN state job gets isPinSet directly, because that holder is not kept in a field.
-        rd.a0_2.s(
+        BuildersKt.launch(
                 androidx.lifecycle.u0_2.f(this),
-                yd.d_2.p,
-                new PinStateTask(this, isPinSet, null, 3),
-                2
+                kotlinx.coroutines.Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new PinStateTask(this, isPinSet, null, 3)
         );
     }
 
@@ -199,14 +207,15 @@ public final class SettingsViewModel extends BaseViewModel {
         collectIntoState(store.isProWidgetTileAllowed(), new StoredToggleReducer(this, 2));
     }
 
-    private void collectIntoState(kotlinx.coroutines.flow.Flow<?> flow, ud.h_2 reducer) {
-        storeJobs.add(rd.a0_2.s(androidx.lifecycle.u0_2.f(this), null,
+    private void collectIntoState(kotlinx.coroutines.flow.Flow<?> flow, FlowCollector reducer) {
+        storeJobs.add(BuildersKt.launch(androidx.lifecycle.u0_2.f(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        flow.collect((ud.h_2<Object>) (value, next) -> {
-                            Object result = reducer.b(value, next);
+                        flow.collect((FlowCollector<Object>) (value, next) -> {
+                            Object result = reducer.emit(value, next);
                             loading.setValue(Boolean.FALSE);
                             return result;
-                        }, (kotlin.coroutines.Continuation) continuation), 3));
+                        }, (kotlin.coroutines.Continuation) continuation)));
     }
 
     /** The screen stopped: the store no longer feeds the state. */
@@ -242,11 +251,11 @@ public final class SettingsViewModel extends BaseViewModel {
      * job, so the activity is held until the job ends.
      */
     public final void launchProFlow(ProFeature settings, Activity activity) {
-        rd.a0_2.s(
+        BuildersKt.launch(
                 androidx.lifecycle.u0_2.f(this),
-                null,
-                new FlowCollectorTask(settings, this, activity, null, 26),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new FlowCollectorTask(settings, this, activity, null, 26)
         );
     }
 
@@ -257,18 +266,18 @@ public final class SettingsViewModel extends BaseViewModel {
     public final void onEvent(SettingsEvent2 event) {
         IsAccessibilityServiceEnabled isAccessibilityServiceEnabled = this.isAccessibilityServiceEnabled;
         Analytics analytics = this.analytics;
-        ud.a1_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         Intrinsics.checkNotNullParameter(event, "event");
         Object previous;
 
         // Not the same path as ResetAllSettings: this one only starts a job, with no analytics,
         // state change or effect here.
         if (event instanceof ResetSettingsClicked) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SuspendCaseContinuation(this, 12),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (Function2) new SuspendCaseContinuation(this, 12)
             );
         } else if (event instanceof OpenAccessibilitySettingsClicked) {
             sendEffect(OpenAccessibilitySettings.INSTANCE);
@@ -279,52 +288,52 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof BatterySaverLevelChanged) {
             // The level is read from the event now and handed to the job, so later events cannot
             // change it.
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SuspendCaseContinuation(
-                            this, ((BatterySaverLevelChanged) event).getLevel(), 13),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (Function2) new SuspendCaseContinuation(
+                            this, ((BatterySaverLevelChanged) event).getLevel(), 13)
             );
         } else if (event instanceof NotificationClickActionChanged) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SuspendCaseContinuation(
-                            this, ((NotificationClickActionChanged) event).getAction(), 14),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (Function2) new SuspendCaseContinuation(
+                            this, ((NotificationClickActionChanged) event).getAction(), 14)
             );
         } else if (event instanceof ThemeOverrideChanged) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SuspendCaseContinuation(
-                            this, ((ThemeOverrideChanged) event).getThemeOverride(), 15),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (Function2) new SuspendCaseContinuation(
+                            this, ((ThemeOverrideChanged) event).getThemeOverride(), 15)
             );
         } else if (event instanceof ShowPrivacyPolicyClicked) {
 
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 11),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 11)
             );
         } else if (event instanceof ShowLicensesClicked) {
 
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 12),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 12)
             );
         } else if (event instanceof ShowAboutClicked) {
 
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 13),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 13)
             );
         } else if (event instanceof TogglePinUnlockClicked) {
             // Lock state is checked before toggle state, so a locked PIN toggle always opens the
@@ -345,11 +354,11 @@ public final class SettingsViewModel extends BaseViewModel {
                 launchProFlow(ProFeature.SEPARATE_LIMITS, sclickEVent.getActivity());
                 return;
             }
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsToggleAction(this, null, 1),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsToggleAction(this, null, 1)
             );
 
         } else if (event instanceof ToggleLowerLimitsClicked) {
@@ -358,11 +367,11 @@ public final class SettingsViewModel extends BaseViewModel {
                 launchProFlow(ProFeature.LOWER_LIMITS, cllkEVent.getActivity());
                 return;
             }
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 14),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 14)
             );
         } else if (event instanceof ToggleWidgetTileAccessClicked) {
             // Only the locked case does anything here. An unlocked click matches this branch and
@@ -373,11 +382,11 @@ public final class SettingsViewModel extends BaseViewModel {
                 return;
             }
         } else if (event.equals(ToggleSingleVolumeControl.INSTANCE)) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsActionTask(this, null, 15),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsActionTask(this, null, 15)
             );
         } else if (event instanceof ToggleHideVolumePanelClicked) {
             // Tracked before the lock check, so a click on a locked toggle is counted too.
@@ -393,29 +402,30 @@ public final class SettingsViewModel extends BaseViewModel {
             // state copy at the end runs only when the toggle is off and the service is disabled.
             if (((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
 
-                rd.a0_2.s(
+                BuildersKt.launch(
                         androidx.lifecycle.u0_2.f(this),
-                        null,
-                        new SettingsActionTask(this, null, 16),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SettingsActionTask(this, null, 16)
                 );
                 return;
             }
             if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)) {
 
-                rd.a0_2.s(
+                BuildersKt.launch(
                         androidx.lifecycle.u0_2.f(this),
-                        null,
-                        new SettingsActionTask(this, null, 17),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SettingsActionTask(this, null, 17)
                 );
                 return;
             }
             // The copy is rebuilt from a fresh read on each pass. A change made by another thread
-            // between the read and uiState.i makes the loop retry instead of overwriting it.
+            // between the read and uiState.compareAndSet makes the loop retry instead of
+            // overwriting it.
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
@@ -451,7 +461,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event.equals(ToggleVolumeNumbers.INSTANCE)) {
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
@@ -490,7 +500,7 @@ public final class SettingsViewModel extends BaseViewModel {
             analytics.logHideVolumePanelAccessibilityRequested();
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
@@ -525,11 +535,11 @@ public final class SettingsViewModel extends BaseViewModel {
             ));
             sendEffect(NavigateBack.INSTANCE);
         } else if (event.equals(ToggleAutoStart.INSTANCE)) {
-            rd.a0_2.s(
+            BuildersKt.launch(
                     androidx.lifecycle.u0_2.f(this),
-                    null,
-                    new SettingsToggleAction(this, null, 0),
-                    3
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SettingsToggleAction(this, null, 0)
             );
         } else if (event.equals(ToggleAdsVisibility.INSTANCE)) {
             // Nothing is synced while the hide-volume-panel option is locked.
@@ -542,22 +552,22 @@ public final class SettingsViewModel extends BaseViewModel {
             if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)
                     && !((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
                 analytics.logHideVolumePanelAccessibilityResult(true);
-                rd.a0_2.s(
+                BuildersKt.launch(
                         androidx.lifecycle.u0_2.f(this),
-                        null,
-                        new SettingsActionTask(this, null, 9),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SettingsActionTask(this, null, 9)
                 );
                 return;
             }
             if (!IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)
                     && ((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
                 analytics.logHideVolumePanelAccessibilityResult(false);
-                rd.a0_2.s(
+                BuildersKt.launch(
                         androidx.lifecycle.u0_2.f(this),
-                        null,
-                        new SettingsActionTask(this, null, 10),
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SettingsActionTask(this, null, 10)
                 );
             }
 
@@ -656,7 +666,7 @@ public final class SettingsViewModel extends BaseViewModel {
             if (newVersionTap >= 6) {
                 do {
                     previous = uiState.getValue();
-                } while (!uiState.i(
+                } while (!uiState.compareAndSet(
                         previous,
                         ViewState.copy(
                                 (ViewState) previous,
@@ -694,7 +704,7 @@ public final class SettingsViewModel extends BaseViewModel {
             }
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
@@ -731,7 +741,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
             do {
                 previous = uiState.getValue();
-            } while (!uiState.i(
+            } while (!uiState.compareAndSet(
                     previous,
                     ViewState.copy(
                             (ViewState) previous,
