@@ -1,6 +1,6 @@
 // Stand-in for a merged class of Koin-Android and Compose top-level functions (obfuscated name
-// ua.y1_2): androidContext() and inject() hand on to the served Koin container that is up
-// (qe.a_2.b); stringResource and the empty Box hand on to the Compose stand-in's composer.
+// ua.y1_2): androidContext() and inject() (Koin-Android, not served) hand on to the served Koin
+// container that is up; stringResource and the empty Box hand on to the Compose stand-in's composer.
 package ua;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Context;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 public final class y1_2 {
@@ -29,27 +29,13 @@ public final class y1_2 {
         }
     }
 
-    /** androidContext() on the stand-in scope. */
-    public static Context g(bf.a_2 scope) {
-        return g(scope.scope);
-    }
-
     /**
      * inject&lt;T&gt;(): a synchronized lazy that gets the instance bound to type from the container
      * that is up when the value is first read.
      */
     public static lc.h_2<Object> y(Class<?> type) {
         return lc.h_2.of(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-                () -> koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null)));
-    }
-
-    /** GlobalContext.get(): the served container that is up. */
-    public static Koin koin() {
-        oe.a_2 koin = qe.a_2.b;
-        if (koin == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return koin.koin;
+                () -> GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null)));
     }
 
     /** stringResource(id): the string of the composition's context. */

@@ -2,6 +2,8 @@ package p6;
 
 import android.app.Activity;
 
+import org.koin.core.context.GlobalContext;
+
 /**
  * The lazy values of MainActivity, each taken from the container on first use: 0 the error
  * logger, 1 the main view model.
@@ -28,6 +30,6 @@ public final class ActivityLazyFactory implements zc.a_2<Object> {
             default:
                 throw new IllegalArgumentException("No activity lazy " + this.id);
         }
-        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

@@ -2,6 +2,8 @@ package p6;
 
 import android.app.Application;
 
+import org.koin.core.context.GlobalContext;
+
 /**
  * The lazy values of MainApplication, each taken from the container on first use: 0 the
  * uncaught-exception handler, 1 the activity callbacks, 2 the remote config.
@@ -31,6 +33,6 @@ public final class ApplicationLazyFactory implements zc.a_2<Object> {
             default:
                 throw new IllegalArgumentException("No application lazy " + this.id);
         }
-        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

@@ -34,6 +34,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import org.koin.core.context.GlobalContext;
+
 /**
  * The content of MainActivity: the app's nav host. It keeps the back stack (e5.u_2) of the routes
  * below, starting at Settings, and shows the screen of the current route. While a PIN is set, the
@@ -65,7 +67,7 @@ public final class ContentLambda implements zc.f_2<Object, Object, Object> {
             ((c.p_2) activity).addOnBackPressedCallback(created.f);
             return created;
         });
-        ServerConfigSource store = (ServerConfigSource) ua.y1_2.koin().get(
+        ServerConfigSource store = (ServerConfigSource) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(ServerConfigSource.class), null, null);
         // Whether a PIN is set (null until the store answers), and whether the app still has to ask
         // for it before showing Settings.

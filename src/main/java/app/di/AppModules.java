@@ -9,9 +9,17 @@ import app.service.ServiceController;
 
 import h7.RemoteConfigProvider;
 
+import java.util.Collections;
 import java.util.List;
 
 import mc.m_2;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import rb.FirebaseRemoteConfig;
 
@@ -26,69 +34,69 @@ public abstract class AppModules {
       // Each group gets a freshly created module through l before that module goes into the list.
       // The numbers are passed straight to the constructors.
       DefinitionGroup group22 = new DefinitionGroup(22);
-      ve.a_2 module22 = new ve.a_2();
+      Module module22 = new Module(false);
       group22.l(module22);
       DefinitionGroup group26 = new DefinitionGroup(26);
-      ve.a_2 module26 = new ve.a_2();
+      Module module26 = new Module(false);
       group26.l(module26);
       DefinitionGroup group27 = new DefinitionGroup(27);
-      ve.a_2 module27 = new ve.a_2();
+      Module module27 = new Module(false);
       group27.l(module27);
       DefinitionGroup group28 = new DefinitionGroup(28);
-      ve.a_2 module28 = new ve.a_2();
+      Module module28 = new Module(false);
       group28.l(module28);
       DefinitionGroup group29 = new DefinitionGroup(29);
-      ve.a_2 module29 = new ve.a_2();
+      Module module29 = new Module(false);
       group29.l(module29);
       ModuleDeclaration declaration0 = new ModuleDeclaration(0);
-      ve.a_2 declarationModule0 = new ve.a_2();
+      Module declarationModule0 = new Module(false);
       declaration0.l(declarationModule0);
 
       // Singleton definitions registered directly on their modules
-      ve.a_2 prefsModule = new ve.a_2();
+      Module prefsModule = new Module(false);
       InstanceFactory prefsFactory = new InstanceFactory(20);
       kotlin.reflect.KClass prefsClass = y_2.a(CrashReporter.class);
       // All five definitions below share this qualifier, a null third argument and the Singleton
       // kind.
-      ye.b_2 rootQualifier = ze.a_2.e;
-      re.b_2 singleton = re.b_2.Singleton;
-      prefsModule.a(new te.d_2(new re.a_2(rootQualifier, prefsClass, null, prefsFactory, singleton)));
+      Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind singleton = Kind.Singleton;
+      prefsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, prefsClass, null, prefsFactory, singleton, Collections.emptyList())));
       InstanceFactory errorLoggerFactory = new InstanceFactory(21);
       kotlin.reflect.KClass errorLoggerClass = y_2.a(CrashHandler.class);
-      prefsModule.a(new te.d_2(new re.a_2(rootQualifier, errorLoggerClass, null, errorLoggerFactory, singleton)));
+      prefsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, errorLoggerClass, null, errorLoggerFactory, singleton, Collections.emptyList())));
 
-      ve.a_2 networkModule = new ve.a_2();
+      Module networkModule = new Module(false);
       DefinitionFactory contentFactory = new DefinitionFactory(10);
       kotlin.reflect.KClass contentClass = y_2.a(FirebaseRemoteConfig.class);
       // This reads the same static field again; nothing between here and the earlier read assigns
       // it.
-      rootQualifier = ze.a_2.e;
-      networkModule.a(new te.d_2(new re.a_2(rootQualifier, contentClass, null, contentFactory, singleton)));
+      rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      networkModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, contentClass, null, contentFactory, singleton, Collections.emptyList())));
       DefinitionFactory httpClientFactory = new DefinitionFactory(12);
       kotlin.reflect.KClass httpClientClass = y_2.a(RemoteConfigProvider.class);
-      networkModule.a(new te.d_2(new re.a_2(rootQualifier, httpClientClass, null, httpClientFactory, singleton)));
+      networkModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, httpClientClass, null, httpClientFactory, singleton, Collections.emptyList())));
 
       ModuleDeclaration declaration1 = new ModuleDeclaration(1);
-      ve.a_2 declarationModule1 = new ve.a_2();
+      Module declarationModule1 = new Module(false);
       declaration1.l(declarationModule1);
       ModuleDeclaration declaration2 = new ModuleDeclaration(2);
-      ve.a_2 declarationModule2 = new ve.a_2();
+      Module declarationModule2 = new Module(false);
       declaration2.l(declarationModule2);
 
-      ve.a_2 consentModule = new ve.a_2();
+      Module consentModule = new Module(false);
       DefinitionFactory consentFactory = new DefinitionFactory(0);
       kotlin.reflect.KClass consentClass = y_2.a(ServiceController.class);
-      rootQualifier = ze.a_2.e;
-      consentModule.a(new te.d_2(new re.a_2(rootQualifier, consentClass, null, consentFactory, singleton)));
+      rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      consentModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, consentClass, null, consentFactory, singleton, Collections.emptyList())));
 
       DefinitionGroup group24 = new DefinitionGroup(24);
-      ve.a_2 module24 = new ve.a_2();
+      Module module24 = new Module(false);
       group24.l(module24);
       DefinitionGroup group25 = new DefinitionGroup(25);
-      ve.a_2 module25 = new ve.a_2();
+      Module module25 = new Module(false);
       group25.l(module25);
       // The list follows the creation order above, with ExtraModules.module last. A module left
       // out of this array is never part of definitions.
-      definitions = m_2.V(new ve.a_2[]{module22, module26, module27, module28, module29, declarationModule0, prefsModule, networkModule, declarationModule1, declarationModule2, consentModule, module24, module25, ExtraModules.module});
+      definitions = m_2.V(new Module[]{module22, module26, module27, module28, module29, declarationModule0, prefsModule, networkModule, declarationModule1, declarationModule2, consentModule, module24, module25, ExtraModules.module});
    }
 }

@@ -2,9 +2,10 @@ package app.di;
 
 import static app.di.Definitions.factory;
 import static app.di.Definitions.single;
-import static app.di.Definitions.wrapped;
 
 import lc.z_2;
+
+import org.koin.core.module.Module;
 
 /**
  * Declares one module of the container, chosen by id: l writes the id's definitions into the
@@ -12,7 +13,7 @@ import lc.z_2;
  * $this$single / $this$factory label ($this$viewModel ones as factory, as Koin's viewModel does),
  * under the class it builds. DefinitionFactory 0, 10, 12, 20 and 21 are registered in AppModules.
  */
-public final class DefinitionGroup implements zc.d_2<ve.a_2, Object> {
+public final class DefinitionGroup implements zc.d_2<Module, Object> {
     public final int id;
 
     public DefinitionGroup(int id) {
@@ -20,7 +21,7 @@ public final class DefinitionGroup implements zc.d_2<ve.a_2, Object> {
     }
 
     @Override
-    public final Object l(ve.a_2 module) {
+    public final Object l(Module module) {
         switch (this.id) {
             case 22:
                 // DefinitionFactory cases 1-9: device and app state: lifecycle, pro features, accessibility, power, clock, fonts.
@@ -36,32 +37,32 @@ public final class DefinitionGroup implements zc.d_2<ve.a_2, Object> {
                 break;
             case 24:
                 // ServiceFactory3 cases 0-10: sessions, tracking, ads, email.
-                factory(module, app.core.SessionManager.class, wrapped(new ServiceFactory3(0)));
-                factory(module, app.core.EventTracker.class, wrapped(new ServiceFactory3(1)));
-                factory(module, app.core.CrashReporter.class, wrapped(new ServiceFactory3(2)));
+                factory(module, app.core.SessionManager.class, new ServiceFactory3(0));
+                factory(module, app.core.EventTracker.class, new ServiceFactory3(1));
+                factory(module, app.core.CrashReporter.class, new ServiceFactory3(2));
                 // Case 3 builds the settings repository that ServiceFactory case 4 registers (group
                 // 28): that registration stands.
-                factory(module, app.core.AdManager.class, wrapped(new ServiceFactory3(4)));
-                factory(module, app.core.SyncManager.class, wrapped(new ServiceFactory3(5)));
-                factory(module, app.core.Uploader.class, wrapped(new ServiceFactory3(6)));
-                factory(module, app.usecases.RequestAdConsent.class, wrapped(new ServiceFactory3(7)));
-                factory(module, app.usecases.WillAdsBeShown.class, wrapped(new ServiceFactory3(8)));
-                factory(module, app.usecases.CreateEmailIntent.class, wrapped(new ServiceFactory3(9)));
-                factory(module, app.core.LocalStore.class, wrapped(new ServiceFactory3(10)));
+                factory(module, app.core.AdManager.class, new ServiceFactory3(4));
+                factory(module, app.core.SyncManager.class, new ServiceFactory3(5));
+                factory(module, app.core.Uploader.class, new ServiceFactory3(6));
+                factory(module, app.usecases.RequestAdConsent.class, new ServiceFactory3(7));
+                factory(module, app.usecases.WillAdsBeShown.class, new ServiceFactory3(8));
+                factory(module, app.usecases.CreateEmailIntent.class, new ServiceFactory3(9));
+                factory(module, app.core.LocalStore.class, new ServiceFactory3(10));
                 break;
             case 25:
                 // ServiceFactory3 cases 11-21: app info, mail, privacy, time, network, preference store.
-                factory(module, app.usecases.GetAppInfo.class, wrapped(new ServiceFactory3(11)));
-                factory(module, app.core.EmailAddressProvider.class, wrapped(new ServiceFactory3(12)));
-                factory(module, app.core.MailboxSync.class, wrapped(new ServiceFactory3(13)));
-                single(module, app.core.PrivacyManager.class, wrapped(new ServiceFactory3(14)));
-                factory(module, app.core.Clock.class, wrapped(new ServiceFactory3(15)));
-                factory(module, app.core.TimeProvider.class, wrapped(new ServiceFactory3(16)));
-                factory(module, app.core.NetworkClient.class, wrapped(new ServiceFactory3(17)));
-                factory(module, app.core.ApiClient.class, wrapped(new ServiceFactory3(18)));
-                factory(module, app.core.DeviceIdProvider.class, wrapped(new ServiceFactory3(19)));
-                factory(module, app.core.Timer.class, wrapped(new ServiceFactory3(20)));
-                factory(module, app.core.PreferenceStore.class, wrapped(new ServiceFactory3(21)));
+                factory(module, app.usecases.GetAppInfo.class, new ServiceFactory3(11));
+                factory(module, app.core.EmailAddressProvider.class, new ServiceFactory3(12));
+                factory(module, app.core.MailboxSync.class, new ServiceFactory3(13));
+                single(module, app.core.PrivacyManager.class, new ServiceFactory3(14));
+                factory(module, app.core.Clock.class, new ServiceFactory3(15));
+                factory(module, app.core.TimeProvider.class, new ServiceFactory3(16));
+                factory(module, app.core.NetworkClient.class, new ServiceFactory3(17));
+                factory(module, app.core.ApiClient.class, new ServiceFactory3(18));
+                factory(module, app.core.DeviceIdProvider.class, new ServiceFactory3(19));
+                factory(module, app.core.Timer.class, new ServiceFactory3(20));
+                factory(module, app.core.PreferenceStore.class, new ServiceFactory3(21));
                 break;
             case 26:
                 // DefinitionFactory cases 11-19: settings manager, stats, resources, fonts and typefaces.

@@ -12,8 +12,10 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 /**
@@ -25,33 +27,25 @@ public final class Definitions {
     private Definitions() {
     }
 
-    public static void single(ve.a_2 module, Class<?> type, Function2<? super Scope, ? super ParametersHolder, ?> definition) {
+    public static void single(Module module, Class<?> type, Function2<? super Scope, ? super ParametersHolder, ?> definition) {
         add(module, type, null, definition, Kind.Singleton);
     }
 
-    public static void single(ve.a_2 module, Class<?> type, String qualifier, Function2<? super Scope, ? super ParametersHolder, ?> definition) {
+    public static void single(Module module, Class<?> type, String qualifier, Function2<? super Scope, ? super ParametersHolder, ?> definition) {
         add(module, type, qualifier, definition, Kind.Singleton);
     }
 
-    public static void factory(ve.a_2 module, Class<?> type, Function2<? super Scope, ? super ParametersHolder, ?> definition) {
+    public static void factory(Module module, Class<?> type, Function2<? super Scope, ? super ParametersHolder, ?> definition) {
         add(module, type, null, definition, Kind.Factory);
     }
 
-    /**
-     * A definition written against the stand-in scope and parameters (bf.a_2, xe.a_2): each call
-     * gets them wrapped around the served ones.
-     */
-    public static Function2<Scope, ParametersHolder, Object> wrapped(zc.f_2 definition) {
-        return (scope, parameters) -> definition.j(new bf.a_2(scope), new xe.a_2(parameters));
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void add(ve.a_2 module, Class<?> type, String qualifier, Function2 definition, Kind kind) {
-        BeanDefinition<Object> bean = new BeanDefinition<>(ze.a_2.e.qualifier, kclass(type),
+    private static void add(Module module, Class<?> type, String qualifier, Function2 definition, Kind kind) {
+        BeanDefinition<Object> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), kclass(type),
                 qualifier == null ? null : new StringQualifier(qualifier), definition, kind, secondaryTypes(type));
         InstanceFactory<Object> factory = kind == Kind.Singleton ? new SingleInstanceFactory<>(bean) : new FactoryInstanceFactory<>(bean);
-        module.module.indexPrimaryType(factory);
-        module.module.indexSecondaryTypes(factory);
+        module.indexPrimaryType(factory);
+        module.indexSecondaryTypes(factory);
     }
 
     private static KClass<?> kclass(Class<?> type) {

@@ -102,6 +102,9 @@ import app.widget.WidgetUpdater;
 
 import java.util.List;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import ua.y1_2;
 
 /**
@@ -124,7 +127,7 @@ public final class ServiceFactory2 implements zc.f_2 {
     }
 
     /**
-     * In every case obj is cast to bf.a_2 and obj2 to xe.a_2, so arguments of other types throw
+     * In every case obj is cast to Scope and obj2 to ParametersHolder, so arguments of other types throw
      * ClassCastException before anything is built. The result is typed Object, and the caller must
      * cast it to the type the chosen case builds. Both arguments first go to l_2.f with a label:
      * "$this$single", "$this$factory" or "$this$viewModel" for the first, depending on the case,
@@ -134,157 +137,157 @@ public final class ServiceFactory2 implements zc.f_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                bf.a_2 scope = (bf.a_2) obj;
-                xe.a_2 parametersHolder = (xe.a_2) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope);
                 l_2.f("it", parametersHolder);
                 // Case 8 passes y1_2.g(scope) to AppWidgetManager.getInstance, so it yields a
                 // value usable as a Context. Java evaluates arguments left to right, so the
                 // MainThreadHandler lookup runs before the AppDispatchers one, and an exception in
                 // an earlier lookup skips the later ones.
-                return new ConfigRepository(y1_2.g(scope), (MainThreadHandler) scope.b(y_2.a(MainThreadHandler.class), null, null), (Dispatchers) scope.b(y_2.a(Dispatchers.class), null, null));
+                return new ConfigRepository(y1_2.g(scope), (MainThreadHandler) scope.get(y_2.a(MainThreadHandler.class), null, null), (Dispatchers) scope.get(y_2.a(Dispatchers.class), null, null));
             case 1:
-                bf.a_2 scope2 = (bf.a_2) obj;
-                xe.a_2 parametersHolder2 = (xe.a_2) obj2;
+                Scope scope2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope2);
                 l_2.f("it", parametersHolder2);
-                Dispatchers dispatchers = (Dispatchers) scope2.b(y_2.a(Dispatchers.class), null, null);
+                Dispatchers dispatchers = (Dispatchers) scope2.get(y_2.a(Dispatchers.class), null, null);
                 // Only here is a constructor argument passed to l_2.f between its lookup and the
                 // constructor call.
                 l_2.f("dispatchers", dispatchers);
                 return new DefaultUseCase(dispatchers);
             case 2:
-                bf.a_2 scope3 = (bf.a_2) obj;
-                xe.a_2 parametersHolder3 = (xe.a_2) obj2;
+                Scope scope3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope3);
                 l_2.f("it", parametersHolder3);
                 // AudioController is the type case 7 builds, so this definition also relies on
                 // that case's inputs.
-                return new AudioRepository((AudioController) scope3.b(y_2.a(AudioController.class), null, null), (Dispatchers) scope3.b(y_2.a(Dispatchers.class), null, null));
+                return new AudioRepository((AudioController) scope3.get(y_2.a(AudioController.class), null, null), (Dispatchers) scope3.get(y_2.a(Dispatchers.class), null, null));
             case 3:
-                bf.a_2 scope4 = (bf.a_2) obj;
-                xe.a_2 parametersHolder4 = (xe.a_2) obj2;
+                Scope scope4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope4);
                 l_2.f("it", parametersHolder4);
-                return new WidgetRepository((Context) scope4.b(y_2.a(Context.class), null, null), (WidgetDataSource) scope4.b(y_2.a(WidgetDataSource.class), null, null), (Dispatchers) scope4.b(y_2.a(Dispatchers.class), null, null));
+                return new WidgetRepository((Context) scope4.get(y_2.a(Context.class), null, null), (WidgetDataSource) scope4.get(y_2.a(WidgetDataSource.class), null, null), (Dispatchers) scope4.get(y_2.a(Dispatchers.class), null, null));
             case 4:
-                bf.a_2 scope5 = (bf.a_2) obj;
-                xe.a_2 parametersHolder5 = (xe.a_2) obj2;
+                Scope scope5 = (Scope) obj;
+                ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope5);
                 l_2.f("it", parametersHolder5);
                 // This has no inputs; the scope and parameters are only passed to l_2.f.
                 return new WidgetDataSource();
             case 5:
-                bf.a_2 scope6 = (bf.a_2) obj;
-                xe.a_2 parametersHolder6 = (xe.a_2) obj2;
+                Scope scope6 = (Scope) obj;
+                ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope6);
                 l_2.f("it", parametersHolder6);
-                return new MainThreadHandler((Handler) scope6.b(y_2.a(Handler.class), null, null), (Dispatchers) scope6.b(y_2.a(Dispatchers.class), null, null));
+                return new MainThreadHandler((Handler) scope6.get(y_2.a(Handler.class), null, null), (Dispatchers) scope6.get(y_2.a(Dispatchers.class), null, null));
             case 6:
-                bf.a_2 scope7 = (bf.a_2) obj;
-                xe.a_2 parametersHolder7 = (xe.a_2) obj2;
+                Scope scope7 = (Scope) obj;
+                ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope7);
                 l_2.f("it", parametersHolder7);
                 // List.class carries no element type, so this case and case 13 pass the same raw
                 // class and receive an unchecked List. A wrong element type would not be caught at
                 // compile time, only later when elements are used. The twelve lookups run left to
                 // right.
-                return new AudioSessionUseCase((List) scope7.b(y_2.a(List.class), null, null), (AudioController) scope7.b(y_2.a(AudioController.class), null, null), (ServiceCache) scope7.b(y_2.a(ServiceCache.class), null, null), (ServerConfigSource) scope7.b(y_2.a(ServerConfigSource.class), null, null), (PreferenceStore) scope7.b(y_2.a(PreferenceStore.class), null, null), (BillingSource) scope7.b(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope7.b(y_2.a(ProFeaturesAllowed.class), null, null), (AdsConfig) scope7.b(y_2.a(AdsConfig.class), null, null), (VolumeController) scope7.b(y_2.a(VolumeController.class), null, null), (AppLogger) scope7.b(y_2.a(AppLogger.class), null, null), (Dispatchers) scope7.b(y_2.a(Dispatchers.class), null, null), (ErrorLogger) scope7.b(y_2.a(ErrorLogger.class), null, null));
+                return new AudioSessionUseCase((List) scope7.get(y_2.a(List.class), null, null), (AudioController) scope7.get(y_2.a(AudioController.class), null, null), (ServiceCache) scope7.get(y_2.a(ServiceCache.class), null, null), (ServerConfigSource) scope7.get(y_2.a(ServerConfigSource.class), null, null), (PreferenceStore) scope7.get(y_2.a(PreferenceStore.class), null, null), (BillingSource) scope7.get(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope7.get(y_2.a(ProFeaturesAllowed.class), null, null), (AdsConfig) scope7.get(y_2.a(AdsConfig.class), null, null), (VolumeController) scope7.get(y_2.a(VolumeController.class), null, null), (AppLogger) scope7.get(y_2.a(AppLogger.class), null, null), (Dispatchers) scope7.get(y_2.a(Dispatchers.class), null, null), (ErrorLogger) scope7.get(y_2.a(ErrorLogger.class), null, null));
             case 7:
-                bf.a_2 scope8 = (bf.a_2) obj;
-                xe.a_2 parametersHolder8 = (xe.a_2) obj2;
+                Scope scope8 = (Scope) obj;
+                ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope8);
                 l_2.f("it", parametersHolder8);
                 // AudioVolumeSource is the type case 24 builds from no inputs, so this chain ends
                 // there.
-                return new AudioController((AudioManager) scope8.b(y_2.a(AudioManager.class), null, null), (AppLogger) scope8.b(y_2.a(AppLogger.class), null, null), (ErrorLogger) scope8.b(y_2.a(ErrorLogger.class), null, null), (AudioVolumeSource) scope8.b(y_2.a(AudioVolumeSource.class), null, null));
+                return new AudioController((AudioManager) scope8.get(y_2.a(AudioManager.class), null, null), (AppLogger) scope8.get(y_2.a(AppLogger.class), null, null), (ErrorLogger) scope8.get(y_2.a(ErrorLogger.class), null, null), (AudioVolumeSource) scope8.get(y_2.a(AudioVolumeSource.class), null, null));
             case 8:
-                bf.a_2 scope9 = (bf.a_2) obj;
-                xe.a_2 parametersHolder9 = (xe.a_2) obj2;
+                Scope scope9 = (Scope) obj;
+                ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope9);
                 l_2.f("it", parametersHolder9);
                 // This returns the object from AppWidgetManager.getInstance, not one constructed
                 // here. Case 10 takes an AppWidgetManager as its second argument.
                 return AppWidgetManager.getInstance(y1_2.g(scope9));
             case 9:
-                bf.a_2 scope10 = (bf.a_2) obj;
-                xe.a_2 parametersHolder10 = (xe.a_2) obj2;
+                Scope scope10 = (Scope) obj;
+                ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope10);
                 l_2.f("it", parametersHolder10);
                 // This and cases 0, 10 and 11 all take the same y1_2.g(scope) value, the one case
                 // 8 shows to be usable as a Context.
                 return new WidgetHelper(y1_2.g(scope10));
             case 10:
-                bf.a_2 scope11 = (bf.a_2) obj;
-                xe.a_2 parametersHolder11 = (xe.a_2) obj2;
+                Scope scope11 = (Scope) obj;
+                ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope11);
                 l_2.f("it", parametersHolder11);
                 // Of the nine arguments, AppWidgetManager, WidgetHelper and ProFeaturesAllowed are
                 // the types built in cases 8, 9 and 22.
-                return new WidgetUpdater(y1_2.g(scope11), (AppWidgetManager) scope11.b(y_2.a(AppWidgetManager.class), null, null), (ServiceConnectionState) scope11.b(y_2.a(ServiceConnectionState.class), null, null), (PreferencesSource) scope11.b(y_2.a(PreferencesSource.class), null, null), (AppSettingsHolder) scope11.b(y_2.a(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope11.b(y_2.a(ProFeaturesAllowed.class), null, null), (WidgetRenderer) scope11.b(y_2.a(WidgetRenderer.class), null, null), (WidgetHelper) scope11.b(y_2.a(WidgetHelper.class), null, null), (Analytics) scope11.b(y_2.a(Analytics.class), null, null));
+                return new WidgetUpdater(y1_2.g(scope11), (AppWidgetManager) scope11.get(y_2.a(AppWidgetManager.class), null, null), (ServiceConnectionState) scope11.get(y_2.a(ServiceConnectionState.class), null, null), (PreferencesSource) scope11.get(y_2.a(PreferencesSource.class), null, null), (AppSettingsHolder) scope11.get(y_2.a(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope11.get(y_2.a(ProFeaturesAllowed.class), null, null), (WidgetRenderer) scope11.get(y_2.a(WidgetRenderer.class), null, null), (WidgetHelper) scope11.get(y_2.a(WidgetHelper.class), null, null), (Analytics) scope11.get(y_2.a(Analytics.class), null, null));
             case 11:
-                bf.a_2 scope12 = (bf.a_2) obj;
-                xe.a_2 parametersHolder12 = (xe.a_2) obj2;
+                Scope scope12 = (Scope) obj;
+                ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope12);
                 l_2.f("it", parametersHolder12);
                 return new WidgetManager(y1_2.g(scope12));
             case 12:
-                bf.a_2 scope13 = (bf.a_2) obj;
-                xe.a_2 parametersHolder13 = (xe.a_2) obj2;
+                Scope scope13 = (Scope) obj;
+                ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 l_2.f("$this$viewModel", scope13);
                 l_2.f("it", parametersHolder13);
                 // WidgetManager is the type case 11 builds; cases 13, 15 and 16 take it too.
-                return new ConfigHolder((AdState) scope13.b(y_2.a(AdState.class), null, null), (ServerConfigSource) scope13.b(y_2.a(ServerConfigSource.class), null, null), (AdSettings) scope13.b(y_2.a(AdSettings.class), null, null), (WidgetManager) scope13.b(y_2.a(WidgetManager.class), null, null), (ConsentSource) scope13.b(y_2.a(ConsentSource.class), null, null), (Analytics) scope13.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope13.b(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope13.b(y_2.a(Dispatchers.class), null, null));
+                return new ConfigHolder((AdState) scope13.get(y_2.a(AdState.class), null, null), (ServerConfigSource) scope13.get(y_2.a(ServerConfigSource.class), null, null), (AdSettings) scope13.get(y_2.a(AdSettings.class), null, null), (WidgetManager) scope13.get(y_2.a(WidgetManager.class), null, null), (ConsentSource) scope13.get(y_2.a(ConsentSource.class), null, null), (Analytics) scope13.get(y_2.a(Analytics.class), null, null), (ErrorLogger) scope13.get(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope13.get(y_2.a(Dispatchers.class), null, null));
             case 13:
-                bf.a_2 scope14 = (bf.a_2) obj;
-                xe.a_2 parametersHolder14 = (xe.a_2) obj2;
+                Scope scope14 = (Scope) obj;
+                ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 l_2.f("$this$viewModel", scope14);
                 l_2.f("it", parametersHolder14);
                 // These 29 lookups run left to right, so one that throws stops all later ones and
                 // no ViewModelState is made. PermissionChecker, SoundRepository,
                 // ProFeaturesAllowed and FlowSource are types built here in cases 27, 25, 22 and
                 // the default branch. List is the same raw List as in case 6.
-                return new ViewModelState((ServiceConnectionState) scope14.b(y_2.a(ServiceConnectionState.class), null, null), (ServerConfigSource) scope14.b(y_2.a(ServerConfigSource.class), null, null), (SystemSettings) scope14.b(y_2.a(SystemSettings.class), null, null), (ThemeSettings) scope14.b(y_2.a(ThemeSettings.class), null, null), (PermissionChecker) scope14.b(y_2.a(PermissionChecker.class), null, null), (InputSource) scope14.b(y_2.a(InputSource.class), null, null), (VolumeSettings) scope14.b(y_2.a(VolumeSettings.class), null, null), (CreateEmailIntent) scope14.b(y_2.a(CreateEmailIntent.class), null, null), (ScreenSettings) scope14.b(y_2.a(ScreenSettings.class), null, null), (ActionProvider) scope14.b(y_2.a(ActionProvider.class), null, null), (LanguageSettings) scope14.b(y_2.a(LanguageSettings.class), null, null), (PreferencesSource) scope14.b(y_2.a(PreferencesSource.class), null, null), (List) scope14.b(y_2.a(List.class), null, null), (SoundRepository) scope14.b(y_2.a(SoundRepository.class), null, null), (PreferenceStore) scope14.b(y_2.a(PreferenceStore.class), null, null), (RemoteConfig) scope14.b(y_2.a(RemoteConfig.class), null, null), (PlaybackSettings) scope14.b(y_2.a(PlaybackSettings.class), null, null), (BillingSource) scope14.b(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope14.b(y_2.a(ProFeaturesAllowed.class), null, null), (FlowSource) scope14.b(y_2.a(FlowSource.class), null, null), (ProStatus) scope14.b(y_2.a(ProStatus.class), null, null), (WillAdsBeShown) scope14.b(y_2.a(WillAdsBeShown.class), null, null), (TaskHolder) scope14.b(y_2.a(TaskHolder.class), null, null), (WidgetManager) scope14.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope14.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope14.b(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope14.b(y_2.a(Dispatchers.class), null, null), (ChannelSettings) scope14.b(y_2.a(ChannelSettings.class), null, null), (IsAccessibilityServiceEnabled) scope14.b(y_2.a(IsAccessibilityServiceEnabled.class), null, null));
+                return new ViewModelState((ServiceConnectionState) scope14.get(y_2.a(ServiceConnectionState.class), null, null), (ServerConfigSource) scope14.get(y_2.a(ServerConfigSource.class), null, null), (SystemSettings) scope14.get(y_2.a(SystemSettings.class), null, null), (ThemeSettings) scope14.get(y_2.a(ThemeSettings.class), null, null), (PermissionChecker) scope14.get(y_2.a(PermissionChecker.class), null, null), (InputSource) scope14.get(y_2.a(InputSource.class), null, null), (VolumeSettings) scope14.get(y_2.a(VolumeSettings.class), null, null), (CreateEmailIntent) scope14.get(y_2.a(CreateEmailIntent.class), null, null), (ScreenSettings) scope14.get(y_2.a(ScreenSettings.class), null, null), (ActionProvider) scope14.get(y_2.a(ActionProvider.class), null, null), (LanguageSettings) scope14.get(y_2.a(LanguageSettings.class), null, null), (PreferencesSource) scope14.get(y_2.a(PreferencesSource.class), null, null), (List) scope14.get(y_2.a(List.class), null, null), (SoundRepository) scope14.get(y_2.a(SoundRepository.class), null, null), (PreferenceStore) scope14.get(y_2.a(PreferenceStore.class), null, null), (RemoteConfig) scope14.get(y_2.a(RemoteConfig.class), null, null), (PlaybackSettings) scope14.get(y_2.a(PlaybackSettings.class), null, null), (BillingSource) scope14.get(y_2.a(BillingSource.class), null, null), (ProFeaturesAllowed) scope14.get(y_2.a(ProFeaturesAllowed.class), null, null), (FlowSource) scope14.get(y_2.a(FlowSource.class), null, null), (ProStatus) scope14.get(y_2.a(ProStatus.class), null, null), (WillAdsBeShown) scope14.get(y_2.a(WillAdsBeShown.class), null, null), (TaskHolder) scope14.get(y_2.a(TaskHolder.class), null, null), (WidgetManager) scope14.get(y_2.a(WidgetManager.class), null, null), (Analytics) scope14.get(y_2.a(Analytics.class), null, null), (ErrorLogger) scope14.get(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope14.get(y_2.a(Dispatchers.class), null, null), (ChannelSettings) scope14.get(y_2.a(ChannelSettings.class), null, null), (IsAccessibilityServiceEnabled) scope14.get(y_2.a(IsAccessibilityServiceEnabled.class), null, null));
             case 14:
-                bf.a_2 scope15 = (bf.a_2) obj;
-                xe.a_2 parametersHolder15 = (xe.a_2) obj2;
+                Scope scope15 = (Scope) obj;
+                ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 l_2.f("$this$viewModel", scope15);
                 l_2.f("it", parametersHolder15);
-                return new SettingsViewModel((ServerConfigSource) scope15.b(y_2.a(ServerConfigSource.class), null, null), (ServiceConnectionState) scope15.b(y_2.a(ServiceConnectionState.class), null, null), (CreateEmailIntent) scope15.b(y_2.a(CreateEmailIntent.class), null, null), (GetAppInfo) scope15.b(y_2.a(GetAppInfo.class), null, null), (AppSettingsHolder) scope15.b(y_2.a(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope15.b(y_2.a(ProFeaturesAllowed.class), null, null), (StartPurchaseFlow) scope15.b(y_2.a(StartPurchaseFlow.class), null, null), (WillAdsBeShown) scope15.b(y_2.a(WillAdsBeShown.class), null, null), (RequestAdConsent) scope15.b(y_2.a(RequestAdConsent.class), null, null), (IsAccessibilityServiceEnabled) scope15.b(y_2.a(IsAccessibilityServiceEnabled.class), null, null), (Analytics) scope15.b(y_2.a(Analytics.class), null, null), (ErrorLogger) scope15.b(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope15.b(y_2.a(Dispatchers.class), null, null));
+                return new SettingsViewModel((ServerConfigSource) scope15.get(y_2.a(ServerConfigSource.class), null, null), (ServiceConnectionState) scope15.get(y_2.a(ServiceConnectionState.class), null, null), (CreateEmailIntent) scope15.get(y_2.a(CreateEmailIntent.class), null, null), (GetAppInfo) scope15.get(y_2.a(GetAppInfo.class), null, null), (AppSettingsHolder) scope15.get(y_2.a(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope15.get(y_2.a(ProFeaturesAllowed.class), null, null), (StartPurchaseFlow) scope15.get(y_2.a(StartPurchaseFlow.class), null, null), (WillAdsBeShown) scope15.get(y_2.a(WillAdsBeShown.class), null, null), (RequestAdConsent) scope15.get(y_2.a(RequestAdConsent.class), null, null), (IsAccessibilityServiceEnabled) scope15.get(y_2.a(IsAccessibilityServiceEnabled.class), null, null), (Analytics) scope15.get(y_2.a(Analytics.class), null, null), (ErrorLogger) scope15.get(y_2.a(ErrorLogger.class), null, null), (Dispatchers) scope15.get(y_2.a(Dispatchers.class), null, null));
             case 15:
-                bf.a_2 scope16 = (bf.a_2) obj;
-                xe.a_2 parametersHolder16 = (xe.a_2) obj2;
+                Scope scope16 = (Scope) obj;
+                ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 l_2.f("$this$viewModel", scope16);
                 l_2.f("it", parametersHolder16);
-                return new TimerViewModel((ServerConfigSource) scope16.b(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope16.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope16.b(y_2.a(Analytics.class), null, null), (Dispatchers) scope16.b(y_2.a(Dispatchers.class), null, null));
+                return new TimerViewModel((ServerConfigSource) scope16.get(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope16.get(y_2.a(WidgetManager.class), null, null), (Analytics) scope16.get(y_2.a(Analytics.class), null, null), (Dispatchers) scope16.get(y_2.a(Dispatchers.class), null, null));
             case 16:
-                bf.a_2 scope17 = (bf.a_2) obj;
-                xe.a_2 parametersHolder17 = (xe.a_2) obj2;
+                Scope scope17 = (Scope) obj;
+                ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 l_2.f("$this$viewModel", scope17);
                 l_2.f("it", parametersHolder17);
-                return new PlaybackViewModel((AppSettingsHolder) scope17.b(y_2.a(AppSettingsHolder.class), null, null), (SystemSettings) scope17.b(y_2.a(SystemSettings.class), null, null), (ServerConfigSource) scope17.b(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope17.b(y_2.a(WidgetManager.class), null, null), (Analytics) scope17.b(y_2.a(Analytics.class), null, null), (Dispatchers) scope17.b(y_2.a(Dispatchers.class), null, null));
+                return new PlaybackViewModel((AppSettingsHolder) scope17.get(y_2.a(AppSettingsHolder.class), null, null), (SystemSettings) scope17.get(y_2.a(SystemSettings.class), null, null), (ServerConfigSource) scope17.get(y_2.a(ServerConfigSource.class), null, null), (WidgetManager) scope17.get(y_2.a(WidgetManager.class), null, null), (Analytics) scope17.get(y_2.a(Analytics.class), null, null), (Dispatchers) scope17.get(y_2.a(Dispatchers.class), null, null));
             case 17:
-                bf.a_2 scope18 = (bf.a_2) obj;
-                xe.a_2 parametersHolder18 = (xe.a_2) obj2;
+                Scope scope18 = (Scope) obj;
+                ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 l_2.f("$this$viewModel", scope18);
                 l_2.f("it", parametersHolder18);
-                return new ThemeViewModel((ProStatus) scope18.b(y_2.a(ProStatus.class), null, null), (SessionReader) scope18.b(y_2.a(SessionReader.class), null, null), (EventTracker) scope18.b(y_2.a(EventTracker.class), null, null), (Dispatchers) scope18.b(y_2.a(Dispatchers.class), null, null), (ErrorLogger) scope18.b(y_2.a(ErrorLogger.class), null, null));
+                return new ThemeViewModel((ProStatus) scope18.get(y_2.a(ProStatus.class), null, null), (SessionReader) scope18.get(y_2.a(SessionReader.class), null, null), (EventTracker) scope18.get(y_2.a(EventTracker.class), null, null), (Dispatchers) scope18.get(y_2.a(Dispatchers.class), null, null), (ErrorLogger) scope18.get(y_2.a(ErrorLogger.class), null, null));
             case 18:
-                bf.a_2 scope19 = (bf.a_2) obj;
-                xe.a_2 parametersHolder19 = (xe.a_2) obj2;
+                Scope scope19 = (Scope) obj;
+                ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 l_2.f("$this$viewModel", scope19);
                 l_2.f("it", parametersHolder19);
                 // This has no constructor inputs; the arguments are only passed to l_2.f.
                 return new ReviewViewModel();
             case 19:
-                bf.a_2 scope20 = (bf.a_2) obj;
-                xe.a_2 parametersHolder20 = (xe.a_2) obj2;
+                Scope scope20 = (Scope) obj;
+                ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 l_2.f("$this$viewModel", scope20);
                 l_2.f("it", parametersHolder20);
-                return new ShareViewModel((ClickTracker) scope20.b(y_2.a(ClickTracker.class), null, null));
+                return new ShareViewModel((ClickTracker) scope20.get(y_2.a(ClickTracker.class), null, null));
             case 20:
-                bf.a_2 scope21 = (bf.a_2) obj;
-                xe.a_2 parametersHolder21 = (xe.a_2) obj2;
+                Scope scope21 = (Scope) obj;
+                ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope21);
                 l_2.f("it", parametersHolder21);
                 ea.g_2 firebaseApp = ea.g_2.b();
@@ -299,69 +302,69 @@ public final class ServiceFactory2 implements zc.f_2 {
                 }
                 return crashReporter;
             case 21:
-                bf.a_2 scope22 = (bf.a_2) obj;
-                xe.a_2 parametersHolder22 = (xe.a_2) obj2;
+                Scope scope22 = (Scope) obj;
+                ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope22);
                 l_2.f("it", parametersHolder22);
                 // The only input is the na.d_2 type case 20 returns. If that case throws its
                 // NullPointerException, no ErrorLogger can be built. Cases 6, 7, 12, 13, 14 and 17
                 // take an ErrorLogger as well.
-                return new ErrorLogger((na.d_2) scope22.b(y_2.a(na.d_2.class), null, null));
+                return new ErrorLogger((na.d_2) scope22.get(y_2.a(na.d_2.class), null, null));
             case 22:
-                bf.a_2 scope23 = (bf.a_2) obj;
-                xe.a_2 parametersHolder23 = (xe.a_2) obj2;
+                Scope scope23 = (Scope) obj;
+                ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 l_2.f("$this$single", scope23);
                 l_2.f("it", parametersHolder23);
                 // The default branch takes a UserSettings too, so both definitions share that
                 // input type.
-                return new ProFeaturesAllowed((UserSettings) scope23.b(y_2.a(UserSettings.class), null, null), (ServerConfigSource) scope23.b(y_2.a(ServerConfigSource.class), null, null), (Dispatchers) scope23.b(y_2.a(Dispatchers.class), null, null));
+                return new ProFeaturesAllowed((UserSettings) scope23.get(y_2.a(UserSettings.class), null, null), (ServerConfigSource) scope23.get(y_2.a(ServerConfigSource.class), null, null), (Dispatchers) scope23.get(y_2.a(Dispatchers.class), null, null));
             case 23:
-                bf.a_2 scope24 = (bf.a_2) obj;
-                xe.a_2 parametersHolder24 = (xe.a_2) obj2;
+                Scope scope24 = (Scope) obj;
+                ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope24);
                 l_2.f("it", parametersHolder24);
-                return new InputController((InputProvider) scope24.b(y_2.a(InputProvider.class), null, null), (InputHandler) scope24.b(y_2.a(InputHandler.class), null, null));
+                return new InputController((InputProvider) scope24.get(y_2.a(InputProvider.class), null, null), (InputHandler) scope24.get(y_2.a(InputHandler.class), null, null));
             case 24:
-                bf.a_2 scope25 = (bf.a_2) obj;
-                xe.a_2 parametersHolder25 = (xe.a_2) obj2;
+                Scope scope25 = (Scope) obj;
+                ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope25);
                 l_2.f("it", parametersHolder25);
                 return new AudioVolumeSource();
             case 25:
-                bf.a_2 scope26 = (bf.a_2) obj;
-                xe.a_2 parametersHolder26 = (xe.a_2) obj2;
+                Scope scope26 = (Scope) obj;
+                ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope26);
                 l_2.f("it", parametersHolder26);
                 // AudioController is the type case 7 builds.
-                return new SoundRepository((AudioController) scope26.b(y_2.a(AudioController.class), null, null));
+                return new SoundRepository((AudioController) scope26.get(y_2.a(AudioController.class), null, null));
             case 26:
-                bf.a_2 scope27 = (bf.a_2) obj;
-                xe.a_2 parametersHolder27 = (xe.a_2) obj2;
+                Scope scope27 = (Scope) obj;
+                ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope27);
                 l_2.f("it", parametersHolder27);
                 // SoundRepository is the type case 25 builds, which in turn takes the
                 // AudioController of case 7.
-                return new ServerConfigUpdater((ServerConfigLoader) scope27.b(y_2.a(ServerConfigLoader.class), null, null), (ServerConfigSource) scope27.b(y_2.a(ServerConfigSource.class), null, null), (SoundRepository) scope27.b(y_2.a(SoundRepository.class), null, null));
+                return new ServerConfigUpdater((ServerConfigLoader) scope27.get(y_2.a(ServerConfigLoader.class), null, null), (ServerConfigSource) scope27.get(y_2.a(ServerConfigSource.class), null, null), (SoundRepository) scope27.get(y_2.a(SoundRepository.class), null, null));
             case 27:
-                bf.a_2 scope28 = (bf.a_2) obj;
-                xe.a_2 parametersHolder28 = (xe.a_2) obj2;
+                Scope scope28 = (Scope) obj;
+                ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope28);
                 l_2.f("it", parametersHolder28);
                 // This shares ServerConfigSource and SoundRepository as input types with case 26.
-                return new PermissionChecker((ServerConfigSource) scope28.b(y_2.a(ServerConfigSource.class), null, null), (SoundRepository) scope28.b(y_2.a(SoundRepository.class), null, null));
+                return new PermissionChecker((ServerConfigSource) scope28.get(y_2.a(ServerConfigSource.class), null, null), (SoundRepository) scope28.get(y_2.a(SoundRepository.class), null, null));
             case 28:
-                bf.a_2 scope29 = (bf.a_2) obj;
-                xe.a_2 parametersHolder29 = (xe.a_2) obj2;
+                Scope scope29 = (Scope) obj;
+                ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope29);
                 l_2.f("it", parametersHolder29);
-                return new ServiceToggle((ServerConfigSource) scope29.b(y_2.a(ServerConfigSource.class), null, null), (Analytics) scope29.b(y_2.a(Analytics.class), null, null));
+                return new ServiceToggle((ServerConfigSource) scope29.get(y_2.a(ServerConfigSource.class), null, null), (Analytics) scope29.get(y_2.a(Analytics.class), null, null));
             // This branch runs for every kind outside 0 to 28, not only for 29.
             default:
-                bf.a_2 scope30 = (bf.a_2) obj;
-                xe.a_2 parametersHolder30 = (xe.a_2) obj2;
+                Scope scope30 = (Scope) obj;
+                ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 l_2.f("$this$factory", scope30);
                 l_2.f("it", parametersHolder30);
-                return new FlowSource((UserSettings) scope30.b(y_2.a(UserSettings.class), null, null));
+                return new FlowSource((UserSettings) scope30.get(y_2.a(UserSettings.class), null, null));
         }
     }
 }

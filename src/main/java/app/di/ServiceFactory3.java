@@ -41,6 +41,9 @@ import h7.RemoteConfigProvider;
 import app.settings.ServerConfigSource;
 import app.storage.FileStore;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import ua.y1_2;
 
 import zc.f_2;
@@ -60,7 +63,7 @@ public final class ServiceFactory3 implements f_2 {
    }
 
    /**
-    * Every branch casts receiver to bf.a_2 and parameters to xe.a_2 before building anything.
+    * Every branch casts receiver to Scope and parameters to ParametersHolder before building anything.
     * Passing other types throws ClassCastException, even in branches that never use the
     * parameters.
     */
@@ -70,188 +73,188 @@ public final class ServiceFactory3 implements f_2 {
       // and builds a PreferenceStore instead of failing.
       switch (kind) {
          case 0:
-            bf.a_2 whatever0 = (bf.a_2)receiver;
+            Scope whatever0 = (Scope)receiver;
             l_2.f("$this$factory", whatever0);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             // Arguments are positional, so each lookup's cast must match the constructor parameter
             // at that position. Reordering these lookups needs the same change to the
             // SessionManager constructor.
             return new SessionManager(
-               (AuthRepository)whatever0.b(y_2.a(AuthRepository.class), null, null),
-               (UserRepository)whatever0.b(y_2.a(UserRepository.class), null, null),
-               (LocalStore)whatever0.b(y_2.a(LocalStore.class), null, null),
-               (NetworkClient)whatever0.b(y_2.a(NetworkClient.class), null, null),
-               (ApiClient)whatever0.b(y_2.a(ApiClient.class), null, null),
-               (Logger)whatever0.b(y_2.a(Logger.class), null, null),
-               (ServerConfigSource)whatever0.b(y_2.a(ServerConfigSource.class), null, null),
-               (ConfigProvider)whatever0.b(y_2.a(ConfigProvider.class), null, null)
+               (AuthRepository)whatever0.get(y_2.a(AuthRepository.class), null, null),
+               (UserRepository)whatever0.get(y_2.a(UserRepository.class), null, null),
+               (LocalStore)whatever0.get(y_2.a(LocalStore.class), null, null),
+               (NetworkClient)whatever0.get(y_2.a(NetworkClient.class), null, null),
+               (ApiClient)whatever0.get(y_2.a(ApiClient.class), null, null),
+               (Logger)whatever0.get(y_2.a(Logger.class), null, null),
+               (ServerConfigSource)whatever0.get(y_2.a(ServerConfigSource.class), null, null),
+               (ConfigProvider)whatever0.get(y_2.a(ConfigProvider.class), null, null)
             );
          case 1:
-            bf.a_2 whatever1 = (bf.a_2)receiver;
+            Scope whatever1 = (Scope)receiver;
             l_2.f("$this$factory", whatever1);
-            l_2.f("it", (xe.a_2)parameters);
-            return new EventTracker((Logger)whatever1.b(y_2.a(Logger.class), null, null));
+            l_2.f("it", (ParametersHolder)parameters);
+            return new EventTracker((Logger)whatever1.get(y_2.a(Logger.class), null, null));
          case 2:
-            bf.a_2 whatever2 = (bf.a_2)receiver;
+            Scope whatever2 = (Scope)receiver;
             l_2.f("$this$factory", whatever2);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new CrashReporter(
-               (EventTracker)whatever2.b(y_2.a(EventTracker.class), null, null),
-               (ServerConfigSource)whatever2.b(y_2.a(ServerConfigSource.class), null, null)
+               (EventTracker)whatever2.get(y_2.a(EventTracker.class), null, null),
+               (ServerConfigSource)whatever2.get(y_2.a(ServerConfigSource.class), null, null)
             );
          case 3:
-            bf.a_2 whatever3 = (bf.a_2)receiver;
+            Scope whatever3 = (Scope)receiver;
             // This branch and case 14 pass "$this$single" to l_2.f, where every other branch
             // passes "$this$factory". The label string is the only difference in how the receiver
             // is handled.
             l_2.f("$this$single", whatever3);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new app.settings.DataStoreSettingsRepository(
-               (o4.g_2)whatever3.b(y_2.a(o4.g_2.class), null, null),
-               (Dispatchers)whatever3.b(y_2.a(Dispatchers.class), null, null)
+               (o4.g_2)whatever3.get(y_2.a(o4.g_2.class), null, null),
+               (Dispatchers)whatever3.get(y_2.a(Dispatchers.class), null, null)
             );
          case 4:
-            bf.a_2 whatever4 = (bf.a_2)receiver;
+            Scope whatever4 = (Scope)receiver;
             l_2.f("$this$factory", whatever4);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new AdManager(
-               (CrashReporter)whatever4.b(y_2.a(CrashReporter.class), null, null),
-               (LocalStore)whatever4.b(y_2.a(LocalStore.class), null, null),
-               (ServerConfigSource)whatever4.b(y_2.a(ServerConfigSource.class), null, null)
+               (CrashReporter)whatever4.get(y_2.a(CrashReporter.class), null, null),
+               (LocalStore)whatever4.get(y_2.a(LocalStore.class), null, null),
+               (ServerConfigSource)whatever4.get(y_2.a(ServerConfigSource.class), null, null)
             );
          case 5:
-            bf.a_2 whatever5 = (bf.a_2)receiver;
+            Scope whatever5 = (Scope)receiver;
             l_2.f("$this$factory", whatever5);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new SyncManager(
-               (LocalStore)whatever5.b(y_2.a(LocalStore.class), null, null),
-               (ServerConfigSource)whatever5.b(y_2.a(ServerConfigSource.class), null, null),
-               (Analytics)whatever5.b(y_2.a(Analytics.class), null, null),
-               (Logger)whatever5.b(y_2.a(Logger.class), null, null)
+               (LocalStore)whatever5.get(y_2.a(LocalStore.class), null, null),
+               (ServerConfigSource)whatever5.get(y_2.a(ServerConfigSource.class), null, null),
+               (Analytics)whatever5.get(y_2.a(Analytics.class), null, null),
+               (Logger)whatever5.get(y_2.a(Logger.class), null, null)
             );
          case 6:
-            bf.a_2 whatever6 = (bf.a_2)receiver;
+            Scope whatever6 = (Scope)receiver;
             l_2.f("$this$factory", whatever6);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new Uploader(
-               (EventTracker)whatever6.b(y_2.a(EventTracker.class), null, null),
-               (CrashReporter)whatever6.b(y_2.a(CrashReporter.class), null, null),
-               (ServerConfigSource)whatever6.b(y_2.a(ServerConfigSource.class), null, null)
+               (EventTracker)whatever6.get(y_2.a(EventTracker.class), null, null),
+               (CrashReporter)whatever6.get(y_2.a(CrashReporter.class), null, null),
+               (ServerConfigSource)whatever6.get(y_2.a(ServerConfigSource.class), null, null)
             );
          case 7:
-            bf.a_2 whatever7 = (bf.a_2)receiver;
+            Scope whatever7 = (Scope)receiver;
             l_2.f("$this$factory", whatever7);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             // Cases 7, 10, 12, 15 and 20 look nothing up, yet still run both casts and both l_2.f
             // calls on the receiver and parameters.
             return new RequestAdConsent();
          case 8:
-            bf.a_2 whatever8 = (bf.a_2)receiver;
+            Scope whatever8 = (Scope)receiver;
             l_2.f("$this$factory", whatever8);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new WillAdsBeShown(
-               (RemoteConfigProvider)whatever8.b(y_2.a(RemoteConfigProvider.class), null, null),
-               (SettingsRepository)whatever8.b(y_2.a(SettingsRepository.class), null, null)
+               (RemoteConfigProvider)whatever8.get(y_2.a(RemoteConfigProvider.class), null, null),
+               (SettingsRepository)whatever8.get(y_2.a(SettingsRepository.class), null, null)
             );
          case 9:
-            bf.a_2 whatever9 = (bf.a_2)receiver;
+            Scope whatever9 = (Scope)receiver;
             l_2.f("$this$factory", whatever9);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             // y1_2.g takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
             // build their first argument the same way.
             return new CreateEmailIntent(
                y1_2.g(whatever9),
-               (GetAppInfo)whatever9.b(y_2.a(GetAppInfo.class), null, null),
-               (EmailAddressProvider)whatever9.b(y_2.a(EmailAddressProvider.class), null, null),
-               (MailboxSync)whatever9.b(y_2.a(MailboxSync.class), null, null)
+               (GetAppInfo)whatever9.get(y_2.a(GetAppInfo.class), null, null),
+               (EmailAddressProvider)whatever9.get(y_2.a(EmailAddressProvider.class), null, null),
+               (MailboxSync)whatever9.get(y_2.a(MailboxSync.class), null, null)
             );
          case 10:
-            bf.a_2 whatever10 = (bf.a_2)receiver;
+            Scope whatever10 = (Scope)receiver;
             l_2.f("$this$factory", whatever10);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new LocalStore();
          case 11:
-            bf.a_2 whatever11 = (bf.a_2)receiver;
+            Scope whatever11 = (Scope)receiver;
             l_2.f("$this$factory", whatever11);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new GetAppInfo(
-               (LocalStore)whatever11.b(y_2.a(LocalStore.class), null, null)
+               (LocalStore)whatever11.get(y_2.a(LocalStore.class), null, null)
             );
          case 12:
-            bf.a_2 whatever12 = (bf.a_2)receiver;
+            Scope whatever12 = (Scope)receiver;
             l_2.f("$this$factory", whatever12);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new EmailAddressProvider();
          case 13:
-            bf.a_2 whatever13 = (bf.a_2)receiver;
+            Scope whatever13 = (Scope)receiver;
             l_2.f("$this$factory", whatever13);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             // The six lookups run left to right. If one throws, the later ones never run and no
             // MailboxSync is created.
             return new MailboxSync(
-               (ServerConfigSource)whatever13.b(y_2.a(ServerConfigSource.class), null, null),
-               (PreferenceStore)whatever13.b(y_2.a(PreferenceStore.class), null, null),
-               (KeyValueStore)whatever13.b(y_2.a(KeyValueStore.class), null, null),
-               (ErrorHandler)whatever13.b(y_2.a(ErrorHandler.class), null, null),
-               (Cache)whatever13.b(y_2.a(Cache.class), null, null),
-               (FileStore)whatever13.b(y_2.a(FileStore.class), null, null)
+               (ServerConfigSource)whatever13.get(y_2.a(ServerConfigSource.class), null, null),
+               (PreferenceStore)whatever13.get(y_2.a(PreferenceStore.class), null, null),
+               (KeyValueStore)whatever13.get(y_2.a(KeyValueStore.class), null, null),
+               (ErrorHandler)whatever13.get(y_2.a(ErrorHandler.class), null, null),
+               (Cache)whatever13.get(y_2.a(Cache.class), null, null),
+               (FileStore)whatever13.get(y_2.a(FileStore.class), null, null)
             );
          case 14:
-            bf.a_2 whatever14 = (bf.a_2)receiver;
+            Scope whatever14 = (Scope)receiver;
             l_2.f("$this$single", whatever14);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new PrivacyManager(
-               (ServiceConnectionState)whatever14.b(y_2.a(ServiceConnectionState.class), null, null),
-               (ServerConfigSource)whatever14.b(y_2.a(ServerConfigSource.class), null, null),
-               (Analytics)whatever14.b(y_2.a(Analytics.class), null, null),
-               (ErrorLogger)whatever14.b(y_2.a(ErrorLogger.class), null, null),
-               (Dispatchers)whatever14.b(y_2.a(Dispatchers.class), null, null)
+               (ServiceConnectionState)whatever14.get(y_2.a(ServiceConnectionState.class), null, null),
+               (ServerConfigSource)whatever14.get(y_2.a(ServerConfigSource.class), null, null),
+               (Analytics)whatever14.get(y_2.a(Analytics.class), null, null),
+               (ErrorLogger)whatever14.get(y_2.a(ErrorLogger.class), null, null),
+               (Dispatchers)whatever14.get(y_2.a(Dispatchers.class), null, null)
             );
          case 15:
-            bf.a_2 whatever15 = (bf.a_2)receiver;
+            Scope whatever15 = (Scope)receiver;
             l_2.f("$this$factory", whatever15);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new Clock();
          case 16:
-            bf.a_2 whatever16 = (bf.a_2)receiver;
+            Scope whatever16 = (Scope)receiver;
             l_2.f("$this$factory", whatever16);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new TimeProvider(
-               (Clock)whatever16.b(y_2.a(Clock.class), null, null),
-               (LocalStore)whatever16.b(y_2.a(LocalStore.class), null, null)
+               (Clock)whatever16.get(y_2.a(Clock.class), null, null),
+               (LocalStore)whatever16.get(y_2.a(LocalStore.class), null, null)
             );
          case 17:
-            bf.a_2 whatever17 = (bf.a_2)receiver;
+            Scope whatever17 = (Scope)receiver;
             l_2.f("$this$factory", whatever17);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new NetworkClient(y1_2.g(whatever17));
          case 18:
-            bf.a_2 whatever18 = (bf.a_2)receiver;
+            Scope whatever18 = (Scope)receiver;
             l_2.f("$this$factory", whatever18);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new ApiClient(
                y1_2.g(whatever18),
-               (AppConfig)whatever18.b(y_2.a(AppConfig.class), null, null)
+               (AppConfig)whatever18.get(y_2.a(AppConfig.class), null, null)
             );
          case 19:
-            bf.a_2 whatever19 = (bf.a_2)receiver;
+            Scope whatever19 = (Scope)receiver;
             l_2.f("$this$factory", whatever19);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new DeviceIdProvider(y1_2.g(whatever19));
          case 20:
-            bf.a_2 whatever20 = (bf.a_2)receiver;
+            Scope whatever20 = (Scope)receiver;
             l_2.f("$this$factory", whatever20);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             return new Timer();
          default:
-            bf.a_2 whatever21 = (bf.a_2)receiver;
+            Scope whatever21 = (Scope)receiver;
             l_2.f("$this$factory", whatever21);
-            l_2.f("it", (xe.a_2)parameters);
+            l_2.f("it", (ParametersHolder)parameters);
             // KeyValueStore is looked up before ServerConfigSource, the reverse of the
             // constructor's parameter order. Swapping these two lines changes only the lookup
             // order, which matters only if a lookup has side effects or throws.
-            KeyValueStore keyValueStore = (KeyValueStore)whatever21.b(y_2.a(KeyValueStore.class), null, null);
-            ServerConfigSource serverConfigSource = (ServerConfigSource)whatever21.b(y_2.a(ServerConfigSource.class), null, null);
+            KeyValueStore keyValueStore = (KeyValueStore)whatever21.get(y_2.a(KeyValueStore.class), null, null);
+            ServerConfigSource serverConfigSource = (ServerConfigSource)whatever21.get(y_2.a(ServerConfigSource.class), null, null);
             return new PreferenceStore(serverConfigSource, keyValueStore);
       }
    }

@@ -15,6 +15,9 @@ import java.lang.reflect.Field;
 
 import lc.z_2;
 
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 import rd.i0_2;
 
 import x1.a0_2;
@@ -102,7 +105,7 @@ public final class DependencyProvider implements zc.a_2 {
             case 17:
                 return i9.a_2.r().c.d;
             case 18: {
-                oe.a_2 koin = qe.a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 // Returns the started Koin instance. Calling this before Koin has started throws
                 // IllegalStateException instead of returning null.
                 if (koin != null) {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.stopKoin
 
 /** Checking an entered PIN against the stored one. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,7 @@ class PinViewModelTest {
 
     @After
     fun tearDown() {
-        qe.a_2.c()
+        stopKoin()
         scope.cancel()
         dir.deleteRecursively()
     }

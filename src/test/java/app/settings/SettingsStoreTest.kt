@@ -29,6 +29,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import preferences.BatterySaverLevel
 
 /**
@@ -57,7 +58,7 @@ class SettingsStoreTest {
 
     @After
     fun tearDown() {
-        qe.a_2.c()
+        stopKoin()
         scope.cancel()
         dir.deleteRecursively()
     }

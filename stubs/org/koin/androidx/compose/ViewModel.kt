@@ -5,6 +5,7 @@ package org.koin.androidx.compose
 
 import java.util.WeakHashMap
 import kotlin.reflect.KClass
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -25,6 +26,6 @@ fun <T : Any> resolveViewModel(type: KClass<T>, qualifier: Qualifier?, parameter
     synchronized(viewModelStores) {
         val store = viewModelStores.getOrPut(owner) { HashMap() }
         @Suppress("UNCHECKED_CAST")
-        return store.getOrPut(key) { ua.y1_2.koin().get<T>(type, qualifier, parameters) } as T
+        return store.getOrPut(key) { GlobalContext.get().get<T>(type, qualifier, parameters) } as T
     }
 }

@@ -12,6 +12,7 @@ import app.service.ServiceConnectionState;
 import app.service.ServiceController;
 import app.settings.ServerConfigSource;
 
+import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
 
 import w6.ActivityCallbacks;
@@ -24,7 +25,7 @@ import w6.UncaughtHandler;
  * model reaches through its dependencies.
  */
 public final class ExtraModules {
-    public static final ve.a_2 module = new ve.a_2();
+    public static final Module module = new Module(false);
 
     static {
         // MainApplication

@@ -1,6 +1,6 @@
 package com.priravio.velvafen;
 
-import a9.h_2;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import bb.StartupTask;
 
@@ -13,6 +13,9 @@ import java.util.HashMap;
 import lc.i_2;
 
 import ma.k_2;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 import p6.ApplicationLazyFactory;
 
@@ -33,16 +36,16 @@ public final class MainApplication extends android.app.Application {
         try {
             super.onCreate();
             StartupTask startupTask = new StartupTask(21, this);
-            // A second start while qe.a_2.b is already set throws h_2(5). The slot is filled
-            // before execute runs, so the check holds for the whole startup.
-            synchronized (qe.a_2.a) {
-                oe.b_2 startupBuilder = new oe.b_2();
-                if (qe.a_2.b != null) {
-                    throw new h_2(5);
+            // A second start while GlobalContext holds a container throws. The container is
+            // registered before execute runs, so the check holds for the whole startup.
+            synchronized (GlobalContext.INSTANCE) {
+                KoinApplication startupBuilder = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 } else {
-                    qe.a_2.b = startupBuilder.a;
+                    GlobalContext.INSTANCE.startKoin(startupBuilder);
                     startupTask.execute(startupBuilder);
-                    startupBuilder.a.a();
+                    startupBuilder.createEagerInstances();
                 }
             }
             Thread.setDefaultUncaughtExceptionHandler((UncaughtHandler) ((lc.h_2) uncaughtHandler).getValue());

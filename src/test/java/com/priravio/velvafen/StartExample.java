@@ -11,6 +11,7 @@ import com.priravio.velvafen.screen.ScreenTestSupport;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartExample {
     @After
     public void stopContainer() {
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

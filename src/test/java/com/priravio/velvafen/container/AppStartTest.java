@@ -20,6 +20,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -31,13 +33,13 @@ public class AppStartTest {
 
     @After
     public void tearDown() {
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
         Thread.setDefaultUncaughtExceptionHandler(original);
         ea.g_2.b().e();
     }
 
     private static Object get(Class<?> type) {
-        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     @Test
@@ -64,12 +66,12 @@ public class AppStartTest {
         assertEquals(remoteConfig.minimumFetchIntervalSeconds, remoteConfig.config.metadata.a.getLong("minimum_fetch_interval_in_seconds", -1));
 
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        assertEquals("A Koin Application has already been started", assertThrows(a9.h_2.class, app::onCreate).getMessage());
+        assertEquals("A Koin Application has already been started", assertThrows(KoinApplicationAlreadyStartedException.class, app::onCreate).getMessage());
     }
 
     @Test
     public void uncaughtExceptionReachesErrorLoggerThenPreviousHandler() throws Exception {
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
         List<Throwable> previous = new CopyOnWriteArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> previous.add(throwable));
         MainApplication app = new MainApplication();
@@ -93,7 +95,7 @@ public class AppStartTest {
     public void negativeFetchIntervalAbortsStart() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         ((RemoteConfigProvider) ((lc.h_2) app.remoteConfig).getValue()).minimumFetchIntervalSeconds = -5;
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
         assertEquals("Minimum interval between fetches has to be a non-negative number. -5 is an invalid argument",
                 assertThrows(IllegalArgumentException.class, app::onCreate).getMessage());
     }

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.koin.core.context.GlobalContext;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 final class DevicesTestSupport {
     @SuppressWarnings("unchecked")
     static <T> T get(Class<T> type) {
-        return (T) ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+        return (T) GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     /** Runs a suspend call (given its continuation) to its end. */

@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class RestartAfterBootTest {
     @After
     public void tearDown() {
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class TileTest {
     @After
     public void tearDown() {
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.priravio.velvafen.service.accessibility.VolumeKeyAccessibilityService
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,7 +51,7 @@ public class VolumeKeysTest {
 
     @After
     public void tearDown() {
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     private static KeyEvent key(int action, int code) {

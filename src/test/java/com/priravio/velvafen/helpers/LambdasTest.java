@@ -27,6 +27,7 @@ import kotlinx.coroutines.sync.MutexKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,7 +47,7 @@ public class LambdasTest {
 
     @After
     public void tearDown() {
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     private static Object run(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> body)

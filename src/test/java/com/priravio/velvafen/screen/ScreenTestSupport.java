@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.koin.core.context.GlobalContext;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the screen tests share: the store, the host view, its rows, waiting. */
@@ -22,7 +23,7 @@ public final class ScreenTestSupport {
     }
 
     static Object get(Class<?> type) {
-        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     static ServerConfigSource store() {

@@ -30,6 +30,7 @@ import com.priravio.velvafen.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,7 +48,7 @@ public class SettingsScreenTest {
     @After
     public void tearDown() {
         BillingClient.resetForTest();
-        qe.a_2.c();
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     private static r2.n1_2 open() {

@@ -26,7 +26,8 @@ import lc.i_2;
 
 import p6.Dispatchers;
 
-import pe.a_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import rd.a0_2;
 import rd.i0_2;
@@ -41,7 +42,7 @@ import wd.c_2;
  * Turns volume key presses into stepwise volume requests while the limiter is on. A repeater keeps
  * stepping while a key is held.
  */
-public final class VolumeKeyAccessibilityService extends android.accessibilityservice.AccessibilityService implements a_2 {
+public final class VolumeKeyAccessibilityService extends android.accessibilityservice.AccessibilityService implements KoinComponent {
     public final Object volumeStoreLazy = b_2.J(
             i_2.SYNCHRONIZED,
             new ServiceLazyFactory(this, 0));
@@ -175,5 +176,11 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
         }
         scope = null;
         super.onDestroy();
+    }
+
+    /** KoinComponent's default: the container that is up. */
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }
