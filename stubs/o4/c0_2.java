@@ -1,28 +1,13 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name o4.c0_2): hands on to the served
-// DataStoreImpl over the same storage, init tasks and scope. The corruption handler arrives as qb.c_2 kind 25,
-// which holds the producer of replacement data; it becomes the served ReplaceFileCorruptionHandler.
+// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name o4.c0_2) as the DataStore coroutine
+// bodies in androidx/lifecycle/SuspendBlock.kt name it: its state cache, update lock, readAndInit and
+// handleUpdate, which the served DataStoreImpl keeps private (and the class itself is internal to Kotlin
+// callers). The stores the app builds are the served DataStoreImpl, so nothing in the app makes one of these.
 package o4;
 
-import androidx.datastore.core.CorruptionException;
-import androidx.datastore.core.DataStoreImpl;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class c0_2 implements g_2 {
-    private final DataStoreImpl store;
-
-    public c0_2(g0_2 storage, List initTasks, qb.c_2 corruptionHandler, CoroutineScope scope) {
-        Function1<CorruptionException, Object> produceNewData = (Function1<CorruptionException, Object>) corruptionHandler.o;
-        this.store = new DataStoreImpl(storage, initTasks, new ReplaceFileCorruptionHandler(produceNewData), scope);
+public final class c0_2 {
+    private c0_2() {
     }
 
     /**
@@ -55,15 +40,5 @@ public final class c0_2 implements g_2 {
         public Object c(Object block, Continuation<?> continuation) {
             throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
         }
-    }
-
-    @Override
-    public Flow getData() {
-        return store.getData();
-    }
-
-    @Override
-    public Object updateData(Function2 transform, Continuation continuation) {
-        return store.updateData(transform, continuation);
     }
 }

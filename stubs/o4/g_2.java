@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore.core.DataStore (obfuscated name o4.g_2): the served interface under this
-// name, so the container can hand the store to SettingsRepository as a DataStore. a is updateData under its
-// obfuscated name.
+// name, kept for the Firebase stores (bb.b_2, wb.w0) whose coroutine bodies in androidx/lifecycle/SuspendBlock.kt
+// call a, updateData with the continuation passed explicitly, which Kotlin code cannot do on the served one.
 package o4;
 
 import kotlin.coroutines.Continuation;

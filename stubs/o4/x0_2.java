@@ -1,6 +1,6 @@
 // Stand-in for a DataStoreImpl internal state (obfuscated name o4.x0_2): the state that handleUpdate reports as
 // "a bug in DataStore", named only by the DataStore coroutine bodies in androidx/lifecycle/SuspendBlock.kt. The
-// served DataStoreImpl behind o4.c0_2 keeps its own states, so nothing in the app makes one of these.
+// served DataStoreImpl the app builds keeps its own states, so nothing in the app makes one of these.
 package o4;
 
 public final class x0_2 {

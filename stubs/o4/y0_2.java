@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.ReadException (obfuscated name o4.y0_2): DataStoreImpl's internal state of a failed read, named only by the
-// DataStore coroutine bodies in androidx/lifecycle/SuspendBlock.kt. The served DataStoreImpl behind o4.c0_2 keeps
+// DataStore coroutine bodies in androidx/lifecycle/SuspendBlock.kt. The served DataStoreImpl the app builds keeps
 // its own states, so nothing in the app makes one of these.
 package o4;
 

@@ -1,5 +1,5 @@
 // Stand-in for DataStoreImpl's transform-and-write block (obfuscated name o4.z_2): DataStoreImpl's internal update step (run under the coordinator's lock), named only by the
-// DataStore coroutine bodies in androidx/lifecycle/SuspendBlock.kt. The served DataStoreImpl behind o4.c0_2 keeps
+// DataStore coroutine bodies in androidx/lifecycle/SuspendBlock.kt. The served DataStoreImpl the app builds keeps
 // its own states, so nothing in the app makes one of these.
 package o4;
 

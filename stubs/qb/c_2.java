@@ -1,7 +1,6 @@
 // Stand-in for several small library classes merged under one obfuscated name (qb.c_2). Kind 5 is
 // Compose's vector PathBuilder: o is the list of path nodes, and the path methods add to it. Any
-// other kind holds one value in o (kind 25, the DataStore corruption handler: the producer of
-// replacement data; SuspendBlock's pending count: an AtomicInteger).
+// other kind holds one value in o (SuspendBlock's pending count: an AtomicInteger).
 package qb;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@
 package x6;
 
 public final class r0_2 {
-    /** The data store: b() is the flow of its preferences (s4.a_2). */
+    /** The data store: b() is the flow of its preferences (DataStore Preferences). */
     public interface Store {
         kotlinx.coroutines.flow.Flow<?> b();
     }

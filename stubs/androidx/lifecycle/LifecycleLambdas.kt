@@ -1,11 +1,10 @@
 // Stand-ins for androidx.lifecycle names the Kotlin code uses without a class of its own: r_2 / q_2 are
 // Lifecycle / Lifecycle.State (one class each, aliased); m0_2 is repeatOnLifecycle's body; j0_2 a merged
-// suspend lambda (kind 0: run a block in the scope; kind 4: DataStore's migration initializer); v0 a merged
-// lambda (kind 18: the animation duration scale of a scope).
+// suspend lambda (kind 0: run a block in the scope); v0 a merged lambda (kind 18: the animation duration
+// scale of a scope).
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -58,10 +57,6 @@ class j0_2(private val captured: Any?, completion: Continuation<Any?>?, val kind
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? = when (kind) {
         0 -> (captured as c1.j2_2).invoke(argument as CoroutineScope)
-        // DataMigrationInitializer is internal to DataStore; MigrationInitializer reaches it from Java.
-        4 -> suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            MigrationInitializer.of((captured as Collection<*>).toList()).invoke(argument, cont)
-        }
         else -> throw IllegalStateException("No body for suspend lambda kind $kind")
     }
 }

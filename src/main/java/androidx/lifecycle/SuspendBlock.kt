@@ -6,6 +6,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.accessibility.AccessibilityManager
+import androidx.datastore.preferences.core.Preferences
 import com.priravio.velvafen.R
 import com.priravio.velvafen.widget.WidgetUpdateReceiver
 import java.util.Objects
@@ -184,7 +185,7 @@ class SuspendBlock : rc.i_2, zc.f_2<Any?, Any?, Any?> {
                 // The cast sits inside a try so that an unexpected result type still clears the
                 // flag before the error leaves.
                 val preferences = try {
-                    value as s4.a_2
+                    value as Preferences
                 } catch (e: Throwable) {
                     inEdit.set(false)
                     throw e

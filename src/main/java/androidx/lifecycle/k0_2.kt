@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import androidx.datastore.preferences.core.Preferences
 import c1.h1_2
 import c1.i2_2
 import c1.j2_2
@@ -176,10 +177,10 @@ class k0_2 : suspend (Any?) -> Any? {
             }
             6 -> {
                 val settings = u as x6.r0_2
-                val preferences = ud.r0_2.m(settings.d.b()) as s4.a_2?
+                val preferences = ud.r0_2.m(settings.d.b()) as Preferences?
                 var value: String? = null
                 if (preferences != null) {
-                    value = preferences[t as s4.e_2] as String?
+                    value = preferences[t as Preferences.Key<*>] as String?
                 }
                 if (value != null) {
                     @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,8 @@ package app.di;
 import static app.di.Definitions.factory;
 import static app.di.Definitions.single;
 
+import androidx.datastore.preferences.core.PreferenceDataStore;
+
 import lc.z_2;
 
 import org.koin.core.module.Module;
@@ -27,8 +29,8 @@ public final class ModuleDeclaration implements zc.d_2<Module, Object> {
                 // "backup_preferences" one under that qualifier. Both run their work in one scope
                 // that lives as long as the container.
                 wd.c_2 storeScope = rd.a0_2.b(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-                single(module, s4.c_2.class, new RepositoryFactory(storeScope, 0));
-                single(module, s4.c_2.class, "backup_preferences", new RepositoryFactory(storeScope, 1));
+                single(module, PreferenceDataStore.class, new RepositoryFactory(storeScope, 0));
+                single(module, PreferenceDataStore.class, "backup_preferences", new RepositoryFactory(storeScope, 1));
                 break;
             }
             case 1:

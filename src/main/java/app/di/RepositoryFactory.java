@@ -2,7 +2,11 @@ package app.di;
 
 import ad.Intrinsics;
 
-import androidx.lifecycle.j0_2;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import app.markup.m0_2;
 
@@ -10,10 +14,9 @@ import org.koin.core.scope.Scope;
 
 import java.util.List;
 
-import mc.u_2;
+import kotlin.collections.CollectionsKt;
 
-import o4.c0_2;
-import o4.g0_2;
+import mc.u_2;
 
 import x.z1_2;
 
@@ -22,8 +25,8 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both ids build the same store setup. They differ only in the producer passed to qb.c_2 and in
- * the second PreferencesProvider argument (1 for id 0, 0 otherwise).
+ * Both ids build the same store setup. They differ only in the producer passed to the corruption
+ * handler and in the second PreferencesProvider argument (1 for id 0, 0 otherwise).
  */
 public final class RepositoryFactory implements Function2 {
     public final wd.c_2 dependency;
@@ -48,47 +51,48 @@ public final class RepositoryFactory implements Function2 {
                 Intrinsics.f("it", params);
                 
                 z1_2 producer = new z1_2(1, scope);
-                qb.c_2 migration = new qb.c_2(25, producer);
+                ReplaceFileCorruptionHandler migration = new ReplaceFileCorruptionHandler(producer);
                 
                 PreferencesProvider preferencesProvider = new PreferencesProvider(scope, 1);
-                Object builder = g0_2.d;
+                Object builder = FileStorage.Companion;
                 s4.d_2 serializer = new s4.d_2(preferencesProvider, 0);
                 m0_2 emitter = new m0_2(21);
                 
                 s4.h_2 serializers = s4.h_2.a;
-                g0_2 storeBuilder = new g0_2(serializers, emitter, serializer);
+                FileStorage storeBuilder = new FileStorage(serializers, emitter, serializer);
                 
                 u_2 initialValue = u_2.n;
                 // The migrations list always holds exactly one entry.
-                List migrationsList = o6.a_2.W(new j0_2(initialValue, null, 4));
+                // getInitializer takes the (empty) migrations as a List.
+                List migrationsList = o6.a_2.W(DataMigrationInitializer.Companion.getInitializer((List) CollectionsKt.toList(initialValue)));
                 
                 // The same dependency object given to the constructor is passed into every store
                 // this instance builds.
-                c0_2 dataStoreHelper = new c0_2(storeBuilder, migrationsList, migration, dep);
-                s4.c_2 wrapper = new s4.c_2(dataStoreHelper);
-                return new s4.c_2(wrapper);
+                DataStoreImpl dataStoreHelper = new DataStoreImpl(storeBuilder, migrationsList, migration, dep);
+                PreferenceDataStore wrapper = new PreferenceDataStore(dataStoreHelper);
+                return new PreferenceDataStore(wrapper);
 
             default:
                 Intrinsics.f("$this$single", scope);
                 Intrinsics.f("it", params);
                 
                 v.z1_2 producerDefault = new v.z1_2(23);
-                qb.c_2 migrationDefault = new qb.c_2(25, producerDefault);
+                ReplaceFileCorruptionHandler migrationDefault = new ReplaceFileCorruptionHandler(producerDefault);
                 
                 PreferencesProvider preferencesProviderDefault = new PreferencesProvider(scope, 0);
-                Object builderDefault = g0_2.d;
+                Object builderDefault = FileStorage.Companion;
                 s4.d_2 serializerDefault = new s4.d_2(preferencesProviderDefault, 0);
                 m0_2 emitterDefault = new m0_2(21);
                 
                 s4.h_2 serializersDefault = s4.h_2.a;
-                g0_2 storeBuilderDefault = new g0_2(serializersDefault, emitterDefault, serializerDefault);
+                FileStorage storeBuilderDefault = new FileStorage(serializersDefault, emitterDefault, serializerDefault);
                 
                 u_2 initialValueDefault = u_2.n;
-                List migrationsListDefault = o6.a_2.W(new j0_2(initialValueDefault, null, 4));
+                List migrationsListDefault = o6.a_2.W(DataMigrationInitializer.Companion.getInitializer((List) CollectionsKt.toList(initialValueDefault)));
                 
-                c0_2 dataStoreHelperDefault = new c0_2(storeBuilderDefault, migrationsListDefault, migrationDefault, dep);
-                s4.c_2 wrapperDefault = new s4.c_2(dataStoreHelperDefault);
-                return new s4.c_2(wrapperDefault);
+                DataStoreImpl dataStoreHelperDefault = new DataStoreImpl(storeBuilderDefault, migrationsListDefault, migrationDefault, dep);
+                PreferenceDataStore wrapperDefault = new PreferenceDataStore(dataStoreHelperDefault);
+                return new PreferenceDataStore(wrapperDefault);
         }
     }
 }

@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 
+import androidx.datastore.core.DataStore;
+
 import app.analytics.Analytics;
 import app.analytics.AnalyticsPolicy;
 import app.analytics.ErrorLogger;
@@ -116,20 +118,20 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.f("it", parametersHolder);
                     // The unqualified storage binding; the backup store in case 5 uses the
                     // qualified one.
-                    Object settingsStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), null, null);
+                    Object settingsStorage = scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
                     Object settingsDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
-                    return new app.settings.DataStoreSettingsRepository((o4.g_2) settingsStorage, (Dispatchers) settingsDispatchers);
+                    return new app.settings.DataStoreSettingsRepository((DataStore) settingsStorage, (Dispatchers) settingsDispatchers);
                 case 5:
                     Intrinsics.f("$this$single", scope);
                     Intrinsics.f("it", parametersHolder);
                     // The "backup_preferences" qualifier selects a separate storage binding from
                     // the unqualified one in case 4. Dropping it would make backups share the main
                     // settings storage.
-                    Object backupStorage = scope.get(Reflection.getOrCreateKotlinClass(o4.g_2.class), new StringQualifier("backup_preferences"), null);
+                    Object backupStorage = scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("backup_preferences"), null);
                     Object backupDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
-                    Intrinsics.f("storage", (o4.g_2) backupStorage);
+                    Intrinsics.f("storage", (DataStore) backupStorage);
                     Intrinsics.f("dispatchers", (Dispatchers) backupDispatchers);
-                    return new BackupStore((o4.g_2) backupStorage, (Dispatchers) backupDispatchers);
+                    return new BackupStore((DataStore) backupStorage, (Dispatchers) backupDispatchers);
                 case 6:
                     Intrinsics.f("$this$single", scope);
                     Intrinsics.f("it", parametersHolder);

@@ -3,6 +3,8 @@ package app.di;
 import ad.l_2;
 import ad.y_2;
 
+import androidx.datastore.core.DataStore;
+
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 import app.service.ServiceConnectionState;
@@ -110,7 +112,7 @@ public final class ServiceFactory3 implements f_2 {
             l_2.f("$this$single", whatever3);
             l_2.f("it", (ParametersHolder)parameters);
             return new app.settings.DataStoreSettingsRepository(
-               (o4.g_2)whatever3.get(y_2.a(o4.g_2.class), null, null),
+               (DataStore)whatever3.get(y_2.a(DataStore.class), null, null),
                (Dispatchers)whatever3.get(y_2.a(Dispatchers.class), null, null)
             );
          case 4:

@@ -1,5 +1,6 @@
 package app.pelvitra
 
+import androidx.datastore.preferences.core.Preferences
 import bb.ConfigHolder
 import c1.h1_2
 import c1.i2_2
@@ -120,12 +121,12 @@ class AppStartupLambda(val captured: Any?, completion: c_2<*>?, val variant: Int
                     label = 1
                     val firstValue = r0_2.m(deviceStore, this)
                     if (firstValue == suspended) return suspended
-                    val optional = firstValue as s4.a_2?
+                    val optional = firstValue as Preferences?
                     if (optional != null) optional.asMap() else mc.v_2.n
                 }
                 1 -> {
                     h_2.P(result)
-                    val optional = result as s4.a_2?
+                    val optional = result as Preferences?
                     if (optional != null) optional.asMap() else mc.v_2.n
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

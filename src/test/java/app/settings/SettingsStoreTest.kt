@@ -4,7 +4,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import a7.VolumeRange
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.FileStorage
 import androidx.datastore.core.createSingleProcessCoordinator
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -33,8 +36,8 @@ import org.koin.core.context.stopKoin
 import preferences.BatterySaverLevel
 
 /**
- * The settings store on a real DataStore, built the way the container builds it (the o4/s4
- * stand-ins around the served DataStoreImpl, FileStorage and PreferenceDataStore).
+ * The settings store on a real DataStore, built as the container builds it: the served FileStorage
+ * (with the s4 serializer and file check) under the served DataStoreImpl and PreferenceDataStore.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
@@ -48,11 +51,9 @@ class SettingsStoreTest {
         dir = Files.createTempDirectory("store").toFile()
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val file = File(dir, "datastore/preferences.preferences_pb")
-        val fileStorage = o4.g0_2(s4.h_2.a, { f: File -> createSingleProcessCoordinator(f) }, s4.d_2({ file }, 0))
-        val corruptionHandler = qb.c_2(25, { _: Any? -> emptyPreferences() })
-        @Suppress("UNCHECKED_CAST")
-        val impl = o4.c0_2(fileStorage, emptyList<Any>(), corruptionHandler, scope) as o4.g_2<Preferences>
-        storage = s4.c_2(s4.c_2(impl))
+        val fileStorage = FileStorage(s4.h_2.a, { f: File -> createSingleProcessCoordinator(f) }, s4.d_2({ file }, 0))
+        val corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() }
+        storage = PreferenceDataStoreFactory.create(fileStorage, corruptionHandler, emptyList(), scope)
         repository = DataStoreSettingsRepository(storage, p6.Dispatchers())
     }
 

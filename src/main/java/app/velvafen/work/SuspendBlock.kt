@@ -200,7 +200,7 @@ class SuspendBlock private constructor(
             16 -> {
                 val scope = receiver as Scope
                 // Reads the stored data once: the first value emitted by the data flow.
-                scope.get<o4.g_2<*>>(StringQualifier("backup_preferences")).data.first()
+                scope.get<DataStore<*>>(StringQualifier("backup_preferences")).data.first()
             }
             17 -> {
                 val t = receiver as ResetController
