@@ -3,6 +3,8 @@ package p6;
 import android.app.Application;
 import kotlin.jvm.functions.Function0;
 
+import org.koin.core.context.GlobalContext;
+
 /**
  * The lazy values of MainApplication, each taken from the container on first use: 0 the
  * uncaught-exception handler, 1 the activity callbacks, 2 the remote config.
@@ -32,6 +34,6 @@ public final class ApplicationLazyFactory implements Function0<Object> {
             default:
                 throw new IllegalArgumentException("No application lazy " + this.id);
         }
-        return ua.y1_2.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.j0_2;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import app.markup.m0_2;
 
@@ -11,10 +15,8 @@ import org.koin.core.scope.Scope;
 
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
-import o4.c0_2;
-import o4.g0_2;
 
 import x.z1_2;
 
@@ -24,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Both ids build the same store setup. They differ only in the producer passed to qb.c_2 and in
- * the second PreferencesProvider argument (1 for id 0, 0 otherwise).
+ * Both ids build the same store setup. They differ only in the producer passed to the corruption
+ * handler and in the second PreferencesProvider argument (1 for id 0, 0 otherwise).
  */
 public final class RepositoryFactory implements Function2 {
     public final CoroutineScope dependency;
@@ -50,47 +52,48 @@ public final class RepositoryFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 
                 z1_2 producer = new z1_2(1, scope);
-                qb.c_2 migration = new qb.c_2(25, producer);
+                ReplaceFileCorruptionHandler migration = new ReplaceFileCorruptionHandler(producer);
                 
                 PreferencesProvider preferencesProvider = new PreferencesProvider(scope, 1);
-                Object builder = g0_2.d;
+                Object builder = FileStorage.Companion;
                 s4.d_2 serializer = new s4.d_2(preferencesProvider, 0);
                 m0_2 emitter = new m0_2(21);
                 
                 s4.h_2 serializers = s4.h_2.a;
-                g0_2 storeBuilder = new g0_2(serializers, emitter, serializer);
+                FileStorage storeBuilder = new FileStorage(serializers, emitter, serializer);
                 
                 EmptySet initialValue = EmptySet.INSTANCE;
                 // The migrations list always holds exactly one entry.
-                List migrationsList = CollectionsKt.listOf(new j0_2(initialValue, null, 4));
+                // getInitializer takes the (empty) migrations as a List.
+                List migrationsList = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer((List) CollectionsKt.toList(initialValue)));
                 
                 // The same dependency object given to the constructor is passed into every store
                 // this instance builds.
-                c0_2 dataStoreHelper = new c0_2(storeBuilder, migrationsList, migration, dep);
-                s4.c_2 wrapper = new s4.c_2(dataStoreHelper);
-                return new s4.c_2(wrapper);
+                DataStoreImpl dataStoreHelper = new DataStoreImpl(storeBuilder, migrationsList, migration, dep);
+                PreferenceDataStore wrapper = new PreferenceDataStore(dataStoreHelper);
+                return new PreferenceDataStore(wrapper);
 
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 
                 v.z1_2 producerDefault = new v.z1_2(23);
-                qb.c_2 migrationDefault = new qb.c_2(25, producerDefault);
+                ReplaceFileCorruptionHandler migrationDefault = new ReplaceFileCorruptionHandler(producerDefault);
                 
                 PreferencesProvider preferencesProviderDefault = new PreferencesProvider(scope, 0);
-                Object builderDefault = g0_2.d;
+                Object builderDefault = FileStorage.Companion;
                 s4.d_2 serializerDefault = new s4.d_2(preferencesProviderDefault, 0);
                 m0_2 emitterDefault = new m0_2(21);
                 
                 s4.h_2 serializersDefault = s4.h_2.a;
-                g0_2 storeBuilderDefault = new g0_2(serializersDefault, emitterDefault, serializerDefault);
+                FileStorage storeBuilderDefault = new FileStorage(serializersDefault, emitterDefault, serializerDefault);
                 
                 EmptySet initialValueDefault = EmptySet.INSTANCE;
-                List migrationsListDefault = CollectionsKt.listOf(new j0_2(initialValueDefault, null, 4));
+                List migrationsListDefault = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer((List) CollectionsKt.toList(initialValueDefault)));
                 
-                c0_2 dataStoreHelperDefault = new c0_2(storeBuilderDefault, migrationsListDefault, migrationDefault, dep);
-                s4.c_2 wrapperDefault = new s4.c_2(dataStoreHelperDefault);
-                return new s4.c_2(wrapperDefault);
+                DataStoreImpl dataStoreHelperDefault = new DataStoreImpl(storeBuilderDefault, migrationsListDefault, migrationDefault, dep);
+                PreferenceDataStore wrapperDefault = new PreferenceDataStore(dataStoreHelperDefault);
+                return new PreferenceDataStore(wrapperDefault);
         }
     }
 }

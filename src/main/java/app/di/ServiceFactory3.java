@@ -3,6 +3,8 @@ package app.di;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import androidx.datastore.core.DataStore;
+
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 import app.service.ServiceConnectionState;
@@ -41,6 +43,9 @@ import h7.RemoteConfigProvider;
 import app.settings.ServerConfigSource;
 import app.storage.FileStore;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import ua.y1_2;
 
 import kotlin.jvm.functions.Function2;
@@ -60,7 +65,7 @@ public final class ServiceFactory3 implements Function2 {
    }
 
    /**
-    * Every branch casts receiver to bf.a_2 and parameters to xe.a_2 before building anything.
+    * Every branch casts receiver to Scope and parameters to ParametersHolder before building anything.
     * Passing other types throws ClassCastException, even in branches that never use the
     * parameters.
     */
@@ -70,188 +75,188 @@ public final class ServiceFactory3 implements Function2 {
       // and builds a PreferenceStore instead of failing.
       switch (kind) {
          case 0:
-            bf.a_2 whatever0 = (bf.a_2)receiver;
+            Scope whatever0 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever0, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             // Arguments are positional, so each lookup's cast must match the constructor parameter
             // at that position. Reordering these lookups needs the same change to the
             // SessionManager constructor.
             return new SessionManager(
-               (AuthRepository)whatever0.b(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-               (UserRepository)whatever0.b(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-               (LocalStore)whatever0.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-               (NetworkClient)whatever0.b(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null),
-               (ApiClient)whatever0.b(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
-               (Logger)whatever0.b(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
-               (ServerConfigSource)whatever0.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
-               (ConfigProvider)whatever0.b(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
+               (AuthRepository)whatever0.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
+               (UserRepository)whatever0.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+               (LocalStore)whatever0.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (NetworkClient)whatever0.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null),
+               (ApiClient)whatever0.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
+               (Logger)whatever0.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
+               (ServerConfigSource)whatever0.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
+               (ConfigProvider)whatever0.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
             );
          case 1:
-            bf.a_2 whatever1 = (bf.a_2)receiver;
+            Scope whatever1 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever1, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
-            return new EventTracker((Logger)whatever1.b(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
+            return new EventTracker((Logger)whatever1.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
          case 2:
-            bf.a_2 whatever2 = (bf.a_2)receiver;
+            Scope whatever2 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever2, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new CrashReporter(
-               (EventTracker)whatever2.b(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
-               (ServerConfigSource)whatever2.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
+               (EventTracker)whatever2.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+               (ServerConfigSource)whatever2.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
             );
          case 3:
-            bf.a_2 whatever3 = (bf.a_2)receiver;
+            Scope whatever3 = (Scope)receiver;
             // This branch and case 14 pass "$this$single" to checkNotNullParameter, where every other branch
             // passes "$this$factory". The label string is the only difference in how the receiver
             // is handled.
             Intrinsics.checkNotNullParameter(whatever3, "$this$single");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new app.settings.DataStoreSettingsRepository(
-               (o4.g_2)whatever3.b(Reflection.getOrCreateKotlinClass(o4.g_2.class), null, null),
-               (Dispatchers)whatever3.b(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null)
+               (DataStore)whatever3.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
+               (Dispatchers)whatever3.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null)
             );
          case 4:
-            bf.a_2 whatever4 = (bf.a_2)receiver;
+            Scope whatever4 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever4, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new AdManager(
-               (CrashReporter)whatever4.b(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
-               (LocalStore)whatever4.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-               (ServerConfigSource)whatever4.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
+               (CrashReporter)whatever4.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
+               (LocalStore)whatever4.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (ServerConfigSource)whatever4.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
             );
          case 5:
-            bf.a_2 whatever5 = (bf.a_2)receiver;
+            Scope whatever5 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever5, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new SyncManager(
-               (LocalStore)whatever5.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-               (ServerConfigSource)whatever5.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
-               (Analytics)whatever5.b(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-               (Logger)whatever5.b(Reflection.getOrCreateKotlinClass(Logger.class), null, null)
+               (LocalStore)whatever5.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (ServerConfigSource)whatever5.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
+               (Analytics)whatever5.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+               (Logger)whatever5.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)
             );
          case 6:
-            bf.a_2 whatever6 = (bf.a_2)receiver;
+            Scope whatever6 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever6, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new Uploader(
-               (EventTracker)whatever6.b(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
-               (CrashReporter)whatever6.b(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
-               (ServerConfigSource)whatever6.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
+               (EventTracker)whatever6.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+               (CrashReporter)whatever6.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
+               (ServerConfigSource)whatever6.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null)
             );
          case 7:
-            bf.a_2 whatever7 = (bf.a_2)receiver;
+            Scope whatever7 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever7, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
-            // Cases 7, 10, 12, 15 and 20 look nothing up, yet still run both casts and both checkNotNullParameter
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
+            // Cases 7, 10, 12, 15 and 20 look nothing up, yet still run both casts and both l_2.f
             // calls on the receiver and parameters.
             return new RequestAdConsent();
          case 8:
-            bf.a_2 whatever8 = (bf.a_2)receiver;
+            Scope whatever8 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever8, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new WillAdsBeShown(
-               (RemoteConfigProvider)whatever8.b(Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class), null, null),
-               (SettingsRepository)whatever8.b(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null)
+               (RemoteConfigProvider)whatever8.get(Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class), null, null),
+               (SettingsRepository)whatever8.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null)
             );
          case 9:
-            bf.a_2 whatever9 = (bf.a_2)receiver;
+            Scope whatever9 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever9, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             // y1_2.g takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
             // build their first argument the same way.
             return new CreateEmailIntent(
                y1_2.g(whatever9),
-               (GetAppInfo)whatever9.b(Reflection.getOrCreateKotlinClass(GetAppInfo.class), null, null),
-               (EmailAddressProvider)whatever9.b(Reflection.getOrCreateKotlinClass(EmailAddressProvider.class), null, null),
-               (MailboxSync)whatever9.b(Reflection.getOrCreateKotlinClass(MailboxSync.class), null, null)
+               (GetAppInfo)whatever9.get(Reflection.getOrCreateKotlinClass(GetAppInfo.class), null, null),
+               (EmailAddressProvider)whatever9.get(Reflection.getOrCreateKotlinClass(EmailAddressProvider.class), null, null),
+               (MailboxSync)whatever9.get(Reflection.getOrCreateKotlinClass(MailboxSync.class), null, null)
             );
          case 10:
-            bf.a_2 whatever10 = (bf.a_2)receiver;
+            Scope whatever10 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever10, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new LocalStore();
          case 11:
-            bf.a_2 whatever11 = (bf.a_2)receiver;
+            Scope whatever11 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever11, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new GetAppInfo(
-               (LocalStore)whatever11.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
+               (LocalStore)whatever11.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
             );
          case 12:
-            bf.a_2 whatever12 = (bf.a_2)receiver;
+            Scope whatever12 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever12, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new EmailAddressProvider();
          case 13:
-            bf.a_2 whatever13 = (bf.a_2)receiver;
+            Scope whatever13 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever13, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             // The six lookups run left to right. If one throws, the later ones never run and no
             // MailboxSync is created.
             return new MailboxSync(
-               (ServerConfigSource)whatever13.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
-               (PreferenceStore)whatever13.b(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
-               (KeyValueStore)whatever13.b(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null),
-               (ErrorHandler)whatever13.b(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null),
-               (Cache)whatever13.b(Reflection.getOrCreateKotlinClass(Cache.class), null, null),
-               (FileStore)whatever13.b(Reflection.getOrCreateKotlinClass(FileStore.class), null, null)
+               (ServerConfigSource)whatever13.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
+               (PreferenceStore)whatever13.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
+               (KeyValueStore)whatever13.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null),
+               (ErrorHandler)whatever13.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null),
+               (Cache)whatever13.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null),
+               (FileStore)whatever13.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null)
             );
          case 14:
-            bf.a_2 whatever14 = (bf.a_2)receiver;
+            Scope whatever14 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever14, "$this$single");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new PrivacyManager(
-               (ServiceConnectionState)whatever14.b(Reflection.getOrCreateKotlinClass(ServiceConnectionState.class), null, null),
-               (ServerConfigSource)whatever14.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
-               (Analytics)whatever14.b(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-               (ErrorLogger)whatever14.b(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null),
-               (Dispatchers)whatever14.b(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null)
+               (ServiceConnectionState)whatever14.get(Reflection.getOrCreateKotlinClass(ServiceConnectionState.class), null, null),
+               (ServerConfigSource)whatever14.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null),
+               (Analytics)whatever14.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+               (ErrorLogger)whatever14.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null),
+               (Dispatchers)whatever14.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null)
             );
          case 15:
-            bf.a_2 whatever15 = (bf.a_2)receiver;
+            Scope whatever15 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever15, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new Clock();
          case 16:
-            bf.a_2 whatever16 = (bf.a_2)receiver;
+            Scope whatever16 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever16, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new TimeProvider(
-               (Clock)whatever16.b(Reflection.getOrCreateKotlinClass(Clock.class), null, null),
-               (LocalStore)whatever16.b(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
+               (Clock)whatever16.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null),
+               (LocalStore)whatever16.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
             );
          case 17:
-            bf.a_2 whatever17 = (bf.a_2)receiver;
+            Scope whatever17 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever17, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new NetworkClient(y1_2.g(whatever17));
          case 18:
-            bf.a_2 whatever18 = (bf.a_2)receiver;
+            Scope whatever18 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever18, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new ApiClient(
                y1_2.g(whatever18),
-               (AppConfig)whatever18.b(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
+               (AppConfig)whatever18.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
             );
          case 19:
-            bf.a_2 whatever19 = (bf.a_2)receiver;
+            Scope whatever19 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever19, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new DeviceIdProvider(y1_2.g(whatever19));
          case 20:
-            bf.a_2 whatever20 = (bf.a_2)receiver;
+            Scope whatever20 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever20, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new Timer();
          default:
-            bf.a_2 whatever21 = (bf.a_2)receiver;
+            Scope whatever21 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever21, "$this$factory");
-            Intrinsics.checkNotNullParameter((xe.a_2)parameters, "it");
+            Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             // KeyValueStore is looked up before ServerConfigSource, the reverse of the
             // constructor's parameter order. Swapping these two lines changes only the lookup
             // order, which matters only if a lookup has side effects or throws.
-            KeyValueStore keyValueStore = (KeyValueStore)whatever21.b(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
-            ServerConfigSource serverConfigSource = (ServerConfigSource)whatever21.b(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
+            KeyValueStore keyValueStore = (KeyValueStore)whatever21.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
+            ServerConfigSource serverConfigSource = (ServerConfigSource)whatever21.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
             return new PreferenceStore(serverConfigSource, keyValueStore);
       }
    }

@@ -18,6 +18,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import x1.a0_2;
 import x1.n0_2;
@@ -104,7 +106,7 @@ public final class DependencyProvider implements Function0 {
             case 17:
                 return i9.a_2.r().c.d;
             case 18: {
-                oe.a_2 koin = qe.a_2.b;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 // Returns the started Koin instance. Calling this before Koin has started throws
                 // IllegalStateException instead of returning null.
                 if (koin != null) {

@@ -8,6 +8,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.core.context.GlobalContext;
+
 /**
  * What the navigation actions of the settings screen share: the app settings holder and the intent
  * launcher (both made on first use) and the short toast.
@@ -17,7 +19,7 @@ public final class SettingsNavHelper {
 
     /** The app settings holder (app.usecases.AppSettingsHolder), from the dependency container on first use. */
     public static final Lazy a = LazyKt.lazy(() ->
-            ua.y1_2.koin().get(JvmClassMappingKt.getKotlinClass(app.usecases.AppSettingsHolder.class), null, null));
+            GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.usecases.AppSettingsHolder.class), null, null));
 
     /** The launcher that starts the intents of the navigation actions (z6.b3_2), made on first use. */
     public static final Lazy lazyNav = LazyKt.lazy(z6.b3_2::new);

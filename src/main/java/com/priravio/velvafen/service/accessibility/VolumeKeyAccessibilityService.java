@@ -26,7 +26,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import p6.Dispatchers;
 
-import pe.a_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns volume key presses into stepwise volume requests while the limiter is on. A repeater keeps
  * stepping while a key is held.
  */
-public final class VolumeKeyAccessibilityService extends android.accessibilityservice.AccessibilityService implements a_2 {
+public final class VolumeKeyAccessibilityService extends android.accessibilityservice.AccessibilityService implements KoinComponent {
     public final Object volumeStoreLazy = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLazyFactory(this, 0));
@@ -181,5 +182,11 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
         }
         scope = null;
         super.onDestroy();
+    }
+
+    /** KoinComponent's default: the container that is up. */
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }
