@@ -1,14 +1,10 @@
-// Stand-ins for Compose runtime function types and lambdas: c1.j2_2 (the block of repeatOnLifecycle, a
-// suspend function of a CoroutineScope) and c1.k3_2 (snapshotFlow's producer: emits the block's value, then
+// Stand-in for a Compose runtime lambda: c1.k3_2 (snapshotFlow's producer: emits the block's value, then
 // again on each frame where it changed).
 package c1
 
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias j2_2 = suspend CoroutineScope.() -> Unit
 
 class k3_2(private val block: Any?, completion: Continuation<Any?>?) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

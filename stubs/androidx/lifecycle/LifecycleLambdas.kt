@@ -1,5 +1,5 @@
-// Stand-ins for androidx.lifecycle names the Kotlin code uses without a class of its own: r_2 / q_2 are
-// Lifecycle / Lifecycle.State (one class each, aliased); m0_2 is repeatOnLifecycle's body; j0_2 a merged
+// Stand-ins for androidx.lifecycle names the Kotlin code uses without a class of its own: m0_2 is
+// repeatOnLifecycle's body; j0_2 a merged
 // suspend lambda (kind 0: run a block in the scope); v0 a merged lambda (kind 18: the animation duration
 // scale of a scope).
 package androidx.lifecycle
@@ -12,9 +12,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-typealias r_2 = Lifecycle
-typealias q_2 = Lifecycle.State
-
 /**
  * repeatOnLifecycle's body: runs block in a new coroutine of scope each time the lifecycle reaches state,
  * cancels it when the lifecycle falls below, and returns when the lifecycle is destroyed.
@@ -23,7 +20,7 @@ class m0_2(
     private val lifecycle: Lifecycle,
     private val state: Lifecycle.State,
     private val scope: CoroutineScope,
-    private val block: c1.j2_2,
+    private val block: suspend CoroutineScope.() -> Unit,
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(ignored: CoroutineScope): Any? {
@@ -56,7 +53,7 @@ class m0_2(
 class j0_2(private val captured: Any?, completion: Continuation<Any?>?, val kind: Int) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? = when (kind) {
-        0 -> (captured as c1.j2_2).invoke(argument as CoroutineScope)
+        0 -> (captured as suspend CoroutineScope.() -> Unit).invoke(argument as CoroutineScope)
         else -> throw IllegalStateException("No body for suspend lambda kind $kind")
     }
 }

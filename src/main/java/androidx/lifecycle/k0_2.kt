@@ -3,7 +3,6 @@ package androidx.lifecycle
 import androidx.datastore.preferences.core.Preferences
 import c1.h1_2
 import c1.i2_2
-import c1.j2_2
 import c1.k3_2
 import c1.o1_2
 import c1.s1_2
@@ -46,7 +45,7 @@ class k0_2 : suspend (Any?) -> Any? {
     var t: Any? = null
     var u: Any? = null
 
-    constructor(lifecycle: r_2, state: q_2, block: j2_2, completion: Continuation<Any?>?) {
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit, completion: Continuation<Any?>?) {
         r = 1
         v_3 = lifecycle
         w = state
@@ -74,7 +73,7 @@ class k0_2 : suspend (Any?) -> Any? {
         w = extra
     }
 
-    constructor(mutex: Mutex, block: j2_2, completion: Continuation<Any?>?) {
+    constructor(mutex: Mutex, block: suspend CoroutineScope.() -> Unit, completion: Continuation<Any?>?) {
         r = 0
         w = mutex
         v_3 = block
@@ -88,7 +87,7 @@ class k0_2 : suspend (Any?) -> Any? {
         when (r) {
             0 -> {
                 val mutex = w as Mutex
-                val block = v_3 as j2_2
+                val block = v_3 as suspend CoroutineScope.() -> Unit
                 // The lock is held until the whole child scope finishes, so blocks sharing one
                 // Mutex never overlap.
                 mutex.withLock {
@@ -99,7 +98,7 @@ class k0_2 : suspend (Any?) -> Any? {
             1 -> {
                 val scope = argument as CoroutineScope
                 // Main.immediate skips re-dispatch when the caller is already on the main thread.
-                withContext(Dispatchers.Main.immediate, m0_2(v_3 as r_2, w as q_2, scope, t as j2_2, null))
+                withContext(Dispatchers.Main.immediate, m0_2(v_3 as Lifecycle, w as Lifecycle.State, scope, t as suspend CoroutineScope.() -> Unit, null))
                 return Unit
             }
             2 -> {
