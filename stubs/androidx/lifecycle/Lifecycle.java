@@ -31,10 +31,10 @@ public abstract class Lifecycle {
     }
 
     /** addObserver. */
-    public abstract void a(LifecycleObserver observer);
+    public abstract void a(LifecycleEventObserver observer);
 
     /** removeObserver. */
-    public abstract void b(LifecycleObserver observer);
+    public abstract void b(LifecycleEventObserver observer);
 
     public abstract State getCurrentState();
 }

@@ -1,6 +1,6 @@
-// Stand-ins for androidx.lifecycle names the Kotlin code uses without a class of its own: m0_2 is
-// repeatOnLifecycle's body; j0_2 a merged
-// suspend lambda (kind 0: run a block in the scope); v0 a merged lambda (kind 18: the animation duration
+// Stand-ins for androidx.lifecycle names the Kotlin code uses without a class of its own:
+// RepeatOnLifecycleBody is repeatOnLifecycle's body; ScopeBlockOrMigrationLambda a merged suspend lambda
+// (kind 0: run a block in the scope); DurationScaleLambda a merged lambda (kind 18: the animation duration
 // scale of a scope).
 package androidx.lifecycle
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * repeatOnLifecycle's body: runs block in a new coroutine of scope each time the lifecycle reaches state,
  * cancels it when the lifecycle falls below, and returns when the lifecycle is destroyed.
  */
-class m0_2(
+class RepeatOnLifecycleBody(
     private val lifecycle: Lifecycle,
     private val state: Lifecycle.State,
     private val scope: CoroutineScope,
@@ -27,10 +27,10 @@ class m0_2(
         require(state != Lifecycle.State.INITIALIZED) { "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state." }
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return Unit
         var job: Job? = null
-        var observer: LifecycleObserver? = null
+        var observer: LifecycleEventObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { cont ->
-                val o = LifecycleObserver { _, event ->
+                val o = LifecycleEventObserver { _, event ->
                     if (event.targetState.isAtLeast(state) && job == null) {
                         job = scope.launch { coroutineScope { block() } }
                     } else if (!event.targetState.isAtLeast(state) && job != null) {
@@ -50,7 +50,7 @@ class m0_2(
     }
 }
 
-class j0_2(private val captured: Any?, completion: Continuation<Any?>?, val kind: Int) : suspend (Any?) -> Any? {
+class ScopeBlockOrMigrationLambda(private val captured: Any?, completion: Continuation<Any?>?, val kind: Int) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? = when (kind) {
         0 -> (captured as suspend CoroutineScope.() -> Unit).invoke(argument as CoroutineScope)
@@ -58,9 +58,9 @@ class j0_2(private val captured: Any?, completion: Continuation<Any?>?, val kind
     }
 }
 
-class v0(val kind: Int, private val scope: CoroutineScope) : () -> Any? {
+class DurationScaleLambda(val kind: Int, private val scope: CoroutineScope) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
-        18 -> scope.coroutineContext[r2.e2_2.Key]?.scaleFactor ?: 1.0f
+        18 -> scope.coroutineContext[androidx.compose.ui.platform.MotionDurationScaleImpl.Key]?.scaleFactor ?: 1.0f
         else -> throw IllegalStateException("No body for lambda kind $kind")
     }
 }

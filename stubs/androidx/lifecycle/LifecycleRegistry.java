@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
-    private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
+    private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     /** Current state. */
     public State c = State.INITIALIZED;
 
@@ -14,7 +14,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
-    public void a(LifecycleObserver observer) {
+    public void a(LifecycleEventObserver observer) {
         observers.add(observer);
         // A new observer is brought up to the current state, as the served registry does.
         if (c.isAtLeast(State.CREATED)) {
@@ -29,7 +29,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
-    public void b(LifecycleObserver observer) {
+    public void b(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
@@ -41,7 +41,7 @@ public class LifecycleRegistry extends Lifecycle {
     /** handleLifecycleEvent: moves to the event's state and tells every observer. */
     public void handleLifecycleEvent(Event event) {
         c = event.getTargetState();
-        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             if (observers.contains(observer)) {
                 observer.onStateChanged(owner, event);
             }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import androidx.savedstate.SavedStateRegistry;
 
-public final class SavedStateHandleController implements LifecycleObserver {
+public final class SavedStateHandleController implements LifecycleEventObserver {
     public final String key;
     public final SavedStateHandle handle;
     /** isAttached. */

@@ -17,7 +17,7 @@ import p7.TileViewModel;
  * Suspend body run for each tile state the tile service collects (variant 10): puts the state,
  * label and icon on the quick-settings tile and pushes it to the panel.
  */
-public final class TileBlock extends rc.i_2 implements Function2<Object, Object, Object> {
+public final class TileBlock extends kotlincompat.SuspendLambdaCompat implements Function2<Object, Object, Object> {
     public final VelvaFenTileService service;
     public final int variant;
     /** The tile state this run received. */

@@ -10,9 +10,9 @@ public final class b_2 {
     /** Set while an edit of this thread runs. */
     public final ThreadLocal<Boolean> b = new ThreadLocal<>();
     /** The preferences DataStore. */
-    public final o4.g_2<Preferences> c;
+    public final androidx.datastore.compat.DataStoreCompat<Preferences> c;
 
-    public b_2(o4.g_2<Preferences> store) {
+    public b_2(androidx.datastore.compat.DataStoreCompat<Preferences> store) {
         this.c = store;
     }
 }

@@ -12,7 +12,7 @@ import model.DropdownOption;
 
 /**
  * The rows of the settings screen. Each function emits one row into the running composition (see
- * c1.u_2): the host lays it out as a plain Android view.
+ * androidx.compose.runtime.Composer): the host lays it out as a plain Android view.
  */
 public final class SettingsItems {
 
@@ -23,15 +23,15 @@ public final class SettingsItems {
     }
 
     /** A row with a title and a switch; onCheckedChange gets the new Boolean when it is flipped. */
-    public static void SwitchItem(String title, boolean checked, Function1 onCheckedChange, q1.t_2 modifier,
-                                  c1.u_2 composer, int changed) {
+    public static void SwitchItem(String title, boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+                                  androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.emitSwitch(title, checked, onCheckedChange);
     }
 
     /** A clickable row with a title. */
-    public static void LinkItem(String title, Function0 onClick, q1.t_2 modifier, c1.u_2 composer, int changed) {
+    public static void LinkItem(String title, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.emitLink(title, onClick);
@@ -41,8 +41,8 @@ public final class SettingsItems {
      * A row with a title and a choice among options (model.DropdownOption). onSelect gets the Integer
      * index of the chosen option; a choice of a disabled option is not passed on.
      */
-    public static void DropdownItem(String title, int selectedIndex, ld.b_2 options, Function1 onSelect,
-                                    q1.t_2 modifier, c1.u_2 composer, int changed) {
+    public static void DropdownItem(String title, int selectedIndex, kotlinx.collections.immutable.ImmutableList options, Function1 onSelect,
+                                    androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -63,13 +63,13 @@ public final class SettingsItems {
     }
 
     /** A header line above a group of rows. */
-    public static void SectionHeader(String title, q1.t_2 modifier, c1.u_2 composer, int changed) {
+    public static void SectionHeader(String title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.emitText(title, true);
     }
 
     /** The title of a row, marked with a lock while its feature is locked. */
-    public static String lockedTitle(boolean locked, String title, c1.u_2 composer) {
+    public static String lockedTitle(boolean locked, String title, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(title, "title");
         return locked ? LOCK_MARK + title : title;
     }

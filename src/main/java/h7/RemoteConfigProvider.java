@@ -1,6 +1,6 @@
 package h7;
 
-import rb.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * The app's remote config: the Firebase instance and the least time between two fetches that

@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import org.koin.core.context.GlobalContext;
 
 /**
- * The content of MainActivity: the app's nav host. It keeps the back stack (e5.u_2) of the routes
+ * The content of MainActivity: the app's nav host. It keeps the back stack (androidx.navigation.NavHostController) of the routes
  * below, starting at Settings, and shows the screen of the current route. While a PIN is set, the
  * app first asks for it on UnlockPin (CombinedAction 0).
  */
@@ -63,20 +63,20 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object changed) {
-        c1.u_2 composer = (c1.u_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         composer.startGroup(NAV_HOST_KEY);
         Activity activity = this.activity;
-        e5.u_2 navigator = (e5.u_2) composer.remember(() -> {
-            e5.u_2 created = new e5.u_2(activity, activity, new e5.r_2("VelvaFenNavHost", "Settings", ROUTES));
-            ((c.p_2) activity).addOnBackPressedCallback(created.f);
+        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) composer.remember(() -> {
+            androidx.navigation.NavHostController created = new androidx.navigation.NavHostController(activity, activity, new androidx.navigation.NavGraph("VelvaFenNavHost", "Settings", ROUTES));
+            ((androidx.activity.ComponentActivity) activity).addOnBackPressedCallback(created.f);
             return created;
         });
         ServerConfigSource store = (ServerConfigSource) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(ServerConfigSource.class), null, null);
         // Whether a PIN is set (null until the store answers), and whether the app still has to ask
         // for it before showing Settings.
-        c1.h1_2<Boolean> pinRequired = (c1.h1_2<Boolean>) composer.remember(() -> new c1.h1_2<Boolean>(null));
-        c1.h1_2<Boolean> unlockRequested = (c1.h1_2<Boolean>) composer.remember(() -> new c1.h1_2<>(Boolean.TRUE));
+        androidx.compose.runtime.MutableState<Boolean> pinRequired = (androidx.compose.runtime.MutableState<Boolean>) composer.remember(() -> new androidx.compose.runtime.MutableState<Boolean>(null));
+        androidx.compose.runtime.MutableState<Boolean> unlockRequested = (androidx.compose.runtime.MutableState<Boolean>) composer.remember(() -> new androidx.compose.runtime.MutableState<>(Boolean.TRUE));
         Flow<Boolean> pinSet = new AppSettingsHolder(store).invoke();
         ComposablesKt.LaunchedEffect(Unit.INSTANCE, collect(pinSet, value -> pinRequired.setValue((Boolean) value)));
         Boolean required = pinRequired.getValue();
@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
         String route = navigator.getCurrentRoute();
         composer.startGroup(route.hashCode());
-        Resources resources = (Resources) composer.j(r2.q0_2.c);
+        Resources resources = (Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
         switch (route) {
             case "Settings":
                 SettingsViewModel viewModel = org.koin.androidx.compose.ViewModelKt.resolveViewModel(
@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         new PinSetupAction(navigator, 1),
                         new PinSetupAction(navigator, 2),
                         new StringToastHandler(navigator, 1),
-                        q1.t_2.a,
+                        androidx.compose.ui.Modifier.Companion,
                         // Settings stays hidden until the app knows no PIN has to be asked first.
                         !Boolean.FALSE.equals(unlockRequested.getValue()),
                         viewModel);
@@ -137,9 +137,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     }
 
     /** A page with its title and a back link. */
-    private static void page(c1.u_2 composer, String title, e5.u_2 navigator) {
+    private static void page(androidx.compose.runtime.Composer composer, String title, androidx.navigation.NavHostController navigator) {
         composer.emitText(title, true);
-        composer.emitLink(((Resources) composer.j(r2.q0_2.c)).getString(R.string.title_back),
+        composer.emitLink(((Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.title_back),
                 new PinSetupAction(navigator, 3));
     }
 
@@ -148,8 +148,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
      * different ones show "PINs do not match" and the entry starts again.
      */
     @SuppressWarnings("unchecked")
-    private static void enterNewPin(c1.u_2 composer, Resources resources, e5.u_2 navigator, ServerConfigSource store) {
-        c1.h1_2<String> firstEntry = (c1.h1_2<String>) composer.remember(() -> new c1.h1_2<String>(null));
+    private static void enterNewPin(androidx.compose.runtime.Composer composer, Resources resources, androidx.navigation.NavHostController navigator, ServerConfigSource store) {
+        androidx.compose.runtime.MutableState<String> firstEntry = (androidx.compose.runtime.MutableState<String>) composer.remember(() -> new androidx.compose.runtime.MutableState<String>(null));
         CoroutineScope scope = composer.scope();
         composer.emitText(resources.getString(R.string.pin_unlock), true);
         composer.emitInput(resources.getString(R.string.pin_unlock), (Function1<Object, Object>) value -> {
@@ -185,11 +185,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
      * wrong one shows "Incorrect PIN entered".
      */
     @SuppressWarnings("unchecked")
-    private static void checkPin(c1.u_2 composer, Resources resources, e5.u_2 navigator, ServerConfigSource store,
-                                 boolean unlock, c1.h1_2<Boolean> unlockRequested) {
+    private static void checkPin(androidx.compose.runtime.Composer composer, Resources resources, androidx.navigation.NavHostController navigator, ServerConfigSource store,
+                                 boolean unlock, androidx.compose.runtime.MutableState<Boolean> unlockRequested) {
         CoroutineScope scope = composer.scope();
         PinViewModel pinViewModel = (PinViewModel) composer.remember(() -> new PinViewModel(store, scope));
-        c1.h1_2<Boolean> checking = (c1.h1_2<Boolean>) composer.remember(() -> new c1.h1_2<>(Boolean.FALSE));
+        androidx.compose.runtime.MutableState<Boolean> checking = (androidx.compose.runtime.MutableState<Boolean>) composer.remember(() -> new androidx.compose.runtime.MutableState<>(Boolean.FALSE));
         ComposablesKt.LaunchedEffect(pinViewModel, collect(pinViewModel.getUiState(),
                 value -> checking.setValue(((PinUiState) value).isChecking())));
         ComposablesKt.LaunchedEffect(Unit.INSTANCE, collect(pinViewModel.getEvents(), event -> {

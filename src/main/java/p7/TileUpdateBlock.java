@@ -11,7 +11,7 @@ import tile.TileClickResult;
  * Suspend body run for each value the tile collects into its view model: variant 0 takes the
  * limiter's running state, variant 1 the click action mapped from the tile-access flag.
  */
-public final class TileUpdateBlock extends rc.i_2 implements Function2<Object, Object, Object> {
+public final class TileUpdateBlock extends kotlincompat.SuspendLambdaCompat implements Function2<Object, Object, Object> {
     public final TileViewModel viewModel;
     public final int variant;
     /** The value this run received. */

@@ -1,5 +1,5 @@
-// The app's own settings layout functions (obfuscated name u6.g_2): the settings group and the loading
-// indicator, written against the Compose stand-in (c1.u_2).
+// The app's own settings layout functions: the settings group and the loading indicator, written against the
+// Compose stand-in (androidx.compose.runtime.Composer).
 package u6;
 
 import kotlin.jvm.functions.Function3;
@@ -17,12 +17,12 @@ public final class g_2 {
      * SettingsGroup: runs the group's content (a body of ColumnScope, composer and changed flags) in
      * its own group of the running composition, so its rows follow each other on the screen.
      */
-    public static void f(q1.t_2 modifier, Function3 content) {
+    public static void f(androidx.compose.ui.Modifier modifier, Function3 content) {
         Intrinsics.checkNotNullParameter(content, "content");
-        c1.u_2 composer = c1.u_2.current();
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
         composer.startGroup(content.getClass().getName().hashCode());
         try {
-            content.invoke(c0.t_2.a, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, 0);
         } finally {
             composer.endGroup();
         }
@@ -32,7 +32,7 @@ public final class g_2 {
      * The indeterminate progress indicator (modifier, color, track colour and stroke values are the
      * theme's when 0): shown over the content while it loads.
      */
-    public static void a(q1.t_2 modifier, int flags, long color, long trackColor) {
-        c1.u_2.current().emitProgress();
+    public static void a(androidx.compose.ui.Modifier modifier, int flags, long color, long trackColor) {
+        androidx.compose.runtime.Composer.current().emitProgress();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Main-thread step of a {@link t1_2} screen after a pro option was applied (variant 1): the screen
  * redraws.
  */
-public final class f1_2 extends rc.i_2 implements Function2<Object, Object, Object> {
+public final class f1_2 extends kotlincompat.SuspendLambdaCompat implements Function2<Object, Object, Object> {
     public final t1_2 viewModel;
     public final int variant;
 

@@ -2,12 +2,12 @@
 // list sits in a ScrollView, so the state holds the scroll position the code reads and sets.
 package androidx.compose.foundation
 
-import c1.h1_2
-import c1.u_2
-import q1.t_2 as Modifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ScrollState(initial: Int) {
-    private val position = h1_2(initial)
+    private val position = MutableState(initial)
 
     /** Current scroll position in pixels. */
     var value: Int
@@ -21,7 +21,7 @@ private const val SCROLL_KEY = 0x5353
 
 @androidx.compose.runtime.Composable
 fun rememberScrollState(initial: Int = 0): ScrollState {
-    val composer = u_2.current()
+    val composer = Composer.current()
     composer.startGroup(SCROLL_KEY)
     val state = composer.remember { ScrollState(initial) } as ScrollState
     composer.endGroup()
@@ -31,4 +31,4 @@ fun rememberScrollState(initial: Int = 0): ScrollState {
 /** Content that scrolls vertically with the given state. */
 data class VerticalScrollElement(val state: ScrollState)
 
-fun Modifier.verticalScroll(state: ScrollState): Modifier = this.then(q1.t_2.Chain(listOf(VerticalScrollElement(state))))
+fun Modifier.verticalScroll(state: ScrollState): Modifier = this.then(androidx.compose.ui.Modifier.Chain(listOf(VerticalScrollElement(state))))

@@ -1,13 +1,9 @@
 // Stand-in for the androidx.compose.runtime functions the Kotlin code calls (Composable, LaunchedEffect,
 // DisposableEffect, remember, State delegation, collectAsState, withFrameNanos). Without the Compose
 // compiler a composable is a plain function: these run against the composer of the running pass
-// (c1.u_2.current()).
+// (androidx.compose.runtime.Composer.current()).
 package androidx.compose.runtime
 
-import c1.h1_2
-import c1.n0_2
-import c1.n3_2
-import c1.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +24,7 @@ private const val COLLECT_KEY = 0x4341
 private class LaunchedEffectImpl(
     private val scope: CoroutineScope,
     private val block: suspend CoroutineScope.() -> Unit
-) : u_2.RememberObserver {
+) : Composer.RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -43,11 +39,11 @@ private class LaunchedEffectImpl(
 }
 
 /** An effect run when it enters the composition; its result's dispose() runs when it leaves. */
-private class DisposableEffectImpl(private val effect: n0_2.() -> DisposableEffectResult) : u_2.RememberObserver {
+private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : Composer.RememberObserver {
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = n0_2().effect()
+        result = DisposableEffectScope().effect()
     }
 
     override fun onForgotten() {
@@ -58,7 +54,7 @@ private class DisposableEffectImpl(private val effect: n0_2.() -> DisposableEffe
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = u_2.current()
+    val composer = Composer.current()
     composer.startGroup(LAUNCHED_EFFECT_KEY)
     val scope = composer.scope()
     composer.remember(key1) { LaunchedEffectImpl(scope, block) }
@@ -66,8 +62,8 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, effect: n0_2.() -> DisposableEffectResult) {
-    val composer = u_2.current()
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    val composer = Composer.current()
     composer.startGroup(DISPOSABLE_EFFECT_KEY)
     composer.remember(key1) { DisposableEffectImpl(effect) }
     composer.endGroup()
@@ -76,16 +72,16 @@ fun DisposableEffect(key1: Any?, effect: n0_2.() -> DisposableEffectResult) {
 /** remember { ... }: the value of the first pass, kept while the call stays in the composition. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = u_2.current().remember { calculation() } as T
+fun <T> remember(calculation: () -> T): T = Composer.current().remember { calculation() } as T
 
 /** mutableStateOf: a state whose change runs the compositions that read it again. */
-fun <T> mutableStateOf(value: T): h1_2<T> = h1_2(value)
+fun <T> mutableStateOf(value: T): MutableState<T> = MutableState(value)
 
 /** `val x by state`. */
-operator fun <T> n3_2<T>.getValue(thisObj: Any?, property: KProperty<*>): T = getValue()
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = getValue()
 
 /** `var x by mutableState`. */
-operator fun <T> h1_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value)
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) = setValue(value)
 
 /**
  * collectAsState: the flow's current value as a state, kept up to date by a collection that runs
@@ -93,11 +89,11 @@ operator fun <T> h1_2<T>.setValue(thisObj: Any?, property: KProperty<*>, value: 
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun <T> StateFlow<T>.collectAsState(): n3_2<T> {
+fun <T> StateFlow<T>.collectAsState(): State<T> {
     val flow = this
-    val composer = u_2.current()
+    val composer = Composer.current()
     composer.startGroup(COLLECT_KEY)
-    val state = composer.remember { h1_2(flow.value) } as h1_2<T>
+    val state = composer.remember { MutableState(flow.value) } as MutableState<T>
     composer.endGroup()
     LaunchedEffect(flow) {
         flow.collect { state.setValue(it) }

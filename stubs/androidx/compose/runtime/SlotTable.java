@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.SlotTable: the groups of a composition as Compose lays them out,
-// five ints a group (key, info bits + node count, parent, size, data start) and their slots. The
-// stand-in's composer (c1.u_2.slotTable()) writes its group tree into one, so tools can walk it.
+// Stand-in for SlotTable: the groups of a composition as Compose lays them out, five ints a group (key, info
+// bits + node count, parent, size, data start) and their slots. The stand-in's composer
+// (Composer.slotTable()) writes its group tree into one, so tools can walk it.
 package androidx.compose.runtime;
 
 public final class SlotTable {

@@ -7,7 +7,7 @@ public final class SlotWriter {
     /** The groups. */
     public final int[] b;
     /** Extra slot counts per group (none in this stand-in's tables). */
-    public final collection.IntObjectMap s_3;
+    public final androidx.collection.MutableIntObjectMap s_3;
     /** currentGroup. */
     public int t;
     /** parent of the current group, or -1. */
@@ -20,7 +20,7 @@ public final class SlotWriter {
     public SlotWriter(SlotTable table) {
         this.table = table;
         this.b = table.groups;
-        this.s_3 = new collection.IntObjectMap();
+        this.s_3 = new androidx.collection.MutableIntObjectMap();
         this.t = 0;
         this.v = -1;
         this.i = 0;

@@ -38,7 +38,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * Coroutine body shared by several suspend blocks. [variant] selects the block that runs,
  * [first] and [second] hold what the block captured and [label] the point to resume from.
  */
-class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
+class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any?> {
     /**
      * label is 0 on first entry. Each suspension point sets it before suspending, so the next call
      * to t resumes there. Any value a variant does not expect throws RESUME_ERROR.
@@ -70,9 +70,9 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
      * Always variant 6: first holds the block and second holds the state whose b the block
      * receives.
      */
-    constructor(block: Function2<Any?, Any?, Any?>, state: o4.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(block: Function2<Any?, Any?, Any?>, state: androidx.datastore.compat.DataState, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 6
-        first = block as rc.i_2
+        first = block as kotlincompat.SuspendLambdaCompat
         second = state
     }
 
@@ -104,7 +104,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             4 -> SuspendBlock(second, continuation, 4).also { it.first = receiver }
             5 -> SuspendBlock(first, second, continuation, 5)
             // Variant 6 goes through its own constructor, which fixes the variant number.
-            6 -> SuspendBlock(first as Function2<Any?, Any?, Any?>, second as o4.d_2, continuation)
+            6 -> SuspendBlock(first as Function2<Any?, Any?, Any?>, second as androidx.datastore.compat.DataState, continuation)
             7 -> SuspendBlock(second, continuation, 7).also { it.first = receiver }
             // Variant 8 starts with first null even if this instance holds a parked block.
             8 -> SuspendBlock(second, continuation, 8)
@@ -134,7 +134,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             0 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         val scope = first as CoroutineScope
                         val block = second as Function2<Any?, Any?, Any?>
                         // label is set before the call, so a resume after suspension lands in
@@ -142,7 +142,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (block.invoke(scope, this) === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -150,14 +150,14 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         val flow = (first as q7.l_2).c
-                        val collector = b7.t_2(second as e5.u_2, null, 0) as suspend (Any?) -> Unit
+                        val collector = androidx.datastore.compat.EditTransformLambda(second as androidx.navigation.NavHostController, null, 0) as suspend (Any?) -> Unit
                         label = 1
                         val collected = (suspend { flow.collectLatest(collector) }).startCoroutineUninterceptedOrReturn(this)
                         if (collected === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -172,7 +172,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     try {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                     } catch (e: Throwable) {
                         // A failure delivered on resume still clears the flag, so a later edit is
                         // not rejected as nested.
@@ -181,16 +181,16 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                     }
                     value = result
                 } else {
-                    k9.h_2.P(result)
+                    merged.ThrowOnFailureFunctions.P(result)
                     if (inEdit.get() == true) {
                         throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                     }
                     inEdit.set(true)
                     try {
                         val store = storage.c
-                        val transform = b7.t_2(second as Function1<Any?, Any?>, null, 1)
+                        val transform = androidx.datastore.compat.EditTransformLambda(second as Function1<Any?, Any?>, null, 1)
                         label = 1
-                        value = store.a(s4.b_2(transform, null, 1), this)
+                        value = store.a(androidx.datastore.compat.PreferencesEditBlock(transform, null, 1), this)
                         // The flag stays set while the edit is suspended.
                         if (value === suspended) return suspended
                     } catch (e: Throwable) {
@@ -212,13 +212,13 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         val receiver = first as WidgetUpdateReceiver
                         val context = second as Context
                         label = 1
                         if (WidgetUpdateReceiver.updateWidgets(receiver, context, this) === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -226,58 +226,58 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             4 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
-                        val target = first as o4.k_2
+                        merged.ThrowOnFailureFunctions.P(result)
+                        val target = first as androidx.datastore.compat.InitializerApiCompat
                         val list = second as List<*>
                         label = 1
-                        if (cd.a_2.I(list, target, this) === suspended) return suspended
+                        if (merged.BundleOfAndMigrationFunctions.I(list, target, this) === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
             }
             5 -> {
-                val request = second as o4.o0_2
-                val store = first as o4.c0_2
+                val request = second as androidx.datastore.compat.UpdateMessage
+                val store = first as androidx.datastore.compat.DataStoreImplCompat
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         // The state is read once, and every branch below acts on that snapshot.
                         val current = store.h.p()
-                        // With an o4.d_2 state the update starts at once, and its outcome, or
+                        // With an androidx.datastore.compat.DataState state the update starts at once, and its outcome, or
                         // suspended, is returned unchanged.
-                        if (current is o4.d_2) {
+                        if (current is androidx.datastore.compat.DataState) {
                             val transform = request.a
                             val context = request.d
                             label = 1
-                            return store.i().c(o4.z_2(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
+                            return store.i().c(androidx.datastore.compat.TransformAndWriteBlock(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
                         }
-                        // Only o4.y0_2 and o4.i1_2 states continue. An o4.m0_2 state rethrows its
-                        // stored error, and o4.x0_2 or any other state throws.
-                        if (current !is o4.y0_2 && current !is o4.i1_2) {
-                            if (current is o4.m0_2) throw current.b
-                            if (current is o4.x0_2) {
+                        // Only androidx.datastore.compat.ReadExceptionState and androidx.datastore.compat.UnInitializedState states continue. An androidx.datastore.compat.FinalState state rethrows its
+                        // stored error, and androidx.datastore.compat.UnexpectedState or any other state throws.
+                        if (current !is androidx.datastore.compat.ReadExceptionState && current !is androidx.datastore.compat.UnInitializedState) {
+                            if (current is androidx.datastore.compat.FinalState) throw current.b
+                            if (current is androidx.datastore.compat.UnexpectedState) {
                                 throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             }
                             throw NoWhenBranchMatchedException()
                         }
                         // Continuing requires the state to be the very instance held in request.c.
                         // Any other state has its b thrown.
-                        if (current !== request.c) throw (current as o4.y0_2).b
-                        // Once o4.c0_2.f completes, the code falls through to the same update that
+                        if (current !== request.c) throw (current as androidx.datastore.compat.ReadExceptionState).b
+                        // Once androidx.datastore.compat.DataStoreImplCompat.f completes, the code falls through to the same update that
                         // label 0 would run. That run uses label 3, whose resume returns the
                         // update's result.
                         label = 2
-                        if (o4.c0_2.f(store, this) === suspended) return suspended
+                        if (androidx.datastore.compat.DataStoreImplCompat.f(store, this) === suspended) return suspended
                     }
                     1 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         return result
                     }
-                    2 -> k9.h_2.P(result)
+                    2 -> merged.ThrowOnFailureFunctions.P(result)
                     3 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         return result
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -287,21 +287,21 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 val transform = request.a
                 val context = request.d
                 label = 3
-                store.i().c(o4.z_2(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
+                store.i().c(androidx.datastore.compat.TransformAndWriteBlock(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
             }
             6 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
-                        val block = first as rc.i_2
-                        val data = (second as o4.d_2).b
+                        merged.ThrowOnFailureFunctions.P(result)
+                        val block = first as kotlincompat.SuspendLambdaCompat
+                        val data = (second as androidx.datastore.compat.DataState).b
                         // The block's return value is passed straight back, so suspended
                         // propagates and a direct result ends the block.
                         label = 1
                         (block as Function2<Any?, Any?, Any?>).invoke(data, this)
                     }
                     1 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         result
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -310,23 +310,23 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             7 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
-                        val request = first as o4.o0_2
-                        val store = second as o4.c0_2
+                        merged.ThrowOnFailureFunctions.P(result)
+                        val request = first as androidx.datastore.compat.UpdateMessage
+                        val store = second as androidx.datastore.compat.DataStoreImplCompat
                         label = 1
-                        if (o4.c0_2.d(store, request, this) === suspended) return suspended
+                        if (androidx.datastore.compat.DataStoreImplCompat.d(store, request, this) === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
             }
             8 -> {
-                val holder = second as h6.j
-                fun pending() = (holder.r as qb.c_2).o as AtomicInteger
+                val holder = second as unidentified.ChannelDrainWorker
+                fun pending() = (holder.r as merged.PathBuilderOrHeldValue).o as AtomicInteger
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         // A count that is already zero or below throws on entry. After that, each
                         // handled element decrements the count, and the block ends when it reaches
                         // zero.
@@ -334,7 +334,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         val block = first as SuspendBlock
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         // first is cleared once the element has arrived, before the block runs on
                         // it.
                         first = null
@@ -343,7 +343,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                         if (pending().decrementAndGet() == 0) return unit
                     }
                     2 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         if (pending().decrementAndGet() == 0) return unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -367,17 +367,17 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 unit
             }
             9 -> {
-                val recomposer = first as c1.n2_2
+                val recomposer = first as androidx.compose.runtime.Recomposer
                 val view = second as View
                 val resumed = label
                 if (resumed != 0 && resumed != 1) throw IllegalStateException(RESUME_ERROR)
-                if (resumed == 0) k9.h_2.P(result)
+                if (resumed == 0) merged.ThrowOnFailureFunctions.P(result)
                 try {
                     if (resumed == 1) {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                     } else {
                         label = 1
-                        val shutDown = c1.i2_2(2, null, 0) as suspend (Any?) -> Boolean
+                        val shutDown = androidx.compose.runtime.RuntimePredicateLambda(2, null, 0) as suspend (Any?) -> Boolean
                         val shutDownSeen = (suspend { recomposer.u.first(shutDown) }).startCoroutineUninterceptedOrReturn(this)
                         if (shutDownSeen === suspended) return suspended
                     }
@@ -385,12 +385,12 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                     // Whether the awaited call returns or throws, the composition-context tag is
                     // cleared only while it still refers to this recomposer. A tag set by a
                     // different recomposer is left in place.
-                    if (r2.d3_2.b(view) === recomposer) {
+                    if (androidx.compose.ui.platform.WindowRecomposer_androidKt.b(view) === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw e
                 }
-                if (r2.d3_2.b(view) === recomposer) {
+                if (androidx.compose.ui.platform.WindowRecomposer_androidKt.b(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 unit
@@ -398,14 +398,14 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             10 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         val flow: Flow<Any?> = first as MutableSharedFlow<Any?>
-                        val collector = b7.r_2(3, second as r2.e2_2)
+                        val collector = androidx.compose.ui.platform.ForwardingFlowCollector(3, second as androidx.compose.ui.platform.MotionDurationScaleImpl)
                         label = 1
                         val collected = (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         if (collected === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 throw NoWhenBranchMatchedException()
@@ -416,7 +416,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 val value = first as a7.h_2?
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         // An unchanged value does nothing at all: no state update and no call to
                         // v7.t1_2.i.
                         if (viewModel.L != value) {
@@ -437,7 +437,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                             if (v7.t1_2.i(viewModel, this) === suspended) return suspended
                         }
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -445,17 +445,17 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             12 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         val viewModel = first as v7.t1_2
                         val billing = viewModel.z
                         val activity: Activity = (second as v7.c0_2).a
                         val callback = v7.h_2(viewModel, 1)
                         label = 1
-                        val block = f5.q_2(activity, billing, callback, null, 1) as suspend CoroutineScope.() -> Any?
+                        val block = com.android.billingclient.api.LaunchBillingFlowLambda(activity, billing, callback, null, 1) as suspend CoroutineScope.() -> Any?
                         val launched = (suspend { withContext(Dispatchers.IO, block) }).startCoroutineUninterceptedOrReturn(this)
                         if (launched === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -470,21 +470,21 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 // at once.
                 if (resumed < 0 || resumed > 4) throw IllegalStateException(RESUME_ERROR)
                 if (resumed == 4) {
-                    k9.h_2.P(result)
+                    merged.ThrowOnFailureFunctions.P(result)
                     return unit
                 }
                 if (resumed == 3) {
-                    k9.h_2.P(result)
+                    merged.ThrowOnFailureFunctions.P(result)
                 } else {
                     if (resumed == 2) {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                     } else {
                         val allowed: Any?
                         if (resumed == 1) {
-                            k9.h_2.P(result)
+                            merged.ThrowOnFailureFunctions.P(result)
                             allowed = result
                         } else {
-                            k9.h_2.P(result)
+                            merged.ThrowOnFailureFunctions.P(result)
                             val checker = viewModel.w
                             val option = second as z6.o_2
                             label = 1
@@ -510,43 +510,43 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             14 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         val scope = first as ProducerScope<Any?>
-                        val flow = second as vd.e_2
+                        val flow = second as kotlinx.coroutines.compat.ChannelFlowCompat
                         label = 1
                         if (flow.d(scope, this) === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
             }
             15 -> {
-                val sessions = first as wb.o_2
+                val sessions = first as com.google.firebase.sessions.FirebaseSessions
                 val settings = sessions.b
                 when (label) {
                     0, 1 -> {
                         val subscribers: Any?
                         if (label == 1) {
-                            k9.h_2.P(result)
+                            merged.ThrowOnFailureFunctions.P(result)
                             subscribers = result
                         } else {
-                            k9.h_2.P(result)
+                            merged.ThrowOnFailureFunctions.P(result)
                             label = 1
-                            subscribers = xb.c_2.a.b(this)
+                            subscribers = com.google.firebase.sessions.api.FirebaseSessionsDependencies.a.b(this)
                             if (subscribers === suspended) return suspended
                         }
                         // The block stops before settings are read when no subscriber's a.k() is
                         // true. An empty map stops it as well.
                         val registered = (subscribers as Map<*, *>).values
-                        if (registered.none { (it as ra.i_2).a.k() }) {
+                        if (registered.none { (it as com.google.firebase.sessions.api.SessionSubscriberRegistration).a.k() }) {
                             Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
                             return unit
                         }
                         label = 2
                         if (settings.b(this) === suspended) return suspended
                     }
-                    2 -> k9.h_2.P(result)
+                    2 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // The first non-null of settings.a.a() and settings.b.a() decides. When both are
@@ -556,24 +556,24 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                     Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
                 } else {
                     val app = sessions.a
-                    val listener = cb.c_2(23)
+                    val listener = com.google.firebase.MergedFirebaseCallbacks(23)
                     app.a()
                     app.j.add(listener)
                 }
                 unit
             }
             16 -> {
-                val fallback = second as wb.f0_2
-                val service = first as wb.w0
+                val fallback = second as com.google.firebase.sessions.SessionDetailsState
+                val service = first as com.google.firebase.sessions.SharedSessionRepository
                 // error is assigned only when the store update throws an Exception, either at once
                 // or on resume. The fallback below runs only in that case.
                 val error: Exception
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         try {
                             val store = service.e
-                            val update = b7.t_2(service, null, 5)
+                            val update = androidx.datastore.compat.EditTransformLambda(service, null, 5)
                             label = 1
                             if (store.a(update, this) === suspended) return suspended
                             return unit
@@ -583,7 +583,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         try {
-                            k9.h_2.P(result)
+                            merged.ThrowOnFailureFunctions.P(result)
                             return unit
                         } catch (e: Exception) {
                             error = e
@@ -591,7 +591,7 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                     }
                     // Label 2 is the resume point after the FALLBACK update.
                     2 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         return unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -602,27 +602,27 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                 val details = service.b.a(fallback.a)
                 // The details computed for the fallback replace service.h. The same details go
                 // both to the launched lifecycle job and to the FALLBACK update below.
-                service.h = wb.f0_2.a(fallback, details, null, null, 4)
-                val lifecycle = service.c as wb.p0_2
-                CoroutineScope(lifecycle.e).launch(block = wb.n0_2(lifecycle, details, null) as suspend CoroutineScope.() -> Unit)
+                service.h = com.google.firebase.sessions.SessionDetailsState.a(fallback, details, null, null, 4)
+                val lifecycle = service.c as com.google.firebase.sessions.SessionLifecycleServiceBinder
+                CoroutineScope(lifecycle.e).launch(block = com.google.firebase.sessions.SessionLifecycleNotifyJob(lifecycle, details, null) as suspend CoroutineScope.() -> Unit)
                 val sessionId = details.a
                 label = 2
-                if (wb.w0.a(service, sessionId, wb.u0_2.FALLBACK, this) === suspended) suspended else unit
+                if (com.google.firebase.sessions.SharedSessionRepository.a(service, sessionId, com.google.firebase.sessions.SessionDataSource.FALLBACK, this) === suspended) suspended else unit
             }
             17 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         val scope = first as CoroutineScope
-                        val owner = second as x0.a_2
+                        val owner = second as unidentified.ObservedFlowOwner
                         val flow = owner.B.a
-                        val collector = ud.u_2(4, owner, scope)
+                        val collector = kotlinx.coroutines.compat.EventCountingCollector(4, owner, scope)
                         label = 1
                         (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -631,39 +631,39 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
             18 -> {
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
-                        val flow = (first as a0.l_2).a
-                        val collector = b7.r_2(5, second as o1.r_2)
+                        merged.ThrowOnFailureFunctions.P(result)
+                        val flow = (first as unidentified.FlowHolder).a
+                        val collector = androidx.compose.ui.platform.ForwardingFlowCollector(5, second as unidentified.LatestValueSink)
                         label = 1
                         (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         suspended
                     }
                     1 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
             }
             19 -> {
-                val snackbarData = first as y0.y3_2?
+                val snackbarData = first as androidx.compose.material3.SnackbarData?
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         // Null snackbar data ends the block without waiting.
                         if (snackbarData == null) return unit
-                        val data = snackbarData as y0.b4
+                        val data = snackbarData as androidx.compose.material3.SnackbarHostStateSnackbarDataImpl
                         val hasAction = data.b().a() != null
-                        val accessibility = second as r2.f_2?
+                        val accessibility = second as androidx.compose.ui.platform.ComposeAccessibilityManager?
                         var duration = 4000L
                         if (accessibility != null) {
-                            val manager: AccessibilityManager = (accessibility as r2.g_2).a
+                            val manager: AccessibilityManager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).a
                             val contentFlags = if (hasAction) 7 else 3
-                            // From API 29 the wait comes from r2.b1_2.c with 4000 as the default.
+                            // From API 29 the wait comes from androidx.compose.ui.platform.AndroidAccessibilityManagerApi29Impl.c with 4000 as the default.
                             // Int.MAX_VALUE becomes Long.MAX_VALUE, so that wait never times out.
                             // For example, a result of 10000 gives a 10000 ms wait.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val timeout = r2.b1_2.c(manager, 4000, contentFlags)
+                                val timeout = androidx.compose.ui.platform.AndroidAccessibilityManagerApi29Impl.c(manager, 4000, contentFlags)
                                 duration = if (timeout != Int.MAX_VALUE) timeout.toLong() else Long.MAX_VALUE
                             } else if (hasAction && manager.isTouchExplorationEnabled) {
                                 duration = Long.MAX_VALUE
@@ -673,17 +673,17 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                         val waited = (suspend { delay(duration) }).startCoroutineUninterceptedOrReturn(this)
                         if (waited === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                (snackbarData as y0.b4).a()
+                (snackbarData as androidx.compose.material3.SnackbarHostStateSnackbarDataImpl).a()
                 unit
             }
             else -> {
-                val fetcher = second as zb.c_2
+                val fetcher = second as com.google.firebase.sessions.settings.RemoteSettings
                 when (label) {
                     0 -> {
-                        k9.h_2.P(result)
+                        merged.ThrowOnFailureFunctions.P(result)
                         val json = first as JSONObject
                         Objects.toString(json)
                         var sessionsEnabled: Boolean? = null
@@ -712,15 +712,15 @@ class SuspendBlock : rc.i_2, Function2<Any?, Any?, Any?> {
                             }
                         }
                         val cache = fetcher.e
-                        // A missing cache_duration falls back to zb.c_2.g. The other settings have
+                        // A missing cache_duration falls back to com.google.firebase.sessions.settings.RemoteSettings.g. The other settings have
                         // no default and are stored as null.
-                        val cacheDurationSeconds = cacheDuration ?: zb.c_2.g
+                        val cacheDurationSeconds = cacheDuration ?: com.google.firebase.sessions.settings.RemoteSettings.g
                         val fetchedAt = fetcher.a.a().c
-                        val config = zb.g_2(sessionsEnabled, samplingRate, sessionTimeout, cacheDurationSeconds, fetchedAt)
+                        val config = com.google.firebase.sessions.settings.SessionConfigs(sessionsEnabled, samplingRate, sessionTimeout, cacheDurationSeconds, fetchedAt)
                         label = 1
                         if (cache.c(config, this) === suspended) return suspended
                     }
-                    1 -> k9.h_2.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit

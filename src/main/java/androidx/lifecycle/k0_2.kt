@@ -1,11 +1,11 @@
 package androidx.lifecycle
 
 import androidx.datastore.preferences.core.Preferences
-import c1.h1_2
-import c1.i2_2
-import c1.k3_2
-import c1.o1_2
-import c1.s1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RuntimePredicateLambda
+import androidx.compose.runtime.SnapshotFlowProducer
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -33,9 +33,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import r2.w1_2
-import v.v1_2
-import v.x1_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TweenSpec
 
 /** Suspend block shared by several callers; [r] selects which body runs. */
 class k0_2 : suspend (Any?) -> Any? {
@@ -52,7 +52,7 @@ class k0_2 : suspend (Any?) -> Any? {
         t = block
     }
 
-    constructor(state: h1_2<*>, animation: v.h0_2, completion: Continuation<Any?>?) {
+    constructor(state: MutableState<*>, animation: androidx.compose.animation.core.InfiniteTransition, completion: Continuation<Any?>?) {
         r = 5
         v_3 = state
         w = animation
@@ -91,33 +91,33 @@ class k0_2 : suspend (Any?) -> Any? {
                 // The lock is held until the whole child scope finishes, so blocks sharing one
                 // Mutex never overlap.
                 mutex.withLock {
-                    coroutineScope(j0_2(block, null, 0))
+                    coroutineScope(ScopeBlockOrMigrationLambda(block, null, 0))
                 }
                 return Unit
             }
             1 -> {
                 val scope = argument as CoroutineScope
                 // Main.immediate skips re-dispatch when the caller is already on the main thread.
-                withContext(Dispatchers.Main.immediate, m0_2(v_3 as Lifecycle, w as Lifecycle.State, scope, t as suspend CoroutineScope.() -> Unit, null))
+                withContext(Dispatchers.Main.immediate, RepeatOnLifecycleBody(v_3 as Lifecycle, w as Lifecycle.State, scope, t as suspend CoroutineScope.() -> Unit, null))
                 return Unit
             }
             2 -> {
-                val targetState = v_3 as e5.e_2
-                val transitionState = t as v.c1_2
+                val targetState = v_3 as androidx.navigation.NavBackStackEntry
+                val transitionState = t as androidx.compose.animation.core.SeekableTransitionState
                 val scope = argument as CoroutineScope
-                val currentState: s1_2 = transitionState.c
-                val fraction: o1_2 = transitionState.h
+                val currentState: SnapshotMutableStateImpl = transitionState.c
+                val fraction: SnapshotMutableFloatStateImpl = transitionState.h
                 if (currentState.getValue() != targetState) {
-                    val transition: v1_2? = transitionState.e
+                    val transition: Transition? = transitionState.e
                     if (transition != null) {
-                        v.q0_2.a(transitionState.k, v.v0(targetState, null, transitionState, transition))
+                        androidx.compose.animation.core.TransitionMutexLock.a(transitionState.k, androidx.compose.animation.core.SeekableTransitionSnapToBlock(targetState, null, transitionState, transition))
                     }
                 } else {
                     // Total duration is kept in nanoseconds; the spec takes milliseconds.
-                    val durationMillis = ((w as v1_2).l.getValue() as Number).toLong() / 1000000
+                    val durationMillis = ((w as Transition).l.getValue() as Number).toLong() / 1000000
                     val startFraction = fraction.g()
-                    val animationSpec: x1_2 = v.d_2.m((fraction.g() * durationMillis).toInt(), 6, null)
-                    v.d_2.d(startFraction, 0.0f, animationSpec, f5.u_2(scope, transitionState, targetState), 4)
+                    val animationSpec: TweenSpec = androidx.compose.animation.core.TweenAndAnimate.m((fraction.g() * durationMillis).toInt(), 6, null)
+                    androidx.compose.animation.core.TweenAndAnimate.d(startFraction, 0.0f, animationSpec, androidx.navigation.compose.SeekBackFrameBlock(scope, transitionState, targetState), 4)
                 }
                 return Unit
             }
@@ -130,7 +130,7 @@ class k0_2 : suspend (Any?) -> Any? {
                     1 -> {}
                     2 -> {
                         val initialValue = w as Float?
-                        if (initialValue === ud.r0_2.a) {
+                        if (initialValue === kotlinx.coroutines.compat.SharedFlowNoValue.a) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         shared.value = initialValue
@@ -172,22 +172,22 @@ class k0_2 : suspend (Any?) -> Any? {
                 durationScale.element = 1.0f
                 // Runs the frame callback forever, pausing while the scale is zero.
                 while (true) {
-                    val onFrame = b7.k_2(v_3 as h1_2<*>, w as v.h0_2, durationScale, scope)
+                    val onFrame = androidx.compose.animation.core.InfiniteTransitionFrameCallback(v_3 as MutableState<*>, w as androidx.compose.animation.core.InfiniteTransition, durationScale, scope)
                     // Any element registered under this key is rejected.
-                    if (coroutineContext[w1_2.n] != null) {
+                    if (coroutineContext[InfiniteAnimationPolicy.n] != null) {
                         throw ClassCastException()
                     }
-                    c1.x_2.s(coroutineContext).d(onFrame)
+                    androidx.compose.runtime.RuntimeFunctions.s(coroutineContext).d(onFrame)
                     // A scale of zero means frames are not wanted, so the loop waits here instead
                     // of spinning.
                     if (durationScale.element == 0.0f) {
-                        val frames = flow(k3_2(v0(18, scope), null) as suspend FlowCollector<Any?>.() -> Unit)
-                        frames.first(v.g0_2(2, null) as suspend (Any?) -> Boolean)
+                        val frames = flow(SnapshotFlowProducer(DurationScaleLambda(18, scope), null) as suspend FlowCollector<Any?>.() -> Unit)
+                        frames.first(androidx.compose.animation.core.PositiveDurationScalePredicate(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
             }
             6 -> {
-                val settings = u as x6.r0_2
+                val settings = u as app.settings.StoredSettingReader
                 val preferences = settings.d.b().firstOrNull() as Preferences?
                 var value: String? = null
                 if (preferences != null) {
@@ -202,7 +202,7 @@ class k0_2 : suspend (Any?) -> Any? {
             else -> {
                 val onError = w as (String) -> Any?
                 try {
-                    val connection: URLConnection = zb.d_2.a(u as zb.d_2).openConnection()
+                    val connection: URLConnection = com.google.firebase.sessions.settings.RemoteSettingsFetcher.a(u as com.google.firebase.sessions.settings.RemoteSettingsFetcher).openConnection()
                     // A plain HTTP connection fails this cast, and the ClassCastException is
                     // reported through onError.
                     val httpsConnection = connection as HttpsURLConnection
@@ -227,7 +227,7 @@ class k0_2 : suspend (Any?) -> Any? {
                         reader.close()
                         inputStream.close()
                         val json = JSONObject(builder.toString())
-                        (v_3 as j0_2)(json)
+                        (v_3 as ScopeBlockOrMigrationLambda)(json)
                         return Unit
                     }
                     onError("Bad response code: $responseCode")

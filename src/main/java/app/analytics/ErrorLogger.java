@@ -5,9 +5,9 @@ package app.analytics;
  * restarts and failures worth seeing in a report.
  */
 public final class ErrorLogger {
-    public final na.d_2 crashlytics;
+    public final com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics;
 
-    public ErrorLogger(na.d_2 crashlytics) {
+    public ErrorLogger(com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics) {
         this.crashlytics = crashlytics;
     }
 

@@ -9,7 +9,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.PowerManager;
 
-import com.google.android.gms.internal.play_billing.v0;
+import org.koin.android.error.MissingAndroidContextException;
 
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
@@ -60,12 +60,12 @@ import app.typeface.TypefaceLoader;
 
 import org.koin.core.scope.Scope;
 
-import rb.FirebaseRemoteConfig;
-import rb.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import org.koin.core.error.NoDefinitionFoundException;
 
-import ua.y1_2;
+import merged.KoinAndComposeFunctions;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -118,7 +118,7 @@ public final class DefinitionFactory implements Function2 {
                     }
                     application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 } catch (NoDefinitionFoundException e) {
-                    throw new v0("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 2);
+                    throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 2);
                 }
                 return new AppLifecycle(application, (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
             }
@@ -136,16 +136,16 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Context comes from y1_2.g(scope) rather than a class lookup, here and in cases
+                // Context comes from KoinAndComposeFunctions.g(scope) rather than a class lookup, here and in cases
                 // 4, 5, 6, 14, 16 and 17.
-                return new IsAccessibilityServiceEnabled(y1_2.g(scope));
+                return new IsAccessibilityServiceEnabled(KoinAndComposeFunctions.g(scope));
             }
             case 4: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context context = y1_2.g(scope);
+                Context context = KoinAndComposeFunctions.g(scope);
                 return new PowerStateMonitor(context, (DeviceState) scope.get(Reflection.getOrCreateKotlinClass(DeviceState.class), null, null), (PowerManager) scope.get(Reflection.getOrCreateKotlinClass(PowerManager.class), null, null));
             }
             case 5: {
@@ -153,14 +153,14 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new DeviceState(y1_2.g(scope));
+                return new DeviceState(KoinAndComposeFunctions.g(scope));
             }
             case 6: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context context = y1_2.g(scope);
+                Context context = KoinAndComposeFunctions.g(scope);
                 return new AppStateChecker(context, (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 7: {
@@ -195,7 +195,7 @@ public final class DefinitionFactory implements Function2 {
                 // Unlike the other cases, this one reads nothing from the scope. It depends on the
                 // default Firebase app already being initialised in the process, and it returns
                 // that app's remote-config instance rather than a new object.
-                ea.g_2 firebaseApp = ea.g_2.b();
+                com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.b();
                 firebaseApp.a();
                 FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) firebaseApp.d.a(RemoteConfigComponent.class)).a();
                 Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
@@ -231,7 +231,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ResourceProvider(y1_2.g(scope));
+                return new ResourceProvider(KoinAndComposeFunctions.g(scope));
             }
             case 15: {
                 Scope scope = (Scope) receiver;
@@ -245,7 +245,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FontProvider(y1_2.g(scope));
+                return new FontProvider(KoinAndComposeFunctions.g(scope));
             }
             case 17: {
                 Scope scope = (Scope) receiver;
@@ -255,7 +255,7 @@ public final class DefinitionFactory implements Function2 {
                 // TypefaceLoader pulls FontProvider and StatsCollector, built by cases 16 and 13.
                 // Case 18 in turn needs this loader, so creating a ServiceRepository walks that
                 // whole chain.
-                return new TypefaceLoader(y1_2.g(scope), (FontProvider) scope.get(Reflection.getOrCreateKotlinClass(FontProvider.class), null, null), (StatsCollector) scope.get(Reflection.getOrCreateKotlinClass(StatsCollector.class), null, null));
+                return new TypefaceLoader(KoinAndComposeFunctions.g(scope), (FontProvider) scope.get(Reflection.getOrCreateKotlinClass(FontProvider.class), null, null), (StatsCollector) scope.get(Reflection.getOrCreateKotlinClass(StatsCollector.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) receiver;

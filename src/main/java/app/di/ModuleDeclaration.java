@@ -49,7 +49,7 @@ public final class ModuleDeclaration implements Function1<Module, Object> {
                 single(module, app.widget.WidgetHelper.class, new ServiceFactory2(9));
                 single(module, app.widget.WidgetUpdater.class, new ServiceFactory2(10));
                 single(module, app.widget.WidgetManager.class, new ServiceFactory2(11));
-                single(module, na.d_2.class, new ServiceFactory2(20));
+                single(module, com.google.firebase.crashlytics.FirebaseCrashlytics.class, new ServiceFactory2(20));
                 single(module, app.analytics.ErrorLogger.class, new ServiceFactory2(21));
                 single(module, app.usecases.ProFeaturesAllowed.class, new ServiceFactory2(22));
                 factory(module, app.domain.InputController.class, new ServiceFactory2(23));

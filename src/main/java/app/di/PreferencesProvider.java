@@ -4,7 +4,7 @@ import app.prefs.PreferencesStore;
 
 import org.koin.core.scope.Scope;
 
-import ua.y1_2;
+import merged.KoinAndComposeFunctions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,9 +22,9 @@ public final class PreferencesProvider implements Function0 {
         // Kind 0 opens "backup_preferences". Every other value, not just 1, opens "preferences".
         switch (this.kind) {
             case 0:
-                return PreferencesStore.openPreferences(y1_2.g(this.scope), "backup_preferences");
+                return PreferencesStore.openPreferences(KoinAndComposeFunctions.g(this.scope), "backup_preferences");
             default:
-                return PreferencesStore.openPreferences(y1_2.g(this.scope), "preferences");
+                return PreferencesStore.openPreferences(KoinAndComposeFunctions.g(this.scope), "preferences");
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 
-import x.z1_2;
+import androidx.datastore.compat.EmptyPreferencesOnCorruptionCaptured;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -51,15 +51,15 @@ public final class RepositoryFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 
-                z1_2 producer = new z1_2(1, scope);
+                EmptyPreferencesOnCorruptionCaptured producer = new EmptyPreferencesOnCorruptionCaptured(1, scope);
                 ReplaceFileCorruptionHandler migration = new ReplaceFileCorruptionHandler(producer);
                 
                 PreferencesProvider preferencesProvider = new PreferencesProvider(scope, 1);
                 Object builder = FileStorage.Companion;
-                s4.d_2 serializer = new s4.d_2(preferencesProvider, 0);
+                androidx.datastore.compat.PreferencesFileProducer serializer = new androidx.datastore.compat.PreferencesFileProducer(preferencesProvider, 0);
                 m0_2 emitter = new m0_2(21);
                 
-                s4.h_2 serializers = s4.h_2.a;
+                androidx.datastore.compat.PreferencesSerializerCompat serializers = androidx.datastore.compat.PreferencesSerializerCompat.a;
                 FileStorage storeBuilder = new FileStorage(serializers, emitter, serializer);
                 
                 EmptySet initialValue = EmptySet.INSTANCE;
@@ -77,15 +77,15 @@ public final class RepositoryFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 
-                v.z1_2 producerDefault = new v.z1_2(23);
+                androidx.datastore.compat.EmptyPreferencesOnCorruption producerDefault = new androidx.datastore.compat.EmptyPreferencesOnCorruption(23);
                 ReplaceFileCorruptionHandler migrationDefault = new ReplaceFileCorruptionHandler(producerDefault);
                 
                 PreferencesProvider preferencesProviderDefault = new PreferencesProvider(scope, 0);
                 Object builderDefault = FileStorage.Companion;
-                s4.d_2 serializerDefault = new s4.d_2(preferencesProviderDefault, 0);
+                androidx.datastore.compat.PreferencesFileProducer serializerDefault = new androidx.datastore.compat.PreferencesFileProducer(preferencesProviderDefault, 0);
                 m0_2 emitterDefault = new m0_2(21);
                 
-                s4.h_2 serializersDefault = s4.h_2.a;
+                androidx.datastore.compat.PreferencesSerializerCompat serializersDefault = androidx.datastore.compat.PreferencesSerializerCompat.a;
                 FileStorage storeBuilderDefault = new FileStorage(serializersDefault, emitterDefault, serializerDefault);
                 
                 EmptySet initialValueDefault = EmptySet.INSTANCE;

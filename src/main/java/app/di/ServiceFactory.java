@@ -65,7 +65,7 @@ import org.koin.core.scope.Scope;
 import com.priravio.velvafen.service.VelvaFenService;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ua.y1_2;
+import merged.KoinAndComposeFunctions;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -138,8 +138,8 @@ public final class ServiceFactory implements Function2 {
                     // The file name is the package name plus "_preferences", so "com.example"
                     // gives "com.example_preferences". That is the name Android uses for default
                     // shared preferences. Mode 0 is Context.MODE_PRIVATE.
-                    SharedPreferences sharedPreferences = y1_2.g(scope)
-                            .getSharedPreferences(y1_2.g(scope).getPackageName() + "_preferences", 0);
+                    SharedPreferences sharedPreferences = KoinAndComposeFunctions.g(scope)
+                            .getSharedPreferences(KoinAndComposeFunctions.g(scope).getPackageName() + "_preferences", 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     return sharedPreferences;
                 case 7:
@@ -177,7 +177,7 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // A missing AudioManager fails resolution with a checked Exception, which
                     // reaches the caller through sneakyThrow.
-                    Object systemService = y1_2.g(scope).getSystemService(AudioManager.class);
+                    Object systemService = KoinAndComposeFunctions.g(scope).getSystemService(AudioManager.class);
                     if (systemService != null) {
                         return (AudioManager) systemService;
                     }
@@ -187,7 +187,7 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Unlike AudioManager, a missing PowerManager is not an error here. Callers of
                     // this binding can receive null.
-                    Object powerService = y1_2.g(scope).getSystemService(PowerManager.class);
+                    Object powerService = KoinAndComposeFunctions.g(scope).getSystemService(PowerManager.class);
                     if (powerService != null) {
                         return (PowerManager) powerService;
                     }
@@ -201,7 +201,7 @@ public final class ServiceFactory implements Function2 {
                 case 17:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Context androidContext = y1_2.g(scope);
+                    Context androidContext = KoinAndComposeFunctions.g(scope);
                     Object volumeDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
                     Object volumeErrorLogger = scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
                     return new VolumeController(androidContext, (Dispatchers) volumeDispatchers, (ErrorLogger) volumeErrorLogger);
@@ -228,20 +228,20 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Lazily creates the shared analytics instance under a lock
-                    if (ha.a_2.a == null) {
-                        synchronized (ha.a_2.b) {
+                    if (com.google.firebase.analytics.FirebaseAnalyticsHolder.a == null) {
+                        synchronized (com.google.firebase.analytics.FirebaseAnalyticsHolder.b) {
                             // The second null check runs under the lock. It stops two threads that
                             // both passed the outer check from each creating an instance.
-                            if (ha.a_2.a == null) {
-                                ea.g_2 firebaseApp = ea.g_2.b();
+                            if (com.google.firebase.analytics.FirebaseAnalyticsHolder.a == null) {
+                                com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.b();
                                 firebaseApp.a();
-                                ha.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                                com.google.firebase.analytics.FirebaseAnalyticsHolder.a = FirebaseAnalytics.getInstance(firebaseApp.a);
                             }
                         }
                     }
                     // The field is read again after the lock so that every thread returns the
                     // instance stored by whichever thread won.
-                    FirebaseAnalytics firebaseAnalytics = ha.a_2.a;
+                    FirebaseAnalytics firebaseAnalytics = com.google.firebase.analytics.FirebaseAnalyticsHolder.a;
                     Intrinsics.checkNotNull(firebaseAnalytics);
                     return firebaseAnalytics;
                 case 23:
@@ -268,7 +268,7 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // The default case retrieves this Intent by type. Registering another
                     // unqualified Intent binding would make that lookup ambiguous.
-                    return new Intent(y1_2.g(scope), (Class<?>) VelvaFenService.class);
+                    return new Intent(KoinAndComposeFunctions.g(scope), (Class<?>) VelvaFenService.class);
                 case 27:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -285,7 +285,7 @@ public final class ServiceFactory implements Function2 {
                 default:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Context serviceContext = y1_2.g(scope);
+                    Context serviceContext = KoinAndComposeFunctions.g(scope);
                     Object serviceIntent = scope.get(Reflection.getOrCreateKotlinClass(Intent.class), null, null);
                     Object appSettings = scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                     Object localeSettings = scope.get(Reflection.getOrCreateKotlinClass(LocaleSettings.class), null, null);

@@ -106,7 +106,7 @@ import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import ua.y1_2;
+import merged.KoinAndComposeFunctions;
 
 /**
  * Each instance builds one dependency, chosen by kind. Cases 0 to 28 each build one type, and
@@ -142,11 +142,11 @@ public final class ServiceFactory2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Case 8 passes y1_2.g(scope) to AppWidgetManager.getInstance, so it yields a
+                // Case 8 passes KoinAndComposeFunctions.g(scope) to AppWidgetManager.getInstance, so it yields a
                 // value usable as a Context. Java evaluates arguments left to right, so the
                 // MainThreadHandler lookup runs before the AppDispatchers one, and an exception in
                 // an earlier lookup skips the later ones.
-                return new ConfigRepository(y1_2.g(scope), (MainThreadHandler) scope.get(Reflection.getOrCreateKotlinClass(MainThreadHandler.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new ConfigRepository(KoinAndComposeFunctions.g(scope), (MainThreadHandler) scope.get(Reflection.getOrCreateKotlinClass(MainThreadHandler.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -209,15 +209,15 @@ public final class ServiceFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 // This returns the object from AppWidgetManager.getInstance, not one constructed
                 // here. Case 10 takes an AppWidgetManager as its second argument.
-                return AppWidgetManager.getInstance(y1_2.g(scope9));
+                return AppWidgetManager.getInstance(KoinAndComposeFunctions.g(scope9));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder10, "it");
-                // This and cases 0, 10 and 11 all take the same y1_2.g(scope) value, the one case
+                // This and cases 0, 10 and 11 all take the same KoinAndComposeFunctions.g(scope) value, the one case
                 // 8 shows to be usable as a Context.
-                return new WidgetHelper(y1_2.g(scope10));
+                return new WidgetHelper(KoinAndComposeFunctions.g(scope10));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -225,13 +225,13 @@ public final class ServiceFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder11, "it");
                 // Of the nine arguments, AppWidgetManager, WidgetHelper and ProFeaturesAllowed are
                 // the types built in cases 8, 9 and 22.
-                return new WidgetUpdater(y1_2.g(scope11), (AppWidgetManager) scope11.get(Reflection.getOrCreateKotlinClass(AppWidgetManager.class), null, null), (ServiceConnectionState) scope11.get(Reflection.getOrCreateKotlinClass(ServiceConnectionState.class), null, null), (PreferencesSource) scope11.get(Reflection.getOrCreateKotlinClass(PreferencesSource.class), null, null), (AppSettingsHolder) scope11.get(Reflection.getOrCreateKotlinClass(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope11.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null), (WidgetRenderer) scope11.get(Reflection.getOrCreateKotlinClass(WidgetRenderer.class), null, null), (WidgetHelper) scope11.get(Reflection.getOrCreateKotlinClass(WidgetHelper.class), null, null), (Analytics) scope11.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
+                return new WidgetUpdater(KoinAndComposeFunctions.g(scope11), (AppWidgetManager) scope11.get(Reflection.getOrCreateKotlinClass(AppWidgetManager.class), null, null), (ServiceConnectionState) scope11.get(Reflection.getOrCreateKotlinClass(ServiceConnectionState.class), null, null), (PreferencesSource) scope11.get(Reflection.getOrCreateKotlinClass(PreferencesSource.class), null, null), (AppSettingsHolder) scope11.get(Reflection.getOrCreateKotlinClass(AppSettingsHolder.class), null, null), (ProFeaturesAllowed) scope11.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null), (WidgetRenderer) scope11.get(Reflection.getOrCreateKotlinClass(WidgetRenderer.class), null, null), (WidgetHelper) scope11.get(Reflection.getOrCreateKotlinClass(WidgetHelper.class), null, null), (Analytics) scope11.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "it");
-                return new WidgetManager(y1_2.g(scope12));
+                return new WidgetManager(KoinAndComposeFunctions.g(scope12));
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
@@ -291,13 +291,13 @@ public final class ServiceFactory2 implements Function2 {
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder21, "it");
-                ea.g_2 firebaseApp = ea.g_2.b();
-                // a() is called on the instance from ea.g_2.b() before its field d is read.
+                com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.b();
+                // a() is called on the instance from com.google.firebase.FirebaseApp.b() before its field d is read.
                 firebaseApp.a();
-                na.d_2 crashReporter = (na.d_2) firebaseApp.d.a(na.d_2.class);
+                com.google.firebase.crashlytics.FirebaseCrashlytics crashReporter = (com.google.firebase.crashlytics.FirebaseCrashlytics) firebaseApp.d.a(com.google.firebase.crashlytics.FirebaseCrashlytics.class);
                 // Casting null succeeds in Java, so without this check a null would be returned as
                 // the built instance. Throwing here makes the failure surface at creation, with a
-                // message naming the absent component. Case 21 takes this same na.d_2 type.
+                // message naming the absent component. Case 21 takes this same com.google.firebase.crashlytics.FirebaseCrashlytics type.
                 if (crashReporter == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
@@ -307,10 +307,10 @@ public final class ServiceFactory2 implements Function2 {
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope22, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder22, "it");
-                // The only input is the na.d_2 type case 20 returns. If that case throws its
+                // The only input is the com.google.firebase.crashlytics.FirebaseCrashlytics type case 20 returns. If that case throws its
                 // NullPointerException, no ErrorLogger can be built. Cases 6, 7, 12, 13, 14 and 17
                 // take an ErrorLogger as well.
-                return new ErrorLogger((na.d_2) scope22.get(Reflection.getOrCreateKotlinClass(na.d_2.class), null, null));
+                return new ErrorLogger((com.google.firebase.crashlytics.FirebaseCrashlytics) scope22.get(Reflection.getOrCreateKotlinClass(com.google.firebase.crashlytics.FirebaseCrashlytics.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;

@@ -46,7 +46,7 @@ import app.storage.FileStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import ua.y1_2;
+import merged.KoinAndComposeFunctions;
 
 import kotlin.jvm.functions.Function2;
 
@@ -162,10 +162,10 @@ public final class ServiceFactory3 implements Function2 {
             Scope whatever9 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever9, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            // y1_2.g takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
+            // KoinAndComposeFunctions.g takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
             // build their first argument the same way.
             return new CreateEmailIntent(
-               y1_2.g(whatever9),
+               KoinAndComposeFunctions.g(whatever9),
                (GetAppInfo)whatever9.get(Reflection.getOrCreateKotlinClass(GetAppInfo.class), null, null),
                (EmailAddressProvider)whatever9.get(Reflection.getOrCreateKotlinClass(EmailAddressProvider.class), null, null),
                (MailboxSync)whatever9.get(Reflection.getOrCreateKotlinClass(MailboxSync.class), null, null)
@@ -229,20 +229,20 @@ public final class ServiceFactory3 implements Function2 {
             Scope whatever17 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever17, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            return new NetworkClient(y1_2.g(whatever17));
+            return new NetworkClient(KoinAndComposeFunctions.g(whatever17));
          case 18:
             Scope whatever18 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever18, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new ApiClient(
-               y1_2.g(whatever18),
+               KoinAndComposeFunctions.g(whatever18),
                (AppConfig)whatever18.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
             );
          case 19:
             Scope whatever19 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever19, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            return new DeviceIdProvider(y1_2.g(whatever19));
+            return new DeviceIdProvider(KoinAndComposeFunctions.g(whatever19));
          case 20:
             Scope whatever20 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(whatever20, "$this$factory");

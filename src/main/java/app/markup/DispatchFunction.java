@@ -2,7 +2,7 @@ package app.markup;
 
 import com.priravio.velvafen.R;
 
-import j0.l2_2;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 import java.util.ArrayList;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-import ua.y1_2;
+import merged.KoinAndComposeFunctions;
 
-import y0.n5_2;
+import androidx.compose.material3.TextKt;
 
-import z.i1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 /* Two-argument function whose behaviour is picked by the selector. */
 public final class DispatchFunction implements Function2 {
@@ -37,10 +37,10 @@ public final class DispatchFunction implements Function2 {
         try {
             switch (this.selector) {
                 case 0: {
-                    n1.b_2 scope = (n1.b_2) obj;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
                     FlagAndValue flagAndValue = (FlagAndValue) arg;
                     Boolean flag = flagAndValue.flag;
-                    ab.a_2 saver = TypeCodecs.CHAR_TYPE;
+                    androidx.compose.runtime.saveable.LambdaSaver saver = TypeCodecs.CHAR_TYPE;
                     int value = flagAndValue.value;
                     // The result pairs the flag with either the saved value or FALSE when saving
                     // yields null.
@@ -50,22 +50,22 @@ public final class DispatchFunction implements Function2 {
                     // Cases 1, 2 and 4 ignore obj and unwrap a single field from arg.
                     return ((IntWrapper) arg).value;
                 case 2:
-                    return ((m3.e_2) arg).a;
+                    return ((androidx.compose.ui.text.style.TextValueHolder) arg).a;
                 case 3: {
-                    n1.b_2 scope = (n1.b_2) obj;
-                    m3.t_2 pair = (m3.t_2) arg;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
+                    androidx.compose.ui.text.style.TextIntValuePair pair = (androidx.compose.ui.text.style.TextIntValuePair) arg;
                     int value = pair.a;
                     // Here the order is reversed from case 0: the saved value or FALSE comes
                     // first, then pair.b.
-                    return CollectionsKt.listOf(TypeCodecs.applyOrFalse(new m3.s_2(value), SaverHolder.intValueSaver, scope), pair.b);
+                    return CollectionsKt.listOf(TypeCodecs.applyOrFalse(new androidx.compose.ui.text.style.TextIntValue(value), SaverHolder.intValueSaver, scope), pair.b);
                 }
                 case 4:
-                    return ((m3.s_2) arg).a;
+                    return ((androidx.compose.ui.text.style.TextIntValue) arg).a;
                 case 5: {
-                    l2_2 state = (l2_2) arg;
+                    TextFieldScrollerPosition state = (TextFieldScrollerPosition) arg;
                     // Two-element result: state.a.g() first, then whether the orientation equals
                     // Vertical.
-                    return ArraysKt.asList(new Object[]{state.a.g(), (i1_2) state.f.getValue() == i1_2.Vertical});
+                    return ArraysKt.asList(new Object[]{state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical});
                 }
                 case 6: {
                     JSONObject object = (JSONObject) obj;
@@ -78,41 +78,41 @@ public final class DispatchFunction implements Function2 {
                     String spdxId = object.optString("spdxId");
                     String content = object.optString("content");
                     // The key passed as arg becomes the last constructor argument.
-                    return new cc.l_2(name, url, year, spdxId, content, key);
+                    return new com.mikepenz.aboutlibraries.entity.License(name, url, year, spdxId, content, key);
                 }
                 case 7: {
-                    c1.u_2 composer = (c1.u_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) arg;
                     // Drawing runs only when composer.O accepts bit 0 of changed and whether its
                     // low two bits differ from 2.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Back-arrow icon is built once and cached
-                        d2.f_2 icon = com.google.android.gms.internal.consent_sdk.n0_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = merged.ArrowBackIconAndKeyCode.b;
                         if (icon == null) {
-                            d2.e_2 builder = new d2.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
-                            int fillType = d2.h0_2.a;
-                            long color = x1.t_2.b;
-                            x1.n0_2 fill = new x1.n0_2(color);
-                            qb.c_2 path = new qb.c_2(5);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            long color = androidx.compose.ui.graphics.ColorCompanion.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
+                            merged.PathBuilderOrHeldValue path = new merged.PathBuilderOrHeldValue(5);
                             ArrayList nodes = (ArrayList) path.o;
                             // Path coordinates lie in the 24 by 24 viewport given to the builder.
                             path.w(20.0F, 11.0F);
-                            nodes.add(new d2.l_2(7.83F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNodeHorizontalTo(7.83F));
                             path.v(5.59F, -5.59F);
                             path.u(12.0F, 4.0F);
                             path.v(-8.0F, 8.0F);
                             path.v(8.0F, 8.0F);
                             path.v(1.41F, -1.41F);
                             path.u(7.83F, 13.0F);
-                            nodes.add(new d2.l_2(20.0F));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNodeHorizontalTo(20.0F));
                             path.G(-2.0F);
                             path.close();
-                            d2.e_2.a(builder, nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, nodes, fill);
                             icon = builder.b();
-                            com.google.android.gms.internal.consent_sdk.n0_2.b = icon;
+                            merged.ArrowBackIconAndKeyCode.b = icon;
                         }
-                        y0.d1_2.b(icon, y1_2.I(R.string.title_back, composer), null, 0L, composer, 0, 12);
+                        androidx.compose.material3.IconKt.b(icon, KoinAndComposeFunctions.I(R.string.title_back, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.R();
                     }
@@ -135,12 +135,12 @@ public final class DispatchFunction implements Function2 {
                 case 12:
                     return Boolean.TRUE;
                 case 13: {
-                    c1.u_2 composer = (c1.u_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) arg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // This case uses the same draw check as case 7, with the feedback hint
                         // string.
-                        n5_2.b(y1_2.I(R.string.hint_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(KoinAndComposeFunctions.I(R.string.hint_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -148,10 +148,10 @@ public final class DispatchFunction implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    c1.u_2 composer = (c1.u_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) arg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        n5_2.b(y1_2.I(R.string.hint_email_optional, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.b(KoinAndComposeFunctions.I(R.string.hint_email_optional, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -159,15 +159,15 @@ public final class DispatchFunction implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 15:
-                    // Cases 15 to 17 and the default each call a different o2.r0_2 method. A null
+                    // Cases 15 to 17 and the default each call a different androidx.compose.ui.text.TextLayoutLookup method. A null
                     // arg throws on unboxing.
-                    return ((o2.r0_2) obj).J((Integer) arg);
+                    return ((androidx.compose.ui.text.TextLayoutLookup) obj).J((Integer) arg);
                 case 16:
-                    return ((o2.r0_2) obj).R((Integer) arg);
+                    return ((androidx.compose.ui.text.TextLayoutLookup) obj).R((Integer) arg);
                 case 17:
-                    return ((o2.r0_2) obj).S((Integer) arg);
+                    return ((androidx.compose.ui.text.TextLayoutLookup) obj).S((Integer) arg);
                 default:
-                    return ((o2.r0_2) obj).f((Integer) arg);
+                    return ((androidx.compose.ui.text.TextLayoutLookup) obj).f((Integer) arg);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Restore functions besides Mapper's: 0 gives a Boolean (TypeCodecs.BOOLEAN_TYPE), 1 an
- * IntWrapper and 2 an m3.s_2 (the two savers of SaverHolder).
+ * IntWrapper and 2 an androidx.compose.ui.text.style.TextIntValue (the two savers of SaverHolder).
  */
 public final class ExtraMapper implements Function1 {
     public final int selector;
@@ -21,7 +21,7 @@ public final class ExtraMapper implements Function1 {
             case 1:
                 return new IntWrapper(((Number) saved).intValue());
             case 2:
-                return new m3.s_2(((Number) saved).intValue());
+                return new androidx.compose.ui.text.style.TextIntValue(((Number) saved).intValue());
             default:
                 throw new IllegalArgumentException("No restore function " + this.selector);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pairs a two-argument combiner, used by a, with a one-argument mapper, used by b.
  */
-public final class PairedFunctions implements n1.k_2 {
+public final class PairedFunctions implements androidx.compose.runtime.saveable.Saver {
     public final Function2 combiner;
     public final Function1 mapper;
 
@@ -15,12 +15,12 @@ public final class PairedFunctions implements n1.k_2 {
         this.mapper = mapper;
     }
 
-    @Override // n1.k_2
-    public Object a(n1.b_2 scope, Object obj) {
+    @Override // androidx.compose.runtime.saveable.Saver
+    public Object a(androidx.compose.runtime.saveable.SaverScope scope, Object obj) {
         return this.combiner.invoke(scope, obj);
     }
 
-    @Override // n1.k_2
+    @Override // androidx.compose.runtime.saveable.Saver
     public Object b(Object obj) {
         return this.mapper.invoke(obj);
     }

@@ -7,7 +7,7 @@ package app.markup;
 public final class SaverHolder {
     /* Saves an IntWrapper as its int (DispatchFunction 1) and restores it (ExtraMapper 1). */
     public static final PairedFunctions intWrapperSaver = new PairedFunctions(new DispatchFunction(1), new ExtraMapper(1));
-    /* Saves an m3.s_2 as its int (DispatchFunction 4) and restores it (ExtraMapper 2). */
+    /* Saves an androidx.compose.ui.text.style.TextIntValue as its int (DispatchFunction 4) and restores it (ExtraMapper 2). */
     public static final PairedFunctions intValueSaver = new PairedFunctions(new DispatchFunction(4), new ExtraMapper(2));
 
     private SaverHolder() {

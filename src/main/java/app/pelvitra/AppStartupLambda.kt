@@ -2,16 +2,16 @@ package app.pelvitra
 
 import androidx.datastore.preferences.core.Preferences
 import bb.ConfigHolder
-import c1.h1_2
-import c1.i2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RuntimePredicateLambda
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
-import k2.u0_2
-import k9.h_2
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import merged.ThrowOnFailureFunctions
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import rc.i_2
+import kotlincompat.SuspendLambdaCompat
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
-import wb.SessionRepository
-import y0.r5_2
+import com.google.firebase.sessions.SessionDatastoreImpl
+import androidx.compose.material3.EventStateHolder
 import y7.PlaybackViewModel
 import app.usecases.AppSettingsHolder
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.first
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val variant: Int) :
-    i_2(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    SuspendLambdaCompat(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started. 1 means suspended at the variant's single call, or 2 for variant 2.
      * A resume with any other value throws.
@@ -71,13 +71,13 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
      * before the body runs.
      */
     override fun r(value: Any?, completion: Continuation<*>): Continuation<Any?> = when (variant) {
-        0 -> AppStartupLambda(captured as h1_2<*>, completion, 0)
+        0 -> AppStartupLambda(captured as MutableState<*>, completion, 0)
         1 -> AppStartupLambda(captured as ConfigHolder, completion, 1)
-        2 -> AppStartupLambda(captured as u0_2, completion, 2)
+        2 -> AppStartupLambda(captured as SuspendingPointerInputModifierNodeImpl, completion, 2)
         3 -> AppStartupLambda(captured as BillingClientWrapper, completion, 3)
         4 -> AppStartupLambda(captured as Flow<*>, completion, 4)
-        5 -> AppStartupLambda(captured as SessionRepository, completion, 5)
-        6 -> AppStartupLambda(captured as r5_2, completion, 6)
+        5 -> AppStartupLambda(captured as SessionDatastoreImpl, completion, 5)
+        6 -> AppStartupLambda(captured as EventStateHolder, completion, 6)
         7 -> AppStartupLambda(captured as PlaybackViewModel, completion, 7)
         else -> AppStartupLambda(captured as AppSettingsHolder, completion, 8)
     }
@@ -88,18 +88,18 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val loaderInstance = (SettingsNavHelper.a as Lazy<*>).value as AppSettingsHolder
                     val store = loaderInstance.settings
                     val themeFlow = store.themeOverride()
-                    val collectorFuncCtx = i2_2(2, null, 3)
+                    val collectorFuncCtx = RuntimePredicateLambda(2, null, 3)
                     val transform = collectorFuncCtx as suspend (Any?) -> Any?
                     val overflow = BufferOverflow.SUSPEND
                     val emptyCtx = EmptyCoroutineContext
                     val channelFlow = themeFlow.mapLatest(transform).buffer(-2, overflow).flowOn(emptyCtx)
                     // The channel flow is rebuilt on every start, so each run collects the
                     // settings flow from the beginning.
-                    val handleConfigAction = captured as h1_2<*>
+                    val handleConfigAction = captured as MutableState<*>
                     val configAction = ConfigAction(0, handleConfigAction)
                     label = 1
                     val collected = (suspend { channelFlow.collect(configAction) }).startCoroutineUninterceptedOrReturn(this)
@@ -107,7 +107,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     Unit
                 }
                 1 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -118,7 +118,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val configHolder = captured as ConfigHolder
                     val deviceStore = configHolder.c.c.data
                     // The label must be set before the call. A suspending read then resumes in
@@ -130,7 +130,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     if (optional != null) optional.asMap() else emptyMap()
                 }
                 1 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val optional = result as Preferences?
                     if (optional != null) optional.asMap() else emptyMap()
                 }
@@ -140,10 +140,10 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
         2 -> {
             // Runs the node's pointer input handler
             val suspended = COROUTINE_SUSPENDED
-            val nodeState = captured as u0_2
+            val nodeState = captured as SuspendingPointerInputModifierNodeImpl
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val composeFn = nodeState.E
                     // The label is set to 2 here, and branch 1 handles both 1 and 2 the same way.
                     label = 2
@@ -151,7 +151,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     Unit
                 }
                 1, 2 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -163,7 +163,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
             val billingClientWrapper = captured as BillingClientWrapper
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val client = billingClientWrapper.f
                     val stateHolder = billingClientWrapper.d
                     // A client that is already ready is marked Connected with no waiting, and no
@@ -192,7 +192,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     }
                 }
                 1 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     // This repeats the immediate-path check and must stay in step with it.
                     if ((result as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
                         val stateHolder = billingClientWrapper.d
@@ -208,17 +208,17 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val flowEmitter = captured as Flow<*>
                     label = 1
-                    val collectorObj = vd.u_2.n
+                    val collectorObj = kotlinx.coroutines.compat.NopCollectorCompat.n
                     val collectResult = (suspend { flowEmitter.collect(collectorObj) }).startCoroutineUninterceptedOrReturn(this)
                     // The collect result is returned directly because there is nothing left to run
                     // after it.
                     if (collectResult == suspended) suspended else Unit
                 }
                 1 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -227,10 +227,10 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
         5 -> {
             // Collects the repository's flow
             val suspended = COROUTINE_SUSPENDED
-            val sessionRepo = captured as SessionRepository
+            val sessionRepo = captured as SessionDatastoreImpl
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val stateFlowAsFlow = sessionRepo.e.data
                     val streamFn: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { emit(androidx.datastore.preferences.core.emptyPreferences()) }
                     val flowCollectAdapter = stateFlowAsFlow.catch(streamFn)
@@ -241,7 +241,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     Unit
                 }
                 1 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -252,11 +252,11 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val initialRoute = Ref.IntRef()
-                    val navState = captured as r5_2
+                    val navState = captured as EventStateHolder
                     val scheduler = navState.B.a
-                    val schedulerTask = ud.u_2(6, initialRoute, navState)
+                    val schedulerTask = kotlinx.coroutines.compat.EventCountingCollector(6, initialRoute, navState)
                     label = 1
                     // The result of this call is ignored and suspension is always reported, so
                     // this variant finishes only when it resumes into branch 1.
@@ -264,7 +264,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     suspended
                 }
                 1 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -275,14 +275,14 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val vm = captured as PlaybackViewModel
                     label = 1
                     if (vm.g(this) == suspended) return suspended
                     Unit
                 }
                 1 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -293,7 +293,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     val settingsHolder = captured as AppSettingsHolder
                     val tokenFlow = settingsHolder.settings.getPin()
                     label = 1
@@ -302,7 +302,7 @@ class AppStartupLambda(val captured: Any?, completion: Continuation<*>?, val var
                     (storedToken as String).length > 0
                 }
                 1 -> {
-                    h_2.P(result)
+                    ThrowOnFailureFunctions.P(result)
                     (result as String).length > 0
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,6 +1,6 @@
 package app.pelvitra;
 
-import c1.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanStateAction implements Function0 {
     public final int $id;
-    public final h1_2 state;
+    public final MutableState state;
 
-    public BooleanStateAction(h1_2 holder, int i) {
+    public BooleanStateAction(MutableState holder, int i) {
         this.$id = i;
         this.state = holder;
     }
@@ -23,15 +23,15 @@ public final class BooleanStateAction implements Function0 {
     public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
-        h1_2 holder = this.state;
+        MutableState holder = this.state;
         switch (i) {
             case 0:
                 holder.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                return new e0.f_2((Function1) holder.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) holder.getValue());
             case 2:
-                return (e0.i_2) ((Function0) holder.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.LazyListItemProviderImpl) ((Function0) holder.getValue()).invoke();
             case 3:
                 // Toggling needs a non-null Boolean. A null value throws NullPointerException on
                 // unboxing.

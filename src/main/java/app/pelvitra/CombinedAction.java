@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import c1.h1_2;
-import c1.k0_2;
-import c1.n3_2;
-import c1.p1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
-import f0.e0_2;
-import f0.s0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -38,16 +38,16 @@ public final class CombinedAction implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0: {
-                e5.u_2 navigator = (e5.u_2) this.first;
-                n3_2 pinRequired = (h1_2) this.second;
-                h1_2 unlockRequested = (h1_2) this.third;
+                androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.first;
+                State pinRequired = (MutableState) this.second;
+                MutableState unlockRequested = (MutableState) this.third;
                 // Navigates to "UnlockPin" unless the current destination already is that route.
                 // If it already is, or pinRequired holds FALSE, the request flag is cleared
                 // instead.
                 if (!Intrinsics.areEqual((Boolean) pinRequired.getValue(), Boolean.FALSE)) {
-                    e5.p_2 current = navigator.b.f();
+                    androidx.navigation.NavDestination current = navigator.b.f();
                     if (!Intrinsics.areEqual(current != null ? (String) current.o.e : null, "UnlockPin")) {
-                        e5.u_2.b(navigator, "UnlockPin");
+                        androidx.navigation.NavHostController.b(navigator, "UnlockPin");
                     } else {
                         unlockRequested.setValue(Boolean.FALSE);
                     }
@@ -57,19 +57,19 @@ public final class CombinedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k0_2 stateSource = (k0_2) this.first;
-                e0.t_2 owner = (e0.t_2) this.second;
-                e0.c_2 delegate = (e0.c_2) this.third;
-                e0.f_2 value = (e0.f_2) stateSource.getValue();
-                s0_2 scope = new s0_2((fd.d_2) ((e0_2) owner.e.e).getValue(), value);
-                return new e0.i_2(owner, value, delegate, scope);
+                DerivedSnapshotState stateSource = (DerivedSnapshotState) this.first;
+                androidx.compose.foundation.lazy.layout.LazyLayoutState owner = (androidx.compose.foundation.lazy.layout.LazyLayoutState) this.second;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl delegate = (androidx.compose.foundation.lazy.LazyItemScopeImpl) this.third;
+                androidx.compose.foundation.lazy.LazyListIntervalContent value = (androidx.compose.foundation.lazy.LazyListIntervalContent) stateSource.getValue();
+                NearestRangeKeyIndexMap scope = new NearestRangeKeyIndexMap((androidx.compose.foundation.lazy.layout.NearestRange) ((LazyLayoutNearestRangeState) owner.e.e).getValue(), value);
+                return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(owner, value, delegate, scope);
             }
             case 2: {
-                k1.b_2 guard = (k1.b_2) this.first;
-                a5.b_2 source = (a5.b_2) this.second;
+                androidx.compose.runtime.internal.CheckGuard guard = (androidx.compose.runtime.internal.CheckGuard) this.first;
+                androidx.compose.runtime.internal.TaggedCounterHolder source = (androidx.compose.runtime.internal.TaggedCounterHolder) this.second;
                 Ref.IntRef entry = (Ref.IntRef) this.third;
                 guard.a();
-                AtomicInteger counter = (k1.a_2) source.q;
+                AtomicInteger counter = (androidx.compose.runtime.internal.AtomicInt) source.q;
                 int tag = entry.element;
                 int current;
                 // Decrement only while bits 27-30 still hold this tag
@@ -81,7 +81,7 @@ public final class CombinedAction implements Function0 {
             default: {
                 Function1 callback = (Function1) this.first;
                 a7.m_2 model = (a7.m_2) this.second;
-                p1_2 state = (p1_2) this.third;
+                MutableFloatState state = (MutableFloatState) this.third;
                 callback.invoke(new a7.s_2(model.a.b, state.g()));
                 return Unit.INSTANCE;
             }

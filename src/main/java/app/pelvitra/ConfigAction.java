@@ -3,9 +3,9 @@ package app.pelvitra;
 import kotlin.Unit;
 
 /**
- * A flow collector chosen by kind: kind 0 puts each value into the captured state (c1.h1_2), so
+ * A flow collector chosen by kind: kind 0 puts each value into the captured state (androidx.compose.runtime.MutableState), so
  * the compositions that read it run again; kind 4 keeps the latest Preferences of the sessions
- * store in the captured wb.SessionRepository.
+ * store in the captured com.google.firebase.sessions.SessionDatastoreImpl.
  */
 public final class ConfigAction implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
@@ -21,10 +21,10 @@ public final class ConfigAction implements kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
-                ((c1.h1_2<Object>) captured).setValue(value);
+                ((androidx.compose.runtime.MutableState<Object>) captured).setValue(value);
                 return Unit.INSTANCE;
             case 4:
-                ((wb.SessionRepository) captured).f.set((androidx.datastore.preferences.core.Preferences) value);
+                ((com.google.firebase.sessions.SessionDatastoreImpl) captured).f.set((androidx.datastore.preferences.core.Preferences) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ConfigAction kind " + kind + " collects into "

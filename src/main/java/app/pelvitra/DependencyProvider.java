@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Reflection;
 
 import android.view.inputmethod.InputMethodManager;
 
-import c1.h0_2;
-import c1.o3_2;
-import c1.x_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.RuntimeFunctions;
 
-import ge.w_2;
+import kotlinx.serialization.internal.LazySerializerCase10;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -21,13 +21,13 @@ import kotlinx.coroutines.Dispatchers;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
-import x1.a0_2;
-import x1.n0_2;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.SolidColor;
 
-import y0.p0_2;
-import y0.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
-import z.c0_2;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 
 /**
  * Stateless supplier. Each call builds or looks up the value for its $id, and ids outside 0 to 26
@@ -51,9 +51,9 @@ public final class DependencyProvider implements Function0 {
                 return unit;
             }
             case 1:
-                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.b_2.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableList.class), new Annotation[0]);
             case 2:
-                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.c_2.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableSet.class), new Annotation[0]);
             case 3:
                 // Reflective access to the hidden InputMethodManager fields, if present
                 try {
@@ -65,46 +65,46 @@ public final class DependencyProvider implements Function0 {
                     declaredField2.setAccessible(true);
                     Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
                     declaredField3.setAccessible(true);
-                    // All three fields must exist to build c.u_2, and they are passed in the order
+                    // All three fields must exist to build androidx.activity.ImmLeaksCleanerValidCleaner, and they are passed in the order
                     // mH, mServedView, mNextServedView.
-                    return new c.u_2(declaredField3, declaredField, declaredField2);
+                    return new androidx.activity.ImmLeaksCleanerValidCleaner(declaredField3, declaredField, declaredField2);
                 } catch (NoSuchFieldException unused) {
-                    // One missing field is enough to return the shared c.t_2.a instead.
-                    return c.t_2.a;
+                    // One missing field is enough to return the shared androidx.activity.ImmLeaksCleanerCleaner.a instead.
+                    return androidx.activity.ImmLeaksCleanerCleaner.a;
                 }
             case 4:
-                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.b_2.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableList.class), new Annotation[0]);
             case 5:
-                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.c_2.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableSet.class), new Annotation[0]);
             case 6:
-                return new be.e_2(Reflection.getOrCreateKotlinClass(ld.c_2.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableSet.class), new Annotation[0]);
             case 7:
-                return ge.z_2.b;
+                return kotlinx.serialization.internal.LazySerializerCase7.b;
             case 8:
-                return ge.s_2.b;
+                return kotlinx.serialization.internal.LazySerializerCase8.b;
             case 9:
-                return ge.p_2.b;
+                return kotlinx.serialization.internal.LazySerializerCase9.b;
             case 10:
-                return w_2.b;
+                return LazySerializerCase10.b;
             case 11:
-                return ge.f_2.b;
+                return kotlinx.serialization.internal.LazySerializerCase11.b;
             case 12:
-                return new n0_2(a0_2.c(1308617531));
+                return new SolidColor(Outline.c(1308617531));
             case 13:
-                // Cases 13 and 14 each build a fresh n3.j, so no two calls share an instance.
-                return new n3.j(0L);
+                // Cases 13 and 14 each build a fresh androidx.compose.ui.unit.IntSize, so no two calls share an instance.
+                return new androidx.compose.ui.unit.IntSize(0L);
             case 14:
-                return new n3.j(0L);
+                return new androidx.compose.ui.unit.IntSize(0L);
             case 15: {
-                int ignored = m7.f_2.g;
+                int ignored = unidentified.ClassLoadedByProvider15.g;
                 return unit;
             }
             case 16: {
-                int ignored = m7.h_2.g;
+                int ignored = unidentified.ClassLoadedByProvider16.g;
                 return unit;
             }
             case 17:
-                return i9.a_2.r().c.d;
+                return unidentified.PartHoldingSingleton.r().c.d;
             case 18: {
                 Koin koin = GlobalContext.INSTANCE.getOrNull();
                 // Returns the started Koin instance. Calling this before Koin has started throws
@@ -115,11 +115,11 @@ public final class DependencyProvider implements Function0 {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
             case 19: {
-                o3_2 ignored = p1.f_2.a;
+                StaticProvidableCompositionLocal ignored = androidx.compose.runtime.tooling.InspectionTablesKt.a;
                 return null;
             }
             case 20: {
-                h0_2 ignored = q0.g_2.a;
+                ProvidableCompositionLocal ignored = androidx.compose.material.ripple.RippleLocals.a;
                 return null;
             }
             case 21: {
@@ -127,19 +127,19 @@ public final class DependencyProvider implements Function0 {
                 return Dispatchers.getIO();
             }
             case 22:
-                return x_2.v("");
+                return RuntimeFunctions.v("");
             case 23: {
-                h0_2 ignored = y0.r_2.a;
-                return p0_2.a;
+                ProvidableCompositionLocal ignored = androidx.compose.material3.ColorSchemeKt.a;
+                return ColorScheme.a;
             }
             case 24: {
-                h0_2 ignored = y0.r_2.a;
-                return q0_2.a;
+                ProvidableCompositionLocal ignored = androidx.compose.material3.ColorSchemeKt.a;
+                return Typography.a;
             }
             case 25:
                 return Float.valueOf(1.0f);
             case 26: {
-                float ignored = c0_2.a;
+                float ignored = ScrollableDefaults.a;
                 return Boolean.TRUE;
             }
             default:

@@ -20,9 +20,9 @@ import z6.b3_2;
  */
 public final class EmailIntentHandler implements Function1 {
     public final int $id;
-    public final e5.u_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public EmailIntentHandler(e5.u_2 navigator, int i) {
+    public EmailIntentHandler(androidx.navigation.NavHostController navigator, int i) {
         this.$id = i;
         this.host = navigator;
     }
@@ -51,7 +51,7 @@ public final class EmailIntentHandler implements Function1 {
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "it");
                 b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
-                e5.u_2 navigator = this.host;
+                androidx.navigation.NavHostController navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");

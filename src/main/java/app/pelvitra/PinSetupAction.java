@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.datastore.preferences.protobuf.i0_2;
+import androidx.navigation.NavDeepLinkRequest;
 
-import app.markup.b0_2;
+import androidx.navigation.NavDeepLinkBuilder;
 
 import com.priravio.velvafen.R;
 
@@ -31,9 +31,9 @@ import z6.b3_2;
  */
 public final class PinSetupAction implements Function0 {
     public final int $id;
-    public final e5.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public PinSetupAction(e5.u_2 navigator, int i) {
+    public PinSetupAction(androidx.navigation.NavHostController navigator, int i) {
         this.$id = i;
         this.navigator = navigator;
     }
@@ -42,13 +42,13 @@ public final class PinSetupAction implements Function0 {
     public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
-        e5.u_2 navigator = this.navigator;
+        androidx.navigation.NavHostController navigator = this.navigator;
         switch (i) {
             case 0:
-                e5.u_2.b(navigator, "Changelog");
+                androidx.navigation.NavHostController.b(navigator, "Changelog");
                 return unit;
             case 1:
-                e5.u_2.b(navigator, "OpenSourceLicenses");
+                androidx.navigation.NavHostController.b(navigator, "OpenSourceLicenses");
                 return unit;
             case 2: {
                 // Unlike the email handlers, nothing is shown when no activity handles the
@@ -80,7 +80,7 @@ public final class PinSetupAction implements Function0 {
                 return unit;
             case 8: {
                 SettingsNavHelper.showToast(navigator.a, R.string.pin_saved);
-                h5.i_2 controller = navigator.b;
+                androidx.navigation.internal.NavControllerImpl controller = navigator.b;
                 Activity activity = navigator.d;
                 // After the toast, a navigator.a() value of exactly 1 takes the stack-rebuilding
                 // path below. Any other value only calls navigator.c().
@@ -99,16 +99,16 @@ public final class PinSetupAction implements Function0 {
                     int index = 0;
                     if (deepLinkIds == null) {
                         // No deep link: relaunch at the first parent whose start destination differs
-                        e5.p_2 current = controller.f();
+                        androidx.navigation.NavDestination current = controller.f();
                         Intrinsics.checkNotNull(current);
                         int destinationId = current.o.a;
                         // destinationId holds the id of the child just left. If every ancestor's
                         // s.b equals that id, the loop ends without navigating and only the toast
                         // has happened.
-                        for (e5.r_2 parent = current.p; parent != null; parent = parent.p) {
-                            h5.j parentDestination = parent.o;
+                        for (androidx.navigation.NavGraph parent = current.p; parent != null; parent = parent.p) {
+                            androidx.navigation.internal.NavDestinationImpl parentDestination = parent.o;
                             if (parent.s.b != destinationId) {
-                                Bundle args = cd.a_2.L(Arrays.copyOf(new Pair[0], 0));
+                                Bundle args = merged.BundleOfAndMigrationFunctions.L(Arrays.copyOf(new Pair[0], 0));
                                 // The args are filled only when the activity was started with a
                                 // data URI. They take the intent extras plus any arguments from
                                 // matching its URI, action and type against the graph.
@@ -116,11 +116,11 @@ public final class PinSetupAction implements Function0 {
                                         && activity.getIntent().getData() != null) {
                                     Intent activityIntent = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
-                                    k9.h_2.G(args, activityIntent);
-                                    e5.r_2 graph = controller.i();
+                                    merged.ThrowOnFailureFunctions.G(args, activityIntent);
+                                    androidx.navigation.NavGraph graph = controller.i();
                                     Intent requestIntent = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(requestIntent, "getIntent(...)");
-                                    e5.o_2 match = graph.h(new i0_2(requestIntent.getData(), requestIntent.getAction(),
+                                    androidx.navigation.NavDestinationDeepLinkMatch match = graph.h(new NavDeepLinkRequest(requestIntent.getData(), requestIntent.getAction(),
                                             requestIntent.getType(), 3), graph);
                                     // A null match, or one without o, leaves args with the
                                     // intent-derived values only.
@@ -131,14 +131,14 @@ public final class PinSetupAction implements Function0 {
                                         }
                                     }
                                 }
-                                b0_2 builder = new b0_2(navigator);
+                                NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navigator);
                                 int parentId = parentDestination.a;
                                 // Clearing first leaves the parent as the only destination, so no
                                 // stale entries from an earlier build are kept.
                                 ArrayList destinations = (ArrayList) builder.a;
                                 destinations.clear();
-                                destinations.add(new e5.n_2(parentId, null));
-                                if ((e5.r_2) builder.e != null) {
+                                destinations.add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(parentId, null));
+                                if ((androidx.navigation.NavGraph) builder.e != null) {
                                     builder.s();
                                 }
                                 builder.n(args);
@@ -177,23 +177,23 @@ public final class PinSetupAction implements Function0 {
                             if (parcelableArrayList != null) {
                                 Bundle lastArgs = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
                             }
-                            e5.p_2 target = h5.i_2.d(targetId, controller.g(), null, false);
+                            androidx.navigation.NavDestination target = androidx.navigation.internal.NavControllerImpl.d(targetId, controller.g(), null, false);
                             // When the target is a graph, its id is replaced by that of
-                            // ea.b_2.x(graph) before the comparison below.
-                            if (target instanceof e5.r_2) {
-                                int ignored = e5.r_2.t;
-                                targetId = ea.b_2.x((e5.r_2) target).o.a;
+                            // merged.LazyAndStartDestinationFunctions.x(graph) before the comparison below.
+                            if (target instanceof androidx.navigation.NavGraph) {
+                                int ignored = androidx.navigation.NavGraph.t;
+                                targetId = merged.LazyAndStartDestinationFunctions.x((androidx.navigation.NavGraph) target).o.a;
                             }
-                            e5.p_2 current = controller.f();
+                            androidx.navigation.NavDestination current = controller.f();
                             // The stack is rebuilt only when the current destination has targetId.
                             // Otherwise nothing changes.
                             if (current != null && targetId == current.o.a) {
-                                b0_2 builder = new b0_2(navigator);
-                                Bundle args = cd.a_2.L(Arrays.copyOf(new Pair[0], 0));
+                                NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navigator);
+                                Bundle args = merged.BundleOfAndMigrationFunctions.L(Arrays.copyOf(new Pair[0], 0));
                                 // Launch intent values go in first, and the deep link extras then
                                 // overwrite any duplicate keys, since putAll replaces existing
                                 // entries.
-                                k9.h_2.G(args, launchIntent);
+                                merged.ThrowOnFailureFunctions.G(args, launchIntent);
                                 Bundle deepLinkExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (deepLinkExtras != null) {
                                     args.putAll(deepLinkExtras);
@@ -215,8 +215,8 @@ public final class PinSetupAction implements Function0 {
                                     int destinationId = ((Number) item).intValue();
                                     Bundle destinationArgs = parcelableArrayList != null
                                             ? (Bundle) parcelableArrayList.get(index) : null;
-                                    ((ArrayList) builder.a).add(new e5.n_2(destinationId, destinationArgs));
-                                    if ((e5.r_2) builder.e != null) {
+                                    ((ArrayList) builder.a).add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(destinationId, destinationArgs));
+                                    if ((androidx.navigation.NavGraph) builder.e != null) {
                                         builder.s();
                                     }
                                     index = next;
@@ -235,16 +235,16 @@ public final class PinSetupAction implements Function0 {
                 SettingsNavHelper.showToast(navigator.a, R.string.pins_do_not_match);
                 return unit;
             case 10:
-                e5.u_2.b(navigator, "Feedback");
+                androidx.navigation.NavHostController.b(navigator, "Feedback");
                 return unit;
             case 11:
-                e5.u_2.b(navigator, "EnterNewPin");
+                androidx.navigation.NavHostController.b(navigator, "EnterNewPin");
                 return unit;
             case 12:
-                e5.u_2.b(navigator, "RemovePin");
+                androidx.navigation.NavHostController.b(navigator, "RemovePin");
                 return unit;
             default:
-                e5.u_2.b(navigator, "Faq");
+                androidx.navigation.NavHostController.b(navigator, "Faq");
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.pelvitra;
 
-import c1.h1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetPinAction implements Function0 {
     public final int $id;
-    public final e5.u_2 host;
-    public final h1_2 pinState;
+    public final androidx.navigation.NavHostController host;
+    public final MutableState pinState;
 
-    public ResetPinAction(e5.u_2 navigator, h1_2 state, int i) {
+    public ResetPinAction(androidx.navigation.NavHostController navigator, MutableState state, int i) {
         this.$id = i;
         this.host = navigator;
         this.pinState = state;
@@ -24,8 +24,8 @@ public final class ResetPinAction implements Function0 {
     public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
-        e5.u_2 navigator = this.host;
-        h1_2 state = this.pinState;
+        androidx.navigation.NavHostController navigator = this.host;
+        MutableState state = this.pinState;
         switch (i) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -3,11 +3,11 @@ package app.pelvitra;
 import android.content.Context;
 import android.content.Intent;
 
-import c.x_2;
+import androidx.activity.OnBackPressedCallback;
 
 import com.priravio.velvafen.R;
 
-import e5.v_2;
+import androidx.navigation.NavInflater;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ import z6.b3_2;
  */
 public final class SettingsMenuAction implements Function0 {
     public final int $id;
-    public final e5.u_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public SettingsMenuAction(e5.u_2 navigator, int i) {
+    public SettingsMenuAction(androidx.navigation.NavHostController navigator, int i) {
         this.$id = i;
         this.host = navigator;
     }
@@ -33,16 +33,16 @@ public final class SettingsMenuAction implements Function0 {
     public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
-        e5.u_2 navigator = this.host;
+        androidx.navigation.NavHostController navigator = this.host;
         switch (i) {
             case 0:
-                e5.u_2.b(navigator, "Settings");
+                androidx.navigation.NavHostController.b(navigator, "Settings");
                 return unit;
             case 1:
-                e5.u_2.b(navigator, "Feedback");
+                androidx.navigation.NavHostController.b(navigator, "Feedback");
                 return unit;
             case 2:
-                e5.u_2.b(navigator, "Changelog");
+                androidx.navigation.NavHostController.b(navigator, "Changelog");
                 return unit;
             case 3: {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
@@ -60,7 +60,7 @@ public final class SettingsMenuAction implements Function0 {
                 SettingsNavHelper.showToast(navigator.a, R.string.incorrect_pin_entered);
                 return unit;
             case 5: {
-                x_2 callback = navigator.f;
+                OnBackPressedCallback callback = navigator.f;
                 boolean enabled = false;
                 // The callback gets true only when navigator.g is set and navigator.a() exceeds 1.
                 // For example, a() of 1 gives false even with g set.
@@ -72,7 +72,7 @@ public final class SettingsMenuAction implements Function0 {
             }
             case 6:
                 // This is the only case that returns a new object instead of the unit value.
-                return new v_2(navigator.a, navigator.b.s);
+                return new NavInflater(navigator.a, navigator.b.s);
             default:
                 navigator.c();
                 return unit;

@@ -20,9 +20,9 @@ import z6.b3_2;
  */
 public final class StringToastHandler implements Function1 {
     public final int $id;
-    public final e5.u_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public StringToastHandler(e5.u_2 navigator, int i) {
+    public StringToastHandler(androidx.navigation.NavHostController navigator, int i) {
         this.$id = i;
         this.host = navigator;
     }
@@ -36,7 +36,7 @@ public final class StringToastHandler implements Function1 {
                 // obj must be a non-null Intent. The f check reports it under the name "it".
                 Intrinsics.checkNotNullParameter(intent, "it");
                 b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
-                e5.u_2 navigator = this.host;
+                androidx.navigation.NavHostController navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");

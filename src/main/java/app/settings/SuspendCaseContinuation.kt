@@ -35,16 +35,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import n3.q_2
-import y0.w3
-import y0.x3_2
-import z.b1_2
-import z.b2_2
-import z.c1_2
-import z.h1_2
-import z.i2_2
-import z.l1_2
-import z.t_2
+import androidx.compose.foundation.gestures.OffsetHelpers
+import androidx.compose.material3.SliderDragScope
+import androidx.compose.material3.SliderState
+import androidx.compose.foundation.gestures.FlingVelocityLimits
+import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.DragLogic
+import androidx.compose.foundation.gestures.DefaultScrollableState
+import androidx.compose.foundation.gestures.CancellableGesture
+import androidx.compose.foundation.gestures.ScrollAxis
 
 /**
  * Runs the suspend block selected by [caseId] with the captured [scope] and [arg].
@@ -79,11 +79,11 @@ class SuspendCaseContinuation(
                 Unit
             }
             3 -> {
-                val state = scope as x3_2
+                val state = scope as SliderState
                 // n stays true for the duration of mutateWith and is reset however it ends.
                 state.n.value = true
                 try {
-                    state.s.mutateWith(state.r, MutatePriority.UserInput, arg as suspend w3.() -> Unit)
+                    state.s.mutateWith(state.r, MutatePriority.UserInput, arg as suspend SliderDragScope.() -> Unit)
                 } finally {
                     state.n.value = false
                 }
@@ -111,7 +111,7 @@ class SuspendCaseContinuation(
             6 -> {
                 val job = receiverScope.launch(block = s_2(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
-                    (arg as Channel<*>).receive() as c1_2
+                    (arg as Channel<*>).receive() as DragEvent
                 } finally {
                     // The launched job is cancelled whether receive returns, throws or is
                     // cancelled, so it never outlives this wait.
@@ -119,13 +119,13 @@ class SuspendCaseContinuation(
                 }
             }
             7 -> {
-                val logic = arg as h1_2
+                val logic = arg as DragLogic
                 try {
                     while (receiverScope.coroutineContext.isActive) {
-                        val event = logic.e.receive() as c1_2
-                        val v = logic.d.v(b1_2.a)
-                        val v1 = logic.d.v(b1_2.b)
-                        h1_2.a(logic, logic.a, event, v, v1)
+                        val event = logic.e.receive() as DragEvent
+                        val v = logic.d.v(FlingVelocityLimits.a)
+                        val v1 = logic.d.v(FlingVelocityLimits.b)
+                        DragLogic.a(logic, logic.a, event, v, v1)
                     }
                 } finally {
                     // logic.g is cleared whenever the loop ends, including on cancellation or a
@@ -135,25 +135,25 @@ class SuspendCaseContinuation(
                 Unit
             }
             8 -> {
-                (scope as i2_2).f(MutatePriority.UserInput, arg as suspend Any?.() -> Unit)
+                (scope as DefaultScrollableState).f(MutatePriority.UserInput, arg as suspend Any?.() -> Unit)
                 Unit
             }
             9 -> {
-                val target = scope as t_2
+                val target = scope as ScrollAxis
                 // When target.b is set the offset is negated, for example 1.0f becomes -1.0f.
                 val sign = if (target.b) -1.0f else 1.0f
-                val logic = (arg as b2_2).a0
-                val offset = q_2.h(sign, target.a)
+                val logic = (arg as ScrollableNode).a0
+                val offset = OffsetHelpers.h(sign, target.a)
                 logic.b(offset, false)
                 Unit
             }
             10 -> {
                 (scope as Job).join()
-                (arg as l1_2).e()
+                (arg as CancellableGesture).e()
                 Unit
             }
             11 -> {
-                val transform = c1.i2_2(2, null, 3) as suspend (Any?) -> Any?
+                val transform = androidx.compose.runtime.RuntimePredicateLambda(2, null, 3) as suspend (Any?) -> Any?
                 (scope as StatusObserver).source.observe()
                     .mapLatest(transform)
                     .collect(ViewModelCollector(arg as MainViewModel, 7))

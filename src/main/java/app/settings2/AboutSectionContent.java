@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders one settings group in a c0.t_2 scope. classId 0 lists changelog, licenses and version.
+ * Renders one settings group in a androidx.compose.foundation.layout.ColumnScope scope. classId 0 lists changelog, licenses and version.
  * Any other value shows the troubleshooting header, the higher priority notification switch, FAQ
  * and contact.
  */
@@ -47,8 +47,8 @@ public final class AboutSectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        c0.t_2 settingsGroupScope = (c0.t_2) obj;
-        c1.u_2 composer = (c1.u_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope settingsGroupScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
@@ -59,13 +59,13 @@ public final class AboutSectionContent implements Function3 {
                     composer.R();
                     break;
                 } else {
-                    String stringResource = ua.y1_2.I(R.string.changelog, composer);
+                    String stringResource = merged.KoinAndComposeFunctions.I(R.string.changelog, composer);
                     Function1 preferenceAction = this.onEvent;
                     // Each link callback is cached and rebuilt only when onEvent changes or the
-                    // slot equals the c1.o_2.a sentinel.
+                    // slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel.
                     boolean changed = composer.f(preferenceAction);
                     Object rememberedValue = composer.L();
-                    c1.d1_2 empty = c1.o_2.a;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed || rememberedValue == empty) {
                         // OpenLinkCallback ids span both groups: 2 changelog, 3 licenses, 4
                         // version, 5 FAQ, 6 contact.
@@ -73,7 +73,7 @@ public final class AboutSectionContent implements Function3 {
                         composer.g0(rememberedValue);
                     }
                     SettingsItems.LinkItem(stringResource, (Function0) rememberedValue, null, composer, 0);
-                    String stringResource2 = ua.y1_2.I(R.string.view_open_source_licenses, composer);
+                    String stringResource2 = merged.KoinAndComposeFunctions.I(R.string.view_open_source_licenses, composer);
                     boolean changed2 = composer.f(preferenceAction);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
@@ -81,10 +81,10 @@ public final class AboutSectionContent implements Function3 {
                         composer.g0(rememberedValue2);
                     }
                     SettingsItems.LinkItem(stringResource2, (Function0) rememberedValue2, null, composer, 0);
-                    // The version text is formatted with the Resources from composer.j(r2.q0_2.c),
+                    // The version text is formatted with the Resources from composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c),
                     // using versionNumber as the only format argument in a one-element array. It
                     // is not cached, so it is rebuilt on every pass through this body.
-                    String string = ((Resources) composer.j(r2.q0_2.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
+                    String string = ((Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
                     boolean changed3 = composer.f(preferenceAction);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == empty) {
@@ -101,21 +101,21 @@ public final class AboutSectionContent implements Function3 {
                     break;
                 } else {
                     // The header is emitted before any troubleshooting row.
-                    SettingsItems.SectionHeader(ua.y1_2.I(R.string.troubleshooting_subtitle, composer), null, composer, 0);
-                    String stringResource3 = ua.y1_2.I(R.string.higher_priority_notification, composer);
+                    SettingsItems.SectionHeader(merged.KoinAndComposeFunctions.I(R.string.troubleshooting_subtitle, composer), null, composer, 0);
+                    String stringResource3 = merged.KoinAndComposeFunctions.I(R.string.higher_priority_notification, composer);
                     app.settings2.ViewState viewState = this.viewState;
                     boolean z = viewState.isHigherPriorityNotificationEnabled;
                     Function1 preferenceAction2 = this.onEvent;
                     boolean changed4 = composer.f(preferenceAction2);
                     Object rememberedValue4 = composer.L();
-                    c1.d1_2 empty2 = c1.o_2.a;
+                    androidx.compose.runtime.ComposerEmpty empty2 = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed4 || rememberedValue4 == empty2) {
                         // SettingToggle id 9 drives the higher priority notification switch.
                         rememberedValue4 = new SettingToggle(preferenceAction2, 9);
                         composer.g0(rememberedValue4);
                     }
                     SettingsItems.SwitchItem(stringResource3, z, (Function1) rememberedValue4, null, composer, 0);
-                    String stringResource4 = ua.y1_2.I(R.string.faq, composer);
+                    String stringResource4 = merged.KoinAndComposeFunctions.I(R.string.faq, composer);
                     boolean changed5 = composer.f(preferenceAction2);
                     Object rememberedValue5 = composer.L();
                     if (changed5 || rememberedValue5 == empty2) {
@@ -123,7 +123,7 @@ public final class AboutSectionContent implements Function3 {
                         composer.g0(rememberedValue5);
                     }
                     SettingsItems.LinkItem(stringResource4, (Function0) rememberedValue5, null, composer, 0);
-                    String stringResource5 = ua.y1_2.I(R.string.contact, composer);
+                    String stringResource5 = merged.KoinAndComposeFunctions.I(R.string.contact, composer);
                     boolean changed6 = composer.f(preferenceAction2);
                     Object rememberedValue6 = composer.L();
                     if (changed6 || rememberedValue6 == empty2) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that forwards each collected {@link ScreenEvent} to the matching callback.
  */
-public final class EventDispatcher extends rc.i_2 implements Function2<Object, Object, Object> {
+public final class EventDispatcher extends kotlincompat.SuspendLambdaCompat implements Function2<Object, Object, Object> {
 
     /**
      * r() sets this on the fresh instance before t() runs. t() casts it to ScreenEvent, so a value

@@ -26,7 +26,7 @@ public final class SettingsEffectHandler implements Function1 {
         Object obj2 = this.viewModel;
         switch (i) {
             case 0:
-                c1.n0_2 disposableEffectScope = (c1.n0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new DisposeCallback(5, (app.settings2.SettingsViewModel) obj2);
             default:

@@ -22,11 +22,11 @@ public final class SettingsScreenContent implements Function2 {
     public final Function0 sixthAction;
     public final Function0 seventhAction;
     public final Function1 secondHandler;
-    public final q1.t_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean flag;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenContent(Function1 firstHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function1 secondHandler, q1.t_2 modifier, boolean flag, SettingsViewModel viewModel, int flags, int classId) {
+    public SettingsScreenContent(Function1 firstHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function1 secondHandler, androidx.compose.ui.Modifier modifier, boolean flag, SettingsViewModel viewModel, int flags, int classId) {
         this.classId = classId;
         this.firstHandler = firstHandler;
         this.firstAction = firstAction;
@@ -45,9 +45,9 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        c1.u_2 composer = (c1.u_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = c1.x_2.E(1);
+        int changed = androidx.compose.runtime.RuntimeFunctions.E(1);
         switch (i) {
             case 0:
                 UiHelpersKt.SettingsScreen(this.firstHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondHandler, this.modifier, this.flag, this.viewModel);

@@ -24,7 +24,7 @@ import e7.NotificationClickAction;
 import privacy.AdPrivacyCallback;
 
 /**
- * Renders one settings group body inside a c0.t_2 scope. classId 0 is analytics and ad privacy. 1
+ * Renders one settings group body inside a androidx.compose.foundation.layout.ColumnScope scope. classId 0 is analytics and ad privacy. 1
  * is limits, battery saver, notification click and single volume control. Any other value is
  * theme, sound, volume numbers and hide volume panel.
  */
@@ -56,8 +56,8 @@ public final class SettingsSectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        c0.t_2 settingsGroupScope = (c0.t_2) obj;
-        c1.u_2 composer = (c1.u_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope settingsGroupScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // obj3 must be an Integer; its low bits feed the check below.
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
@@ -70,16 +70,16 @@ public final class SettingsSectionContent implements Function3 {
                     composer.R();
                     break;
                 } else {
-                    String stringResource = ua.y1_2.I(R.string.anonymous_analytics, composer);
+                    String stringResource = merged.KoinAndComposeFunctions.I(R.string.anonymous_analytics, composer);
                     app.settings2.ViewState viewState = this.viewState;
                     boolean z = viewState.isAnalyticsAllowed;
                     Function1 preferenceAction = this.onEvent;
                     // Each callback is built once and then reused. It is rebuilt only when onEvent
-                    // reports a change or the stored slot equals the c1.o_2.a sentinel. Every row
+                    // reports a change or the stored slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel. Every row
                     // below follows this pattern with its own slot.
                     boolean changed = composer.f(preferenceAction);
                     Object rememberedValue = composer.L();
-                    c1.d1_2 empty = c1.o_2.a;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SettingToggle(preferenceAction, 10);
                         composer.g0(rememberedValue);
@@ -90,7 +90,7 @@ public final class SettingsSectionContent implements Function3 {
                     // branch.
                     if (viewState.showAdConsentOption) {
                         composer.W(-23775381);
-                        String stringResource2 = ua.y1_2.I(R.string.ad_privacy, composer);
+                        String stringResource2 = merged.KoinAndComposeFunctions.I(R.string.ad_privacy, composer);
                         android.app.Activity activity = this.activity;
                         // A single | rather than || makes both composer.h(activity) and
                         // composer.f(onEvent) run every time. A short-circuit would skip the
@@ -118,14 +118,14 @@ public final class SettingsSectionContent implements Function3 {
                     app.settings2.ViewState viewState2 = this.viewState;
                     // The title comes from lockedTitle with the row's locked flag, while the
                     // switch shows the separate toggled flag.
-                    String lockedTitle = SettingsItems.lockedTitle(viewState2.isLowerLimitsLocked, ua.y1_2.I(R.string.lower_limits, composer), composer);
+                    String lockedTitle = SettingsItems.lockedTitle(viewState2.isLowerLimitsLocked, merged.KoinAndComposeFunctions.I(R.string.lower_limits, composer), composer);
                     boolean z2 = viewState2.isLowerLimitsToggled;
                     android.app.Activity activity2 = this.activity;
                     boolean changed3 = composer.h(activity2);
                     Function1 preferenceAction2 = this.onEvent;
                     boolean changed4 = changed3 | composer.f(preferenceAction2);
                     Object rememberedValue3 = composer.L();
-                    c1.d1_2 empty2 = c1.o_2.a;
+                    androidx.compose.runtime.ComposerEmpty empty2 = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed4 || rememberedValue3 == empty2) {
                         // Ids 2 to 5 here select the lower limits, separate speaker, PIN unlock
                         // and widget tile events in ClickActionHandler. Each id must match its
@@ -134,7 +134,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.g0(rememberedValue3);
                     }
                     SettingsItems.SwitchItem(lockedTitle, z2, (Function1) rememberedValue3, null, composer, 0);
-                    String lockedTitle2 = SettingsItems.lockedTitle(viewState2.isSeparateSpeakerLimitsLocked, ua.y1_2.I(R.string.separate_speaker_limits, composer), composer);
+                    String lockedTitle2 = SettingsItems.lockedTitle(viewState2.isSeparateSpeakerLimitsLocked, merged.KoinAndComposeFunctions.I(R.string.separate_speaker_limits, composer), composer);
                     boolean z3 = viewState2.isSeparateSpeakerLimitsToggled;
                     boolean changed5 = composer.h(activity2) | composer.f(preferenceAction2);
                     Object rememberedValue4 = composer.L();
@@ -143,7 +143,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.g0(rememberedValue4);
                     }
                     SettingsItems.SwitchItem(lockedTitle2, z3, (Function1) rememberedValue4, null, composer, 0);
-                    String lockedTitle3 = SettingsItems.lockedTitle(viewState2.isPinUnlockLocked, ua.y1_2.I(R.string.pin_unlock, composer), composer);
+                    String lockedTitle3 = SettingsItems.lockedTitle(viewState2.isPinUnlockLocked, merged.KoinAndComposeFunctions.I(R.string.pin_unlock, composer), composer);
                     boolean z4 = viewState2.isPinUnlockToggled;
                     boolean changed6 = composer.h(activity2) | composer.f(preferenceAction2);
                     Object rememberedValue5 = composer.L();
@@ -152,7 +152,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.g0(rememberedValue5);
                     }
                     SettingsItems.SwitchItem(lockedTitle3, z4, (Function1) rememberedValue5, null, composer, 0);
-                    String lockedTitle4 = SettingsItems.lockedTitle(viewState2.isWidgetTileAccessLocked, ua.y1_2.I(R.string.widget_tile_access, composer), composer);
+                    String lockedTitle4 = SettingsItems.lockedTitle(viewState2.isWidgetTileAccessLocked, merged.KoinAndComposeFunctions.I(R.string.widget_tile_access, composer), composer);
                     boolean z5 = viewState2.isWidgetTileAccessToggled;
                     boolean changed7 = composer.h(activity2) | composer.f(preferenceAction2);
                     Object rememberedValue6 = composer.L();
@@ -161,7 +161,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.g0(rememberedValue6);
                     }
                     SettingsItems.SwitchItem(lockedTitle4, z5, (Function1) rememberedValue6, null, composer, 0);
-                    String stringResource3 = ua.y1_2.I(R.string.battery_saver, composer);
+                    String stringResource3 = merged.KoinAndComposeFunctions.I(R.string.battery_saver, composer);
                     int i2 = viewState2.batterySaverLevel.value;
                     // The option loop is bracketed by W and p(false), like the conditional blocks.
                     composer.W(-9296);
@@ -172,10 +172,10 @@ public final class SettingsSectionContent implements Function3 {
                         BatterySaverLevel batterySaverLevel = (BatterySaverLevel) it.next();
                         // Every battery saver option is built with true, whereas theme options
                         // take each state's selected flag.
-                        arrayList.add(new DropdownOption(ua.y1_2.I(batterySaverLevel.labelResId, composer), true));
+                        arrayList.add(new DropdownOption(merged.KoinAndComposeFunctions.I(batterySaverLevel.labelResId, composer), true));
                     }
                     composer.p(false);
-                    ld.b_2 immutableList = te.c_2.T(arrayList);
+                    kotlinx.collections.immutable.ImmutableList immutableList = kotlinx.collections.immutable.ExtensionsKt.T(arrayList);
                     // Dropdown and plain switch callbacks depend only on onEvent, so a new
                     // activity alone never rebuilds them.
                     boolean changed8 = composer.f(preferenceAction2);
@@ -187,7 +187,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The current choice is passed as batterySaverLevel.value, read directly
                     // rather than looked up in batterySaverLevelOptions.
                     SettingsItems.DropdownItem(stringResource3, i2, immutableList, (Function1) rememberedValue7, null, composer, 0);
-                    String stringResource4 = ua.y1_2.I(R.string.notification_click, composer);
+                    String stringResource4 = merged.KoinAndComposeFunctions.I(R.string.notification_click, composer);
                     int i3 = viewState2.notificationClickAction.value;
                     composer.W(7280);
                     java.lang.Iterable iterable2 = viewState2.notificationClickActions;
@@ -195,10 +195,10 @@ public final class SettingsSectionContent implements Function3 {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         NotificationClickAction notificationClickAction = (NotificationClickAction) it2.next();
-                        arrayList2.add(new DropdownOption(ua.y1_2.I(notificationClickAction.labelResId, composer), true));
+                        arrayList2.add(new DropdownOption(merged.KoinAndComposeFunctions.I(notificationClickAction.labelResId, composer), true));
                     }
                     composer.p(false);
-                    ld.b_2 immutableList2 = te.c_2.T(arrayList2);
+                    kotlinx.collections.immutable.ImmutableList immutableList2 = kotlinx.collections.immutable.ExtensionsKt.T(arrayList2);
                     boolean changed9 = composer.f(preferenceAction2);
                     Object rememberedValue8 = composer.L();
                     if (changed9 || rememberedValue8 == empty2) {
@@ -206,7 +206,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.g0(rememberedValue8);
                     }
                     SettingsItems.DropdownItem(stringResource4, i3, immutableList2, (Function1) rememberedValue8, null, composer, 0);
-                    String stringResource5 = ua.y1_2.I(R.string.single_volume_control, composer);
+                    String stringResource5 = merged.KoinAndComposeFunctions.I(R.string.single_volume_control, composer);
                     boolean z6 = viewState2.isSingleVolumeControl;
                     boolean changed10 = composer.f(preferenceAction2);
                     Object rememberedValue9 = composer.L();
@@ -223,7 +223,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.R();
                     break;
                 } else {
-                    String stringResource6 = ua.y1_2.I(R.string.theme_override, composer);
+                    String stringResource6 = merged.KoinAndComposeFunctions.I(R.string.theme_override, composer);
                     app.settings2.ViewState viewState3 = this.viewState;
                     // themeOverride.value gives the current choice, and each option's label comes
                     // from option.labelResId.
@@ -234,16 +234,16 @@ public final class SettingsSectionContent implements Function3 {
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         ThemeOption themeOverrideState = (ThemeOption) it3.next();
-                        arrayList3.add(new DropdownOption(ua.y1_2.I(themeOverrideState.option.labelResId, composer), themeOverrideState.selected));
+                        arrayList3.add(new DropdownOption(merged.KoinAndComposeFunctions.I(themeOverrideState.option.labelResId, composer), themeOverrideState.selected));
                     }
                     composer.p(false);
-                    ld.b_2 immutableList3 = te.c_2.T(arrayList3);
+                    kotlinx.collections.immutable.ImmutableList immutableList3 = kotlinx.collections.immutable.ExtensionsKt.T(arrayList3);
                     android.app.Activity activity3 = this.activity;
                     boolean changed11 = composer.h(activity3);
                     Function1 preferenceAction3 = this.onEvent;
                     boolean changed12 = changed11 | composer.f(preferenceAction3);
                     Object rememberedValue10 = composer.L();
-                    c1.d1_2 empty3 = c1.o_2.a;
+                    androidx.compose.runtime.ComposerEmpty empty3 = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed12 || rememberedValue10 == empty3) {
                         // Id 0 sends ThemeOverrideChanged, which needs an id ServiceEvents.fromId
                         // recognises and a non-null activity. Otherwise the selection is dropped.
@@ -251,7 +251,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.g0(rememberedValue10);
                     }
                     SettingsItems.DropdownItem(stringResource6, i4, immutableList3, (Function1) rememberedValue10, null, composer, 0);
-                    String stringResource7 = ua.y1_2.I(R.string.play_sound, composer);
+                    String stringResource7 = merged.KoinAndComposeFunctions.I(R.string.play_sound, composer);
                     boolean z7 = viewState3.isPlaySoundEnabled;
                     boolean changed13 = composer.f(preferenceAction3);
                     Object rememberedValue11 = composer.L();
@@ -260,7 +260,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.g0(rememberedValue11);
                     }
                     SettingsItems.SwitchItem(stringResource7, z7, (Function1) rememberedValue11, null, composer, 0);
-                    String stringResource8 = ua.y1_2.I(R.string.show_volume_numbers, composer);
+                    String stringResource8 = merged.KoinAndComposeFunctions.I(R.string.show_volume_numbers, composer);
                     boolean z8 = viewState3.showVolumeNumbers;
                     boolean changed14 = composer.f(preferenceAction3);
                     Object rememberedValue12 = composer.L();
@@ -269,7 +269,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.g0(rememberedValue12);
                     }
                     SettingsItems.SwitchItem(stringResource8, z8, (Function1) rememberedValue12, null, composer, 0);
-                    String lockedTitle5 = SettingsItems.lockedTitle(viewState3.isHideVolumePanelLocked, ua.y1_2.I(R.string.hide_volume_panel, composer), composer);
+                    String lockedTitle5 = SettingsItems.lockedTitle(viewState3.isHideVolumePanelLocked, merged.KoinAndComposeFunctions.I(R.string.hide_volume_panel, composer), composer);
                     boolean z9 = viewState3.isHideVolumePanelToggled;
                     boolean changed15 = composer.h(activity3) | composer.f(preferenceAction3);
                     Object rememberedValue13 = composer.L();

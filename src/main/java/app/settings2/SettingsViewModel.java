@@ -2,9 +2,9 @@ package app.settings2;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.consent_sdk.g3_2;
-import com.google.android.gms.internal.consent_sdk.k7_2;
-import com.google.android.gms.internal.consent_sdk.n7_2;
+import com.google.android.gms.internal.consent_sdk.PrivacyOptionsFormManager;
+import com.google.android.gms.internal.consent_sdk.LazyProvider;
+import com.google.android.gms.internal.consent_sdk.ConsentInfoRequest;
 
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
@@ -113,7 +113,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.analytics = analytics;
         this.errorLogger = errorLogger;
         // Built with false, so at first only the SYSTEM theme is selectable.
-        md.a_2 themeStates = createThemeStates(false);
+        kotlinx.collections.immutable.PersistentList themeStates = createThemeStates(false);
         // getAppInfo is used only for this call; the ViewState below gets the literal "6.2.5"
         // rather than a value read from it.
         getAppInfo.appInfoSource.getClass();
@@ -130,9 +130,9 @@ public final class SettingsViewModel extends BaseViewModel {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Pro-feature availability feeds ProFeaturesCollector, which receives this view model. The
         // chain is wrapped in FlowErrorHandler(1) and bound to the scope from
-        // androidx.lifecycle.u0_2.f(this).
+        // androidx.lifecycle.ViewTreeOwners.f(this).
         FlowKt.launchIn(
-                new ud.p_2(
+                new kotlinx.coroutines.compat.CatchFlow(
                         FlowKt.flowOn(
                                 FlowKt.onEach(
                                         proFeaturesAllowed.invoke(),
@@ -141,14 +141,14 @@ public final class SettingsViewModel extends BaseViewModel {
                                 kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(1)
                 ),
-                androidx.lifecycle.u0_2.f(this)
+                androidx.lifecycle.ViewTreeOwners.f(this)
         );
 
         // Same shape as the pro-feature pipeline, but with FlowErrorHandler(2). Calling
         // lazyFlow.getValue() here forces the lazy ad-settings flow to be created during
         // construction.
         FlowKt.launchIn(
-                new ud.p_2(
+                new kotlinx.coroutines.compat.CatchFlow(
                         FlowKt.flowOn(
                                 FlowKt.onEach(
                                         FlowKt.map(
@@ -160,12 +160,12 @@ public final class SettingsViewModel extends BaseViewModel {
                                 kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(2)
                 ),
-                androidx.lifecycle.u0_2.f(this)
+                androidx.lifecycle.ViewTreeOwners.f(this)
         );
 
         // The PIN state job gets isPinSet directly, because that holder is not kept in a field.
         BuildersKt.launch(
-                androidx.lifecycle.u0_2.f(this),
+                androidx.lifecycle.ViewTreeOwners.f(this),
                 kotlinx.coroutines.Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
                 new PinStateTask(this, isPinSet, null, 3)
@@ -173,8 +173,8 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     // Theme choices; light and dark are only selectable when enabled.
-    public static md.a_2 createThemeStates(boolean enabled) {
-        return md.h_2.o.c(ArraysKt.asList(new ThemeOption[]{
+    public static kotlinx.collections.immutable.PersistentList createThemeStates(boolean enabled) {
+        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.o.c(ArraysKt.asList(new ThemeOption[]{
                 new ThemeOption(ServiceEvent.SYSTEM, true),
                 new ThemeOption(ServiceEvent.LIGHT, enabled),
                 new ThemeOption(ServiceEvent.DARK, enabled)
@@ -208,7 +208,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     private void collectIntoState(kotlinx.coroutines.flow.Flow<?> flow, FlowCollector reducer) {
-        storeJobs.add(BuildersKt.launch(androidx.lifecycle.u0_2.f(this), EmptyCoroutineContext.INSTANCE,
+        storeJobs.add(BuildersKt.launch(androidx.lifecycle.ViewTreeOwners.f(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         flow.collect((FlowCollector<Object>) (value, next) -> {
@@ -252,7 +252,7 @@ public final class SettingsViewModel extends BaseViewModel {
      */
     public final void launchProFlow(ProFeature settings, Activity activity) {
         BuildersKt.launch(
-                androidx.lifecycle.u0_2.f(this),
+                androidx.lifecycle.ViewTreeOwners.f(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new FlowCollectorTask(settings, this, activity, null, 26)
@@ -274,7 +274,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // state change or effect here.
         if (event instanceof ResetSettingsClicked) {
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (Function2) new SuspendCaseContinuation(this, 12)
@@ -289,7 +289,7 @@ public final class SettingsViewModel extends BaseViewModel {
             // The level is read from the event now and handed to the job, so later events cannot
             // change it.
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (Function2) new SuspendCaseContinuation(
@@ -297,7 +297,7 @@ public final class SettingsViewModel extends BaseViewModel {
             );
         } else if (event instanceof NotificationClickActionChanged) {
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (Function2) new SuspendCaseContinuation(
@@ -305,7 +305,7 @@ public final class SettingsViewModel extends BaseViewModel {
             );
         } else if (event instanceof ThemeOverrideChanged) {
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (Function2) new SuspendCaseContinuation(
@@ -314,7 +314,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof ShowPrivacyPolicyClicked) {
 
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 11)
@@ -322,7 +322,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof ShowLicensesClicked) {
 
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 12)
@@ -330,7 +330,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof ShowAboutClicked) {
 
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 13)
@@ -355,7 +355,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 return;
             }
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsToggleAction(this, null, 1)
@@ -368,7 +368,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 return;
             }
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 14)
@@ -383,7 +383,7 @@ public final class SettingsViewModel extends BaseViewModel {
             }
         } else if (event.equals(ToggleSingleVolumeControl.INSTANCE)) {
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 15)
@@ -403,7 +403,7 @@ public final class SettingsViewModel extends BaseViewModel {
             if (((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
 
                 BuildersKt.launch(
-                        androidx.lifecycle.u0_2.f(this),
+                        androidx.lifecycle.ViewTreeOwners.f(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new SettingsActionTask(this, null, 16)
@@ -413,7 +413,7 @@ public final class SettingsViewModel extends BaseViewModel {
             if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)) {
 
                 BuildersKt.launch(
-                        androidx.lifecycle.u0_2.f(this),
+                        androidx.lifecycle.ViewTreeOwners.f(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new SettingsActionTask(this, null, 17)
@@ -536,7 +536,7 @@ public final class SettingsViewModel extends BaseViewModel {
             sendEffect(NavigateBack.INSTANCE);
         } else if (event.equals(ToggleAutoStart.INSTANCE)) {
             BuildersKt.launch(
-                    androidx.lifecycle.u0_2.f(this),
+                    androidx.lifecycle.ViewTreeOwners.f(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsToggleAction(this, null, 0)
@@ -553,7 +553,7 @@ public final class SettingsViewModel extends BaseViewModel {
                     && !((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
                 analytics.logHideVolumePanelAccessibilityResult(true);
                 BuildersKt.launch(
-                        androidx.lifecycle.u0_2.f(this),
+                        androidx.lifecycle.ViewTreeOwners.f(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new SettingsActionTask(this, null, 9)
@@ -564,7 +564,7 @@ public final class SettingsViewModel extends BaseViewModel {
                     && ((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
                 analytics.logHideVolumePanelAccessibilityResult(false);
                 BuildersKt.launch(
-                        androidx.lifecycle.u0_2.f(this),
+                        androidx.lifecycle.ViewTreeOwners.f(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new SettingsActionTask(this, null, 10)
@@ -583,48 +583,48 @@ public final class SettingsViewModel extends BaseViewModel {
             requestConsent.getClass();
             Intrinsics.checkNotNullParameter(activity, "activity");
             ConsentFormRequest consentRequest = new ConsentFormRequest(requestConsent, activity, kindProvider, markup);
-            com.google.android.gms.internal.consent_sdk.p_2 sdkInfo = (com.google.android.gms.internal.consent_sdk.p_2) ((k7_2) com.google.android.gms.internal.consent_sdk.d_2.r(
+            com.google.android.gms.internal.consent_sdk.ConsentInformationImpl sdkInfo = (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
                     activity).e).zzb();
             sdkInfo.getClass();
-            com.google.android.gms.internal.consent_sdk.l0_2.a();
-            g3_2 consentForm = (g3_2) ((k7_2) com.google.android.gms.internal.consent_sdk.d_2.r(
+            com.google.android.gms.internal.consent_sdk.MainThreadUtils.a();
+            PrivacyOptionsFormManager consentForm = (PrivacyOptionsFormManager) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
                     activity).h).zzb();
             // Without a form, the request is answered right away through n_2 with 0 and nothing
             // else runs.
             if (consentForm == null) {
-                com.google.android.gms.internal.consent_sdk.l0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(consentRequest, 0));
+                com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 0));
                 return;
             }
             // When consentForm.c() is false, the status is taken as 1 instead of reading
             // "privacy_options_requirement_status", with "UNKNOWN" as its default. This branch is
             // entered if c.c already holds a value, or if that status maps to 2.
-            if (consentForm.c.c.get() != null || (!consentForm.c() ? 1 : aa.d_2.G(consentForm.a.b.getString(
+            if (consentForm.c.c.get() != null || (!consentForm.c() ? 1 : merged.ConsentStatusAndToStringFunctions.G(consentForm.a.b.getString(
                     "privacy_options_requirement_status",
                     "UNKNOWN"
             ))) == 2) {
                 // Same status calculation as the condition above. A result of 2 answers with n_2
                 // code 2 before any consent information is touched.
-                if ((consentForm.c() ? aa.d_2.G(consentForm.a.b.getString(
+                if ((consentForm.c() ? merged.ConsentStatusAndToStringFunctions.G(consentForm.a.b.getString(
                         "privacy_options_requirement_status",
                         "UNKNOWN"
                 )) : 1) == 2) {
-                    com.google.android.gms.internal.consent_sdk.l0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(consentRequest, 2));
+                    com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 2));
                     return;
                 }
-                com.google.android.gms.internal.consent_sdk.m_2 consentInformation = (com.google.android.gms.internal.consent_sdk.m_2) sdkInfo.d.get();
+                com.google.android.gms.internal.consent_sdk.LoadedConsentForm consentInformation = (com.google.android.gms.internal.consent_sdk.LoadedConsentForm) sdkInfo.d.get();
                 // Consent information can still be missing after the status checks. Then the
                 // answer is n_2 code 3 and neither a nor the executor task runs.
                 if (consentInformation == null) {
-                    com.google.android.gms.internal.consent_sdk.l0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(consentRequest, 3));
+                    com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 3));
                     return;
                 }
                 consentInformation.a(activity, consentRequest);
                 // Starts only after consentInformation.a has been handed the request.
-                sdkInfo.b.execute(new androidx.lifecycle.b0_2(9, sdkInfo));
+                sdkInfo.b.execute(new com.google.android.gms.internal.consent_sdk.DropConsentFormTask(9, sdkInfo));
                 return;
             }
             // Code 1 is posted first, then the form may still start a request of its own.
-            com.google.android.gms.internal.consent_sdk.l0_2.a.post(new com.google.android.gms.internal.consent_sdk.n_2(consentRequest, 1));
+            com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 1));
             if (consentForm.c()) {
                 boolean alreadyRequested;
                 // h is copied out while holding consentForm.e. The decision below uses that copy,
@@ -636,14 +636,14 @@ public final class SettingsViewModel extends BaseViewModel {
                     // b(true) is called before the runnable is queued on consentSdk.c, so the call
                     // happens before the task can run.
                     consentForm.b(true);
-                    com.google.android.gms.internal.consent_sdk.d_2 consentSdk = consentForm.b;
-                    d9.j callback = consentForm.i;
-                    com.google.android.gms.internal.consent_sdk.j2_2 successListener = new com.google.android.gms.internal.consent_sdk.j2_2(
+                    com.google.android.gms.internal.consent_sdk.ConsentSdkComponents consentSdk = consentForm.b;
+                    com.google.android.ump.ConsentRequestParameters callback = consentForm.i;
+                    com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener successListener = new com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener(
                             consentForm);
-                    com.google.android.gms.internal.consent_sdk.j2_2 failureListener = new com.google.android.gms.internal.consent_sdk.j2_2(
+                    com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener failureListener = new com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener(
                             consentForm);
                     consentSdk.getClass();
-                    n7_2 runnable = new n7_2(consentSdk, activity, callback, successListener, failureListener);
+                    ConsentInfoRequest runnable = new ConsentInfoRequest(consentSdk, activity, callback, successListener, failureListener);
                     ((Executor) consentSdk.c).execute(runnable);
                     return;
                 }

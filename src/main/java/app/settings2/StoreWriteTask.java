@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A settings job that makes one store write and ends: the body shared by SettingsActionTask and
  * SettingsToggleAction, which say in {@link #write} what their id writes.
  */
-abstract class StoreWriteTask extends rc.i_2 implements Function2<Object, Object, Object> {
+abstract class StoreWriteTask extends kotlincompat.SuspendLambdaCompat implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final int id;
     /** 0 before the write, 1 once it was started. */

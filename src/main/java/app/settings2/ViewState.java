@@ -18,20 +18,20 @@ public final class ViewState {
     /**
      * copy() always carries this list over from the source state; no mask bit replaces it.
      */
-    public final ld.b_2 batterySaverLevelOptions;
+    public final kotlinx.collections.immutable.ImmutableList batterySaverLevelOptions;
 
     public final NotificationClickAction notificationClickAction;
 
     /**
      * Like batterySaverLevelOptions, copy() always carries this list over unchanged.
      */
-    public final ld.b_2 notificationClickActions;
+    public final kotlinx.collections.immutable.ImmutableList notificationClickActions;
 
     public final boolean isThemeOverrideLocked;
 
     public final ServiceEvent themeOverride;
 
-    public final ld.b_2 themeOverrideStates;
+    public final kotlinx.collections.immutable.ImmutableList themeOverrideStates;
 
     public final boolean isSingleVolumeControl;
 
@@ -86,8 +86,8 @@ public final class ViewState {
     /**
      * Creates the initial state; {@code flags} selects defaults for some of the values.
      */
-    public ViewState(BatterySaverLevel batterySaverLevel, ld.b_2 batterySaverLevelOptions, ld.b_2 notificationClickActions,
-                     ld.b_2 themeOverrideStates, String versionNumber, int flags) {
+    public ViewState(BatterySaverLevel batterySaverLevel, kotlinx.collections.immutable.ImmutableList batterySaverLevelOptions, kotlinx.collections.immutable.ImmutableList notificationClickActions,
+                     kotlinx.collections.immutable.ImmutableList themeOverrideStates, String versionNumber, int flags) {
         // Flag bit 1 uses DEFAULT_LEVEL and bit 2 the full BatterySaverLevel.ENTRIES list in place
         // of the matching argument. Bit 4 picks DEFAULT_CLICK_ACTION; without it the action is
         // OPEN_APP. Bit 8 uses NotificationClickAction.ENTRIES in place of the list argument. When
@@ -96,15 +96,15 @@ public final class ViewState {
         // other value is fixed: the theme override is SYSTEM and locked, every Locked flag is
         // true, every other Toggled flag is false, and the tap count is 0.
         this((flags & 1) != 0 ? BatterySaverDefaults.DEFAULT_LEVEL : batterySaverLevel,
-                (flags & 2) != 0 ? te.c_2.T(BatterySaverLevel.ENTRIES) : batterySaverLevelOptions,
+                (flags & 2) != 0 ? kotlinx.collections.immutable.ExtensionsKt.T(BatterySaverLevel.ENTRIES) : batterySaverLevelOptions,
                 (flags & 4) != 0 ? NotificationDefaults.DEFAULT_CLICK_ACTION : NotificationClickAction.OPEN_APP,
-                (flags & 8) != 0 ? te.c_2.T(NotificationClickAction.ENTRIES) : notificationClickActions, true, ServiceEvent.SYSTEM,
+                (flags & 8) != 0 ? kotlinx.collections.immutable.ExtensionsKt.T(NotificationClickAction.ENTRIES) : notificationClickActions, true, ServiceEvent.SYSTEM,
                 themeOverrideStates, false, true, (flags & 0x200) != 0, true, (flags & 0x800) == 0, true, false, true, false, true,
                 false, true, false, false, false, false, versionNumber, false, false, false, 0, false);
     }
 
-    public ViewState(BatterySaverLevel batterySaverLevel, ld.b_2 batterySaverLevelOptions, NotificationClickAction notificationClickAction, ld.b_2 notificationClickActions, boolean isThemeOverrideLocked, ServiceEvent themeOverride,
-                     ld.b_2 themeOverrideStates, boolean isSingleVolumeControl, boolean isPlaySoundEnabled, boolean showVolumeNumbers, boolean isPinUnlockLocked,
+    public ViewState(BatterySaverLevel batterySaverLevel, kotlinx.collections.immutable.ImmutableList batterySaverLevelOptions, NotificationClickAction notificationClickAction, kotlinx.collections.immutable.ImmutableList notificationClickActions, boolean isThemeOverrideLocked, ServiceEvent themeOverride,
+                     kotlinx.collections.immutable.ImmutableList themeOverrideStates, boolean isSingleVolumeControl, boolean isPlaySoundEnabled, boolean showVolumeNumbers, boolean isPinUnlockLocked,
                      boolean isPinUnlockToggled, boolean isSeparateSpeakerLimitsLocked, boolean isSeparateSpeakerLimitsToggled, boolean isLowerLimitsLocked, boolean isLowerLimitsToggled,
                      boolean isWidgetTileAccessLocked, boolean isWidgetTileAccessToggled, boolean isHideVolumePanelLocked, boolean isHideVolumePanelToggled, boolean isAnalyticsAllowed,
                      boolean showAdConsentOption, boolean showHideVolumePanelDialog, String versionNumber, boolean isHigherPriorityNotificationEnabled, boolean isTestProductGranted,
@@ -152,7 +152,7 @@ public final class ViewState {
      * The option lists and the version number are always taken from {@code viewState}.
      */
     public static ViewState copy(ViewState viewState, BatterySaverLevel batterySaverLevel, NotificationClickAction notificationClickAction, boolean isThemeOverrideLocked, ServiceEvent themeOverride,
-                                 md.a_2 themeOverrideStates, boolean isSingleVolumeControl, boolean isPlaySoundEnabled, boolean showVolumeNumbers, boolean isPinUnlockLocked,
+                                 kotlinx.collections.immutable.PersistentList themeOverrideStates, boolean isSingleVolumeControl, boolean isPlaySoundEnabled, boolean showVolumeNumbers, boolean isPinUnlockLocked,
                                  boolean isPinUnlockToggled, boolean isSeparateSpeakerLimitsLocked, boolean isSeparateSpeakerLimitsToggled, boolean isLowerLimitsLocked, boolean isLowerLimitsToggled,
                                  boolean isWidgetTileAccessLocked, boolean isWidgetTileAccessToggled, boolean isHideVolumePanelLocked, boolean isHideVolumePanelToggled, boolean isAnalyticsAllowed,
                                  boolean showAdConsentOption, boolean showHideVolumePanelDialog, boolean isHigherPriorityNotificationEnabled, boolean isTestProductGranted, boolean isTest2ProductGranted,
@@ -166,12 +166,12 @@ public final class ViewState {
         // so only the new notificationClickAction is taken. Arguments for kept fields are ignored,
         // so callers pass null, false or 0 there.
         BatterySaverLevel batterySaverLevelValue = (mask & 1) != 0 ? viewState.batterySaverLevel : batterySaverLevel;
-        ld.b_2 batterySaverLevelOptionsValue = viewState.batterySaverLevelOptions;
+        kotlinx.collections.immutable.ImmutableList batterySaverLevelOptionsValue = viewState.batterySaverLevelOptions;
         NotificationClickAction notificationClickActionValue = (mask & 4) != 0 ? viewState.notificationClickAction : notificationClickAction;
-        ld.b_2 notificationClickActionsValue = viewState.notificationClickActions;
+        kotlinx.collections.immutable.ImmutableList notificationClickActionsValue = viewState.notificationClickActions;
         boolean isThemeOverrideLockedValue = (mask & 16) != 0 ? viewState.isThemeOverrideLocked : isThemeOverrideLocked;
         ServiceEvent themeOverrideValue = (mask & 32) != 0 ? viewState.themeOverride : themeOverride;
-        ld.b_2 themeOverrideStatesValue = (mask & 64) != 0 ? viewState.themeOverrideStates : themeOverrideStates;
+        kotlinx.collections.immutable.ImmutableList themeOverrideStatesValue = (mask & 64) != 0 ? viewState.themeOverrideStates : themeOverrideStates;
         boolean isSingleVolumeControlValue = (mask & 128) != 0 ? viewState.isSingleVolumeControl : isSingleVolumeControl;
         boolean isPlaySoundEnabledValue = (mask & 256) != 0 ? viewState.isPlaySoundEnabled : isPlaySoundEnabled;
         boolean showVolumeNumbersValue = (mask & 512) != 0 ? viewState.showVolumeNumbers : showVolumeNumbers;

@@ -14,10 +14,10 @@ public final class VolumeControlsContent implements Function2 {
     public final int classId;
     public final app.settings2.ViewState viewState;
     public final Function1 onEvent;
-    public final q1.t_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public VolumeControlsContent(app.settings2.ViewState viewState, Function1 onEvent, q1.t_2 modifier, int flags, int classId) {
+    public VolumeControlsContent(app.settings2.ViewState viewState, Function1 onEvent, androidx.compose.ui.Modifier modifier, int flags, int classId) {
         this.classId = classId;
         this.viewState = viewState;
         this.onEvent = onEvent;
@@ -30,32 +30,32 @@ public final class VolumeControlsContent implements Function2 {
         // classId to item: 0 is Five, 1 is One, 2 is Three, 3 is Two, and any other value is Four.
         // The ids do not follow the item names, so check this table before reusing one.
         int i = this.classId;
-        c1.u_2 composer = (c1.u_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0: {
-                // Bit 0 is forced on before c1.x_2.E. Flags 6 becomes 7, and flags 7 stays 7.
-                int changed = c1.x_2.E(this.flags | 1);
+                // Bit 0 is forced on before androidx.compose.runtime.RuntimeFunctions.E. Flags 6 becomes 7, and flags 7 stays 7.
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
                 UiHelpersKt.SettingsMenuItemFive(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 1: {
-                int changed = c1.x_2.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
                 UiHelpersKt.SettingsMenuItemOne(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 2: {
-                int changed = c1.x_2.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
                 UiHelpersKt.SettingsMenuItemThree(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 3: {
-                int changed = c1.x_2.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
                 UiHelpersKt.SettingsMenuItemTwo(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             default: {
-                int changed = c1.x_2.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
                 UiHelpersKt.SettingsMenuItemFour(this.viewState, this.onEvent, this.modifier);
                 break;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Job the settings view model launches for a locked pro row (variant 26): the click is reported to
  * analytics, then the purchase of the feature's product starts from the activity.
  */
-public final class FlowCollectorTask extends rc.i_2 implements Function2<Object, Object, Object> {
+public final class FlowCollectorTask extends kotlincompat.SuspendLambdaCompat implements Function2<Object, Object, Object> {
     public final ProFeature feature;
     public final SettingsViewModel viewModel;
     public final Activity activity;

@@ -36,7 +36,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.Modifier
-import q1.t_2 as Modifier
 import androidx.compose.ui.autofill.AndroidContentType
 import androidx.compose.ui.autofill.ContentType
 import androidx.lifecycle.Lifecycle
@@ -55,11 +54,11 @@ import app.settings2.SettingsViewModel
 import app.settings2.EventDispatcher
 import app.settings2.ViewState
 import com.priravio.velvafen.R
-import com.google.android.gms.internal.consent_sdk.n0_2
-import com.google.android.gms.internal.measurement.f5_2
-import com.google.android.gms.internal.play_billing.j3_2
-import com.google.android.gms.internal.play_billing.w4_2
-import com.google.android.gms.internal.play_billing.x4_2
+import merged.ArrowBackIconAndKeyCode
+import com.google.android.gms.internal.measurement.BundledByteString
+import com.google.android.gms.internal.play_billing.AbstractFutureListener
+import com.google.android.gms.internal.play_billing.AbstractFutureWaiter
+import com.google.android.gms.internal.play_billing.AbstractFuture
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Collections
@@ -80,28 +79,28 @@ var barrierReflectionReady = false
 
 abstract class UiHelpers {
 
-    abstract fun onItemsMoved(item: w4_2, next: w4_2)
+    abstract fun onItemsMoved(item: AbstractFutureWaiter, next: AbstractFutureWaiter)
 
-    abstract fun onThreadFailure(item: w4_2, thread: Thread)
+    abstract fun onThreadFailure(item: AbstractFutureWaiter, thread: Thread)
 
-    abstract fun onTransactionCompleted(owner: x4_2, expected: j3_2, update: j3_2): Boolean
+    abstract fun onTransactionCompleted(owner: AbstractFuture, expected: AbstractFutureListener, update: AbstractFutureListener): Boolean
 
-    abstract fun onEntryReplaced(owner: x4_2, expected: Any?, update: Any?): Boolean
+    abstract fun onEntryReplaced(owner: AbstractFuture, expected: Any?, update: Any?): Boolean
 
-    abstract fun onSlotMoved(owner: x4_2, expected: w4_2, update: w4_2): Boolean
+    abstract fun onSlotMoved(owner: AbstractFuture, expected: AbstractFutureWaiter, update: AbstractFutureWaiter): Boolean
 }
 
 fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
     val resources = context.resources
     val theme = context.theme
-    val key = x3.h_2(resources, theme)
+    val key = androidx.core.content.res.ResourcesCompatColorStateListCacheKey(resources, theme)
 
     // 캐시에 현재 설정과 테마가 같은 항목이 있으면 그대로 사용
-    val cached: ColorStateList? = synchronized(x3.i_2.c) {
-        val themeCache = x3.i_2.b.get(key) as SparseArray<*>?
+    val cached: ColorStateList? = synchronized(androidx.core.content.res.ResourcesCompatColorStateListCache.c) {
+        val themeCache = androidx.core.content.res.ResourcesCompatColorStateListCache.b.get(key) as SparseArray<*>?
         var found: ColorStateList? = null
         if (themeCache != null && themeCache.size() > 0) {
-            val entry = themeCache.get(resId) as x3.g_2?
+            val entry = themeCache.get(resId) as androidx.core.content.res.ResourcesCompatColorStateListCacheEntry?
             if (entry != null) {
                 val cachedThemeHash: Int = entry.c
                 if (entry.b == resources.configuration && (
@@ -122,7 +121,7 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
 
     // One TypedValue is kept in the holder and reused. It is filled again on every call, so no
     // earlier contents leak through.
-    val holder = x3.i_2.a
+    val holder = androidx.core.content.res.ResourcesCompatColorStateListCache.a
     var tv = holder.get() as TypedValue?
     if (tv == null) {
         tv = TypedValue()
@@ -139,7 +138,7 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
     } else {
         var parser : XmlResourceParser = resources.getXml(resId)
         try {
-            x3.b_2.a(resources, parser, theme)
+            androidx.core.content.res.ColorStateListInflaterCompat.a(resources, parser, theme)
         } catch (e: Exception) {
             null
         } finally {
@@ -150,7 +149,7 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
 
     return if (colors != null) {
         // Only results parsed here go into the cache. The framework fallback is never cached.
-        x3.i_2.a(key, resId, colors, theme)
+        androidx.core.content.res.ResourcesCompatColorStateListCache.a(key, resId, colors, theme)
         colors
     } else {
         resources.getColorStateList(resId, theme)
@@ -167,17 +166,17 @@ fun ContentType.toStringArray(): Array<String> {
 
 
 fun Context.resolveDrawable(resId: Int): Drawable? {
-    return o.n1_2.d().f(this, resId)
+    return androidx.appcompat.widget.ResourceManagerInternal.d().f(this, resId)
 }
 
 fun Notification.getNotificationExtras() : Bundle {
     return extras
 }
 fun KeyEvent.getKeyEventId() : Long {
-    return n0_2.d(keyCode)
+    return ArrowBackIconAndKeyCode.d(keyCode)
 }
 
-fun b3.y0_2.getCursorRange(index: Int): m3.j {
+fun androidx.compose.ui.text.TextLayoutResult.getCursorRange(index: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
     val layoutInput = a
     val map = b
     val length = layoutInput.a.o.length
@@ -202,17 +201,17 @@ fun KeyEvent.getKeyActionType(): Int {
 }
 
 
-fun b3.h_2.containsLinkAnnotation() : Boolean {
+fun androidx.compose.ui.text.AnnotatedString.containsLinkAnnotation() : Boolean {
     val length = o.length
     return n?.any { range ->
-        val annotation = range as b3.f_2
-        annotation.f() is b3.w_2 &&
-                b3.j.c(0, length, annotation.g(), annotation.e())
+        val annotation = range as androidx.compose.ui.text.AnnotatedStringRange
+        annotation.f() is androidx.compose.ui.text.LinkAnnotation &&
+                androidx.compose.ui.text.AnnotatedStringKt.c(0, length, annotation.g(), annotation.e())
     } ?: false
 }
 
 
-fun h5.l_2.throwTrailingCommaError(entity: String): Nothing {
+fun kotlinx.serialization.json.internal.AbstractJsonLexer.throwTrailingCommaError(entity: String): Nothing {
     val message = "Trailing comma before the end of JSON $entity"
     l(b - 1, message,
         "Trailing commas are non-complaint JSON and not allowed by default. " +
@@ -220,7 +219,7 @@ fun h5.l_2.throwTrailingCommaError(entity: String): Nothing {
     )
 }
 
-fun h5.l_2.throwTrailingCommaInObject(): Nothing = throwTrailingCommaError("object")
+fun kotlinx.serialization.json.internal.AbstractJsonLexer.throwTrailingCommaInObject(): Nothing = throwTrailingCommaError("object")
 
 
 fun KeyEvent.isCtrlKeyDown() : Boolean {
@@ -262,8 +261,8 @@ fun CharSequence.truncateAroundIndex(index: Int): CharSequence {
     return this
 }
 
-fun getViewConfiguration(context: z.b2_2): o.j {
-    return o.j(27, ViewConfiguration.get(q2.m_2.x(context).context))
+fun getViewConfiguration(context: androidx.compose.foundation.gestures.ScrollableNode): androidx.compose.ui.platform.AndroidViewConfiguration {
+    return androidx.compose.ui.platform.AndroidViewConfiguration(27, ViewConfiguration.get(androidx.compose.ui.node.DelegatableNodeKt.x(context).context))
 }
 
 fun Any.formatObjectIdentity(): String {
@@ -284,15 +283,15 @@ fun Any.formatObjectIdentity(): String {
 }
 
 
-fun h5.l_2.throwNonFiniteNumberError(number: Number) {
-    h5.l_2.m(
+fun kotlinx.serialization.json.internal.AbstractJsonLexer.throwNonFiniteNumberError(number: Number) {
+    kotlinx.serialization.json.internal.AbstractJsonLexer.m(
         this,
         "Unexpected special floating-point value $number. By default, non-finite floating point values are prohibited because they do not conform JSON specification",
         0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2
     )
 }
 
-fun g3.a0_2.getSelectionExtractedText(): ExtractedText {
+fun androidx.compose.ui.text.input.TextFieldValue.getSelectionExtractedText(): ExtractedText {
     val value = this
     val extractedText  = ExtractedText().apply {
         val annotatedString = value.a.o
@@ -303,8 +302,8 @@ fun g3.a0_2.getSelectionExtractedText(): ExtractedText {
         partialStartOffset = -1
 
         val selection = value.b
-        selectionStart = b3.a1_2.f(selection)
-        selectionEnd = b3.a1_2.e(selection)
+        selectionStart = androidx.compose.ui.text.TextRange.f(selection)
+        selectionEnd = androidx.compose.ui.text.TextRange.e(selection)
 
         // FLAG_SINGLE_LINE is set only when the text contains no newline.
         flags = if (!annotatedString.contains('\n')) {
@@ -331,7 +330,7 @@ fun collectParentChain(
     context: Int?,
 ): ArrayList<Any?> {
     var data: Any? = context
-    val result: p1.b_2 = p1.k_2(reader)
+    val result: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
     var currentIndex = index
     var parentIndex = reader.q(index)
     var currentAnchor: Any? = reader.a(index)
@@ -344,7 +343,7 @@ fun collectParentChain(
         val currentObjInfo = if (reader.k(currentIndex)) {
             reader.p(reader.b, currentIndex)
         } else {
-            c1.o_2.a
+            androidx.compose.runtime.ComposerCompanion.a
         }
 
         result.i(reader.i(currentIndex), currentObjInfo, reader.a.i(currentIndex), data)
@@ -383,7 +382,7 @@ fun Lifecycle.runWhenStarted(registry: SavedStateRegistry) {
         currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
         registry.d()
     } else {
-        val observer = androidx.lifecycle.m_2(this, registry)
+        val observer = androidx.lifecycle.LegacySavedStateHandleControllerRecreatorObserver(this, registry)
         this.a(observer)
     }
 }
@@ -394,12 +393,12 @@ suspend fun runWithContext(
     countOrElement: Any?,
     block: suspend Any?.() -> Any?
 ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val oldValue: Any? = wd.a_2.k(context, countOrElement)
+    val oldValue: Any? = kotlinx.coroutines.compat.ThreadContextCompat.k(context, countOrElement)
     try {
-        val scope = vd.z_2(continuation, context)
+        val scope = kotlinx.coroutines.compat.StackFrameContinuationCompat(continuation, context)
         block.startCoroutineUninterceptedOrReturn(value, scope)
     } finally {
-        wd.a_2.f(context, oldValue)
+        kotlinx.coroutines.compat.ThreadContextCompat.f(context, oldValue)
     }
 }
 
@@ -408,7 +407,7 @@ suspend fun runWithContextAndHandler(
     collector: FlowCollector<*>,
     block: suspend Any?.() -> Any?
 ): Any? {
-    return runWithContext(context, collector, wd.a_2.j(context), block)
+    return runWithContext(context, collector, kotlinx.coroutines.compat.ThreadContextCompat.j(context), block)
 }
 
 suspend fun delayThenInvoke(timeMillis: Long, block: suspend Any?.() -> Any?): Any? {
@@ -422,7 +421,7 @@ suspend fun delayThenInvoke(timeMillis: Long, block: suspend Any?.() -> Any?): A
 }
 
 
-fun escapeByteString(bv : f5_2): String {
+fun escapeByteString(bv : BundledByteString): String {
     val sb = StringBuilder(bv.f())
     for (i in 0..<bv.f()) {
         val b = bv.b(i)
@@ -496,16 +495,16 @@ fun SettingsMenuItemThree(
 }
 
 
-fun createInvalidMapKeyError(key: de.h_2): he.h_2 {
-    return he.h_2(
+fun createInvalidMapKeyError(key: kotlinx.serialization.descriptors.SerialDescriptor): kotlinx.serialization.json.internal.JsonException {
+    return kotlinx.serialization.json.internal.JsonException(
         "Value of type '" + key.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, " +
                 "but its kind is '" + key.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
         1
     )
 }
 
-fun createUnexpectedFloatError(value: Number, output: String): he.h_2 {
-    return he.h_2(
+fun createUnexpectedFloatError(value: Number, output: String): kotlinx.serialization.json.internal.JsonException {
+    return kotlinx.serialization.json.internal.JsonException(
         "Unexpected special floating-point value " + value + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. " +
                 "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\n" +
                 "Current output: ${output.truncateAroundIndex(-1)}",
@@ -514,12 +513,12 @@ fun createUnexpectedFloatError(value: Number, output: String): he.h_2 {
 }
 
 
-fun createJsonTokenError(position: Int, inputLike: CharSequence, message: String) : he.h_2 {
+fun createJsonTokenError(position: Int, inputLike: CharSequence, message: String) : kotlinx.serialization.json.internal.JsonException {
     val hint = "\nJSON input: ${inputLike.truncateAroundIndex(position)}"
     val errorMessage = "$message$hint"
     // A negative position drops the "at offset" prefix. The snippet then shows the input tail,
     // because truncateAroundIndex treats -1 as "no index".
-    return he.h_2(if (position >= 0) "Unexpected JSON token at offset $position: ${errorMessage.toString()}" else errorMessage.toString(), 0)
+    return kotlinx.serialization.json.internal.JsonException(if (position >= 0) "Unexpected JSON token at offset $position: ${errorMessage.toString()}" else errorMessage.toString(), 0)
 }
 
 @Composable
@@ -541,7 +540,7 @@ fun SettingsScreen(
 
     // 설정 내용 대신 다른 화면을 보여줌
     if (hideContent) {
-        ua.y1_2.c(modifier)
+        merged.KoinAndComposeFunctions.c(modifier)
         return
     }
 
@@ -549,7 +548,7 @@ fun SettingsScreen(
     val viewState by (viewModel.state as StateFlow<ViewState>).collectAsState()
     val isLoading by viewModel.loading.collectAsState()
 
-    o6.a_2.g(null, null, { viewModel.onResume() })
+    merged.CollectionsLifecycleAndDialogFunctions.g(null, null, { viewModel.onResume() })
 
     // Keyed on Unit, so the handler starts once per entry into composition and is cancelled when
     // the screen leaves.
@@ -577,7 +576,7 @@ fun SettingsScreen(
     }
 
     if (viewState.showHideVolumePanelDialog) {
-        o6.a_2.m(
+        merged.CollectionsLifecycleAndDialogFunctions.m(
             R.string.hide_volume_panel_dialog_message,
             null,
             R.string.hide_volume_panel_dialog_title,
@@ -617,7 +616,7 @@ fun SettingsScreenContent(
         }
         // 설정 목록 위에 겹쳐 표시
         if (isLoading) {
-            u6.g_2.a(c0.x1_2.c, 0, 0L, 0L)
+            u6.g_2.a(androidx.compose.foundation.layout.SizeKt.c, 0, 0L, 0L)
         }
     }
 }
@@ -647,25 +646,25 @@ fun SettingsMenuItemFive(
 
 @OptIn(InternalCoroutinesApi::class)
 fun ensureSafeFlow(collector: FlowCollector<*>, context: CoroutineContext): FlowCollector<*> {
-    // Collectors that are already a SendingCollector or vd.u_2 are returned unchanged. Any other
+    // Collectors that are already a SendingCollector or kotlinx.coroutines.compat.NopCollectorCompat are returned unchanged. Any other
     // collector is wrapped together with the context.
     return when (collector) {
         is SendingCollector<*> -> collector
-        is vd.u_2 -> collector
-        else -> f5.c0_2(collector, context)
+        is kotlinx.coroutines.compat.NopCollectorCompat -> collector
+        else -> kotlinx.coroutines.compat.UndispatchedContextCollectorCompat(collector, context)
     }
 }
 
 
-fun kotlinx.coroutines.Deferred<*>.toListenableFuture(): s3.j {
-    val completer = s3.h_2()
-    completer.c = s3.k_2()
-    val settableFuture = s3.j(completer)
+fun kotlinx.coroutines.Deferred<*>.toListenableFuture(): androidx.concurrent.futures.CallbackToFutureAdapterSafeFuture {
+    val completer = androidx.concurrent.futures.CallbackToFutureAdapterCompleter()
+    completer.c = androidx.concurrent.futures.ResolvableFuture()
+    val settableFuture = androidx.concurrent.futures.CallbackToFutureAdapterSafeFuture(completer)
     completer.b = settableFuture
-    completer.a = l5.a_2::class.java
+    completer.a = androidx.concurrent.futures.AsListenableFutureResolver::class.java
 
     try {
-        invokeOnCompletion(k2.e0_2(1, completer, this))
+        invokeOnCompletion(androidx.concurrent.futures.DeferredCompletionForwarder(1, completer, this))
         completer.a = "Deferred.asListenableFuture"
     } catch (e : Exception) {
         // If registering the completion callback throws, the returned future is completed with
@@ -691,16 +690,16 @@ fun collectChildNodes(reader: SlotReader): List<Any?> {
     // Returns an empty list when f is set or c is 0. Otherwise it records each group from i up to
     // the root.
     if (!reader.f && reader.c != 0) {
-        val result: p1.b_2 = p1.k_2(reader)
+        val result: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
         var index = reader.i
-        var nextEntry: Any? = reader.l - c1.y2_2.c(groups, index)
+        var nextEntry: Any? = reader.l - androidx.compose.runtime.SlotTableKt.c(groups, index)
 
         while (index >= 0) {
 
             val currentObjInfo = if (reader.k(index)) {
                 reader.p(groups, index)
             } else {
-                c1.o_2.a
+                androidx.compose.runtime.ComposerCompanion.a
             }
 
             result.i(reader.i(index), currentObjInfo, reader.a.i(index), nextEntry)
@@ -725,7 +724,7 @@ fun collectLayoutNodes(
 
     if (reader.w || reader.p() == 0) return emptyList()
 
-    val result: p1.b_2 = p1.k_2(reader)
+    val result: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
     var nextEntry: Int = if (target != null) {
         target
     } else {
@@ -739,7 +738,7 @@ fun collectLayoutNodes(
         // data start, plus any extra count stored for the parent in s_3.
         val size = reader.i - reader.N(reader.b, reader.r(parent))
         val sizes = reader.s_3
-        val entry = sizes?.b(parent) as s.g0_2?
+        val entry = sizes?.b(parent) as androidx.compose.runtime.collection.IntRef?
         val extra = if (entry != null) entry.b else 0
         data = size + extra
     }
@@ -759,7 +758,7 @@ fun collectLayoutNodes(
 
     while (currentIndex >= 0) {
         val address = reader.r(currentIndex)
-        val objData = if ((reader.b[address * 5 + 1] and 0x20000000) != 0) reader.t(currentIndex) else c1.o_2.a
+        val objData = if ((reader.b[address * 5 + 1] and 0x20000000) != 0) reader.t(currentIndex) else androidx.compose.runtime.ComposerCompanion.a
 
         result.i(firstIndex, objData, reader.O(currentIndex), data)
 
@@ -825,9 +824,9 @@ fun createSavedStateHandle(
 }
 
 
-fun createHandlerExecutor(handler: Handler): d4.m_2 {
+fun createHandlerExecutor(handler: Handler): androidx.core.os.HandlerExecutor {
 
-    return d4.m_2(0, handler)
+    return androidx.core.os.HandlerExecutor(0, handler)
 }
 
 fun createPermissionRequestIntent(permissions: Array<String>): Intent {
@@ -838,20 +837,20 @@ fun createPermissionRequestIntent(permissions: Array<String>): Intent {
     return intent
 }
 
-fun unmarshalParcelable(bytes: ByteArray, parcelableCreator: Parcelable.Creator<*>?): e9.c_2 {
-    d9.u_2.h(parcelableCreator)
+fun unmarshalParcelable(bytes: ByteArray, parcelableCreator: Parcelable.Creator<*>?): com.google.android.gms.common.internal.safeparcel.SafeParcelable {
+    com.google.android.gms.common.internal.Preconditions.h(parcelableCreator)
 
     val obtain = Parcel.obtain()
     obtain.unmarshall(bytes, 0, bytes.size)
     // unmarshall leaves the position at the end, so it must be rewound before reading.
     obtain.setDataPosition(0)
-    val value = parcelableCreator!!.createFromParcel(obtain) as e9.c_2
+    val value = parcelableCreator!!.createFromParcel(obtain) as com.google.android.gms.common.internal.safeparcel.SafeParcelable
     obtain.recycle()
     return value
 }
 
 fun applyLineBreakSettings(builder: StaticLayout.Builder) {
-    c3.l_2.a(builder)
+    androidx.compose.ui.text.android.StaticLayoutLineBreaks.a(builder)
 }
 
 
@@ -935,7 +934,7 @@ fun Int.arePrimitiveEqual(
     }
 
 
-fun SlotTable.findFirstMatchingSlot(targetKey: c1.a0_2): Int? {
+fun SlotTable.findFirstMatchingSlot(targetKey: androidx.compose.runtime.Composition): Int? {
      val reader = f()
     try {
       // The reader is closed in finally, including when a match returns early.
@@ -947,7 +946,7 @@ fun SlotTable.findFirstMatchingSlot(targetKey: c1.a0_2): Int? {
 
 fun findMatchingSlotIndex(
     reader: SlotReader,
-    targetKey: c1.a0_2,
+    targetKey: androidx.compose.runtime.Composition,
     start: Int,
     end: Int
 ): Int? {
@@ -962,12 +961,12 @@ fun findMatchingSlotIndex(
 
         // Depth-first, pre-order search. A group is checked before its children, so the first
         // match in document order is returned.
-        if (reader.j(index) && reader.i(index) == 206 && reader.p(groups, index) == c1.y_2.e) {
+        if (reader.j(index) && reader.i(index) == 206 && reader.p(groups, index) == androidx.compose.runtime.ComposerKt.e) {
 
             val slotValue = reader.h(index, 0)
-            val holder = if (slotValue is c1.q2_2) slotValue else null
+            val holder = if (slotValue is androidx.compose.runtime.ComposerImplCompositionContextHolder) slotValue else null
             val anchor = if (holder != null) holder.a else null
-            val keyAnchor = if (anchor is c1.r_2) anchor else null
+            val keyAnchor = if (anchor is androidx.compose.runtime.ComposerImplCompositionContextImpl) anchor else null
 
             if (keyAnchor != null && keyAnchor.n.equals(targetKey)) {
                 return index

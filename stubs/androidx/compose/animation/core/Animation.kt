@@ -3,7 +3,7 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.withFrameNanos
-import c1.h1_2
+import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlin.math.sqrt
 
@@ -18,7 +18,7 @@ fun <T> spring(dampingRatio: Float = 1.0f, stiffness: Float = 1500f, visibilityT
 
 /** A value being animated; reading value in a composition runs it again on each frame's change. */
 class AnimationState<T, V>(initialValue: T) {
-    private val state = h1_2(initialValue)
+    private val state = MutableState(initialValue)
     var value: T
         get() = state.value
         set(v) = state.setValue(v)

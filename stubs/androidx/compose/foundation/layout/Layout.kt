@@ -3,10 +3,8 @@
 // their content in a group and their modifiers are recorded.
 package androidx.compose.foundation.layout
 
-import c0.t_2
-import c1.u_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import q1.t_2 as Modifier
 
 private const val BOX_KEY = 0x424f
 private const val COLUMN_KEY = 0x434f
@@ -28,12 +26,12 @@ object Arrangement {
 data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float)
 
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier =
-    this.then(q1.t_2.Chain(listOf(PaddingElement(horizontal, vertical, horizontal, vertical))))
+    this.then(androidx.compose.ui.Modifier.Chain(listOf(PaddingElement(horizontal, vertical, horizontal, vertical))))
 
 /** Box: its content in one group. */
 @androidx.compose.runtime.Composable
 fun Box(modifier: Modifier = Modifier, content: () -> Unit) {
-    val composer = u_2.current()
+    val composer = Composer.current()
     composer.startGroup(BOX_KEY)
     content()
     composer.endGroup()
@@ -44,10 +42,10 @@ fun Box(modifier: Modifier = Modifier, content: () -> Unit) {
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.SpacedBy = Arrangement.Top,
-    content: t_2.() -> Unit
+    content: ColumnScope.() -> Unit
 ) {
-    val composer = u_2.current()
+    val composer = Composer.current()
     composer.startGroup(COLUMN_KEY)
-    t_2.a.content()
+    ColumnScope.a.content()
     composer.endGroup()
 }

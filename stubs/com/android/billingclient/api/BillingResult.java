@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.BillingResult (Play Billing): a response code and its debug message.
+// Stand-in for BillingResult (Play Billing): a response code and its debug message.
 package com.android.billingclient.api;
 
 public final class BillingResult {

@@ -20,7 +20,7 @@ inline fun <reified T : Any> koinViewModel(
 
 /** The owner's view model of this type and qualifier, made by the container on first request. */
 fun <T : Any> resolveViewModel(type: KClass<T>, qualifier: Qualifier?, parameters: ParametersDefinition?): T {
-    val composer = c1.u_2.current()
+    val composer = androidx.compose.runtime.Composer.current()
     val owner: Any = composer.activity() ?: composer.context()
     val key = type.java.name + ":" + (qualifier?.value ?: "")
     synchronized(viewModelStores) {

@@ -1,5 +1,6 @@
 package app.velvafen.work
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
@@ -10,8 +11,8 @@ import animation.AnimationRunner
 import collection.InteractionList
 import com.priravio.velvafen.service.accessibility.VolumeKeyAccessibilityService
 import com.priravio.velvafen.tile.VelvaFenTileService
-import com.google.android.gms.internal.measurement.f4_2
-import config.SessionSettings
+import merged.DestinationContentAndInputSessionFunctions
+import com.google.firebase.sessions.settings.SessionSettingsHolder
 import events.EventHandler
 import events.TimeoutEvent
 import gestures.ChannelHolder
@@ -32,11 +33,11 @@ import reset.ResetController
 import runtime.Clock
 import runtime.FrameMillisCallback
 import service.ServiceCollector
-import session.SessionTask
-import sessions.SessionRepository
-import settings.RepositoryTask
+import com.google.firebase.sessions.SessionTask
+import com.google.firebase.sessions.SharedSessionRepositoryImpl
+import gestures.ChannelDrainTask
 import z6.AppRepository
-import state.StateCoordinator
+import com.google.firebase.sessions.SessionJobCoordinator
 import tasks.TileTask
 import text.FrameDriver
 import text.FrameListenerImpl
@@ -61,7 +62,7 @@ class SuspendBlock private constructor(
      */
     constructor() : this(18, null, 0)
 
-    constructor(holder: ServiceHolder, index: Int) : this(0, holder, index)
+    constructor(holder: LazyListState, index: Int) : this(0, holder, index)
 
     /**
      * Any block number without its own branch falls through to the StartupTask branch.
@@ -77,7 +78,7 @@ class SuspendBlock private constructor(
     override suspend fun invoke(p1: Any?): Any? {
         return when (block) {
             0 -> {
-                val holder = receiver as ServiceHolder
+                val holder = receiver as LazyListState
                 val position = holder.scrollPosition
                 // Pending item animations are released only when the position actually changes;
                 // scrolling to the current index at offset zero keeps them.
@@ -105,7 +106,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             2 -> {
-                coroutineScope(SessionTask(receiver as StateCoordinator, 2))
+                coroutineScope(SessionTask(receiver as SessionJobCoordinator, 2))
                 Unit
             }
             3 -> {
@@ -118,7 +119,7 @@ class SuspendBlock private constructor(
                 (t.volumeStoreLazy as Lazy<app.settings.ServerConfigSource>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, t))
                 Unit
             }
-            5 -> (receiver as SessionSettings).settingsSource.fetch()
+            5 -> (receiver as SessionSettingsHolder).settingsSource.fetch()
             6 -> {
                 val t = receiver as VelvaFenTileService
                 val value = (t.viewModelLazy as Lazy<p7.TileViewModel>).value
@@ -161,7 +162,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             12 -> {
-                val t = receiver as SessionRepository
+                val t = receiver as SharedSessionRepositoryImpl
                 try {
                     t.sessionDataStore.updateData(SessionTask(t, 3))
                 } catch (e: Exception) {
@@ -178,7 +179,7 @@ class SuspendBlock private constructor(
                 t.interactionSource.interactions.collect(InteractionCollector(startRef, endRef, stateRef, t, 1))
             }
             14 -> {
-                f4_2.k(receiver as TextInputSession, null)
+                DestinationContentAndInputSessionFunctions.k(receiver as TextInputSession, null)
                 Unit
             }
             15 -> {
@@ -219,7 +220,7 @@ class SuspendBlock private constructor(
                 }
                 Unit
             }
-            19 -> coroutineScope(RepositoryTask((receiver as ChannelHolder).channel, 6))
+            19 -> coroutineScope(ChannelDrainTask((receiver as ChannelHolder).channel, 6))
             else -> {
                 val t = receiver as AppRepository
                 val analytics = t.analytics

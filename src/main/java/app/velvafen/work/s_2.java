@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * A job launched beside a wait (SuspendCaseContinuation case 6). Variant 2 keeps running until it
  * is cancelled, which the waiting side does once its wait ends.
  */
-public final class s_2 extends rc.i_2 implements Function2<Object, Object, Object> {
+public final class s_2 extends kotlincompat.SuspendLambdaCompat implements Function2<Object, Object, Object> {
     public final int variant;
     private int label;
 

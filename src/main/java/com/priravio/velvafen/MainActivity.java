@@ -9,28 +9,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewTreeOwners;
 
-import c.p_2;
+import androidx.activity.ComponentActivity;
 
-import d.f_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.LazyKt;
 
-import k1.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.LazyThreadSafetyMode;
 
-import o6.a_2;
+import merged.CollectionsLifecycleAndDialogFunctions;
 
 import p6.ActivityLazyFactory;
 import p6.ContentLambda;
 
-import r2.n1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.analytics.ErrorLogger;
 
-public final class MainActivity extends p_2 {
+public final class MainActivity extends ComponentActivity {
     public final Object initLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityLazyFactory(this, 1));
     public final Object logger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyFactory(this, 0));
 
@@ -38,32 +38,32 @@ public final class MainActivity extends p_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ContentLambda contentLambda = new ContentLambda(this, 0);
-        h_2 composableLambda = new h_2(1179160617, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = f_2.a;
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1179160617, contentLambda, true);
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.a;
         // Reuses a view already placed as the first child of the content frame, so a repeated
         // onCreate swaps the content instead of adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
-        n1_2 composeView = childAt instanceof n1_2 ? (n1_2) childAt : null;
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableLambda);
         } else {
-            n1_2 composeView2 = new n1_2(this);
+            ComposeView composeView2 = new ComposeView(this);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(composableLambda);
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is there yet, and before
             // setContentView, so an owner placed earlier is kept.
-            if (u0_2.c(decorView) == null) {
-                u0_2.g(decorView, this);
+            if (ViewTreeOwners.c(decorView) == null) {
+                ViewTreeOwners.g(decorView, this);
             }
-            if (u0_2.d(decorView) == null) {
+            if (ViewTreeOwners.d(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (a_2.N(decorView) == null) {
+            if (CollectionsLifecycleAndDialogFunctions.N(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView2, f_2.a);
+            setContentView(composeView2, ComponentActivityKt.a);
         }
         Intent intent = getIntent();
         // The extra is removed after the toast, so a later read of this same intent does not show

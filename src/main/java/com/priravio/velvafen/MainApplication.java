@@ -13,14 +13,14 @@ import java.util.HashMap;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ma.k_2;
+import com.google.android.gms.tasks.DirectExecutor;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
 import p6.ApplicationLazyFactory;
 
-import rb.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import w6.ActivityCallbacks;
 import w6.UncaughtHandler;
@@ -54,10 +54,10 @@ public final class MainApplication extends android.app.Application {
             RemoteConfigProvider value = (RemoteConfigProvider) ((Lazy) remoteConfig).getValue();
             value.getClass();
             // Apply the configured minimum fetch interval to the remote config settings
-            rb.h_2 fetchSettings = new rb.h_2();
+            com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings fetchSettings = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings();
             // l keeps the default interval. The stored-value read below falls back to it when
             // nothing has been saved.
-            long l = fetchSettings.a = sb.h_2.i;
+            long l = fetchSettings.a = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.i;
             long b = value.minimumFetchIntervalSeconds;
             // Zero is accepted. Only a negative interval aborts startup, and it does so with this
             // exception.
@@ -65,19 +65,19 @@ public final class MainApplication extends android.app.Application {
                 throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + b + " is an invalid argument");
             } else {
                 fetchSettings.a = b;
-                rb.h_2 builder = new rb.h_2();
+                com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings builder = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings();
                 builder.a = fetchSettings.a;
                 FirebaseRemoteConfig client = value.config;
-                k9.h_2.o(client.c, new rb.b_2(0, client, builder));
+                merged.ThrowOnFailureFunctions.o(client.c, new com.google.firebase.remoteconfig.SetConfigSettingsCallable(0, client, builder));
                 // Fetch remote config using the stored minimum fetch interval
                 FirebaseRemoteConfig client2 = ((RemoteConfigProvider) ((Lazy) remoteConfig).getValue()).config;
-                sb.h_2 g = client2.g;
+                com.google.firebase.remoteconfig.internal.ConfigFetchHandler g = client2.g;
                 long l1 = g.g.a.getLong("minimum_fetch_interval_in_seconds", l);
                 // The headers are copied so the fetch-type header goes only into this request and
                 // g.h is left as it was.
                 HashMap map = new HashMap<>(g.h);
                 map.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-                g.e.b().e(g.c, new oa.a_2(l1, g, map)).j(k_2.INSTANCE, new cb.c_2(20)).j(client2.c, new rb.a_2(client2));
+                g.e.b().e(g.c, new com.google.firebase.remoteconfig.internal.ConfigFetchContinuation(l1, g, map)).j(DirectExecutor.INSTANCE, new com.google.firebase.MergedFirebaseCallbacks(20)).j(client2.c, new com.google.firebase.remoteconfig.FetchAndActivateContinuation(client2));
             }
         } catch (Throwable thrown) {
             // Rethrown unchanged, so any startup failure, checked or not, still ends onCreate.

@@ -30,7 +30,7 @@ public class StartExample {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The page is composed once the store answers from another thread: wait for its rows.
-        r2.n1_2 host = ScreenTestSupport.host(activity);
+        androidx.compose.ui.platform.ComposeView host = ScreenTestSupport.host(activity);
         ScreenTestSupport.until("the settings page's rows", () -> host.getRows().getChildCount() > 0);
         StringBuilder screen = new StringBuilder();
         describe(activity.findViewById(android.R.id.content), screen);

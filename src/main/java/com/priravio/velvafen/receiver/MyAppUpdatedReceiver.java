@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import ua.y1_2;
+import merged.KoinAndComposeFunctions;
 
 import z6.AppRepository;
 
 public final class MyAppUpdatedReceiver extends ReceiverBase {
-    public final Object repository = y1_2.y(AppRepository.class);
-    public final Object logger = y1_2.y(ErrorLogger.class);
+    public final Object repository = KoinAndComposeFunctions.y(AppRepository.class);
+    public final Object logger = KoinAndComposeFunctions.y(ErrorLogger.class);
     public final String action;
 
     public MyAppUpdatedReceiver() {

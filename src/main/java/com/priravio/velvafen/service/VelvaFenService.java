@@ -100,7 +100,7 @@ public final class VelvaFenService extends Service {
 
     /** Runs a store call of the container's settings store to its end. */
     private static Object load(java.util.function.BiFunction<ServerConfigSource, Continuation<Object>, Object> call) {
-        ServerConfigSource store = (ServerConfigSource) ua.y1_2.y(ServerConfigSource.class).getValue();
+        ServerConfigSource store = (ServerConfigSource) merged.KoinAndComposeFunctions.y(ServerConfigSource.class).getValue();
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(store, (Continuation<Object>) c));
         } catch (InterruptedException e) {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-import ua.y1_2;
+import merged.KoinAndComposeFunctions;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -40,10 +40,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class VelvaFenTileService extends android.service.quicksettings.TileService {
-    public final Object viewModelLazy = y1_2.y(TileViewModel.class);
-    public final Object storeLazy = y1_2.y(PreferencesRepository.class);
-    public final Object controllerLazy = y1_2.y(DataStore.class);
-    public final Object analyticsLazy = y1_2.y(Analytics.class);
+    public final Object viewModelLazy = KoinAndComposeFunctions.y(TileViewModel.class);
+    public final Object storeLazy = KoinAndComposeFunctions.y(PreferencesRepository.class);
+    public final Object controllerLazy = KoinAndComposeFunctions.y(DataStore.class);
+    public final Object analyticsLazy = KoinAndComposeFunctions.y(Analytics.class);
 
     public final Object dispatchersLazy;
     public final CoroutineScope scope;

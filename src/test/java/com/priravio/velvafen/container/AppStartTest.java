@@ -37,7 +37,7 @@ public class AppStartTest {
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
         Thread.setDefaultUncaughtExceptionHandler(original);
-        ea.g_2.b().e();
+        com.google.firebase.FirebaseApp.b().e();
     }
 
     private static Object get(Class<?> type) {

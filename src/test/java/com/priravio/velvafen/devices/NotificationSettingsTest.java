@@ -41,7 +41,7 @@ public class NotificationSettingsTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         ServerConfigSource store = DevicesTestSupport.get(ServerConfigSource.class);
         DevicesTestSupport.runBlocking(c -> store.setLimiterEnabled(true, c));
-        r2.n1_2 host = host(Robolectric.buildActivity(MainActivity.class).setup().get());
+        androidx.compose.ui.platform.ComposeView host = host(Robolectric.buildActivity(MainActivity.class).setup().get());
         untilShown(host, "switch: " + app.getString(R.string.higher_priority_notification) + " = off");
         ServiceController<VelvaFenService> limiter = Robolectric.buildService(VelvaFenService.class).create().startCommand(0, 1);
         NotificationManager manager = app.getSystemService(NotificationManager.class);

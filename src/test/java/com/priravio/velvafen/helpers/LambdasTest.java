@@ -91,7 +91,7 @@ public class LambdasTest {
         Preferences.Key<String> key = PreferencesKeys.stringKey("theme");
         MutablePreferences stored = PreferencesFactory.createMutable();
         stored.set(key, "dark");
-        x6.r0_2 settings = new x6.r0_2(() -> FlowKt.flowOf(stored), text -> text.toUpperCase());
+        app.settings.StoredSettingReader settings = new app.settings.StoredSettingReader(() -> FlowKt.flowOf(stored), text -> text.toUpperCase());
         kotlin.jvm.functions.Function1<Object, Object> wrap = value -> "theme:" + value;
 
         k0_2 reader = new k0_2(settings, key, "default", wrap, null, 6);
@@ -108,7 +108,7 @@ public class LambdasTest {
         kotlin.jvm.functions.Function1<Object, Object> onSuccess = json -> {
             throw new AssertionError("no JSON expected");
         };
-        k0_2 fetch = new k0_2(new zb.d_2("http://localhost/config.json"), Collections.emptyMap(), onSuccess, onError, null, 7);
+        k0_2 fetch = new k0_2(new com.google.firebase.sessions.settings.RemoteSettingsFetcher("http://localhost/config.json"), Collections.emptyMap(), onSuccess, onError, null, 7);
         run((scope, cont) -> fetch.invoke(null, cont));
         assertEquals(1, errors.size());
         assertTrue(errors.get(0), errors.get(0).contains("HttpsURLConnection"));
@@ -128,25 +128,25 @@ public class LambdasTest {
 
     @Test
     public void fontLambdaResolvesOrTracksPendingLoads() {
-        f3.e_2 context = new f3.e_2(RuntimeEnvironment.getApplication());
+        androidx.compose.ui.text.font.FontLoadContext context = new androidx.compose.ui.text.font.FontLoadContext(RuntimeEnvironment.getApplication());
         // An immediate result is the typeface itself.
-        j3.c_2 loader = new j3.c_2(new f3.f_2());
-        Object typeface = new FontLoadLambda(1, loader).invoke(context, new f3.l_2("serif"), new f3.j(400), new f3.k_2(0));
+        androidx.compose.ui.text.font.FontFamilyResolverImpl loader = new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader());
+        Object typeface = new FontLoadLambda(1, loader).invoke(context, new androidx.compose.ui.text.font.FontSpec("serif"), new androidx.compose.ui.text.font.FontWeight(400), new androidx.compose.ui.text.font.FontStyle(0));
         assertTrue(typeface instanceof Typeface);
 
         // Pending results are chained on the loader, newest first.
         Object pending = new Object();
-        j3.c_2 slowLoader = new j3.c_2(new f3.f_2() {
+        androidx.compose.ui.text.font.FontFamilyResolverImpl slowLoader = new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader() {
             @Override
-            public Object b(f3.e_2 c, f3.l_2 spec, int weight, int style) {
+            public Object b(androidx.compose.ui.text.font.FontLoadContext c, androidx.compose.ui.text.font.FontSpec spec, int weight, int style) {
                 return pending;
             }
         });
         FontLoadLambda slow = new FontLoadLambda(1, slowLoader);
-        assertSame(pending, slow.invoke(context, new f3.l_2("serif"), new f3.j(400), new f3.k_2(0)));
-        a9.x_2 first = (a9.x_2) slowLoader.j_2;
+        assertSame(pending, slow.invoke(context, new androidx.compose.ui.text.font.FontSpec("serif"), new androidx.compose.ui.text.font.FontWeight(400), new androidx.compose.ui.text.font.FontStyle(0)));
+        androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList first = (androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList) slowLoader.j_2;
         assertNotNull(first);
-        slow.invoke(context, new f3.l_2("serif"), new f3.j(700), new f3.k_2(1));
-        assertSame(first, ((a9.x_2) slowLoader.j_2).b);
+        slow.invoke(context, new androidx.compose.ui.text.font.FontSpec("serif"), new androidx.compose.ui.text.font.FontWeight(700), new androidx.compose.ui.text.font.FontStyle(1));
+        assertSame(first, ((androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList) slowLoader.j_2).b);
     }
 }

@@ -80,7 +80,7 @@ public class MarkupTest {
         assertEquals("CoroutineName(a)", new DispatchFunction(8).invoke("", new CoroutineName("a")));
         assertEquals("x, CoroutineName(b)", new DispatchFunction(8).invoke("x", new CoroutineName("b")));
         // 6 reads a licence entry; the key becomes its last field, missing optional fields are "".
-        cc.l_2 entry = (cc.l_2) new DispatchFunction(6).invoke(new JSONObject("{\"name\":\"Lib\",\"url\":\"https://l.example\"}"), "lib");
+        com.mikepenz.aboutlibraries.entity.License entry = (com.mikepenz.aboutlibraries.entity.License) new DispatchFunction(6).invoke(new JSONObject("{\"name\":\"Lib\",\"url\":\"https://l.example\"}"), "lib");
         assertEquals("Lib", entry.name);
         assertEquals("https://l.example", entry.url);
         assertEquals("", entry.year);
@@ -100,7 +100,7 @@ public class MarkupTest {
     @Test
     public void halfSizeShapeRoundsWithHalfTheShorterSide() {
         long size = ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(100f) & 0xffffffffL);
-        x1.h0_2 outline = (x1.h0_2) HalfSizeShapeProvider.INSTANCE.a(size, null, null);
+        androidx.compose.ui.graphics.OutlineRounded outline = (androidx.compose.ui.graphics.OutlineRounded) HalfSizeShapeProvider.INSTANCE.a(size, null, null);
         long radius = ((long) Float.floatToRawIntBits(24f) << 32) | (Float.floatToRawIntBits(24f) & 0xffffffffL);
         assertEquals(radius, outline.a.topLeft);
         assertEquals(radius, outline.a.bottomRight);

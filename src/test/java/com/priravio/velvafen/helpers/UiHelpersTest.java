@@ -13,7 +13,7 @@ import androidx.savedstate.SavedStateRegistry;
 
 import app.util.UiHelpersKt;
 
-import com.google.android.gms.internal.measurement.f5_2;
+import com.google.android.gms.internal.measurement.BundledByteString;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -74,7 +74,7 @@ public class UiHelpersTest {
         assertEquals("Object@" + String.format("%07x", System.identityHashCode(object)),
                 UiHelpersKt.formatObjectIdentity(object));
 
-        f5_2 bytes = new f5_2(new byte[]{'a', '\n', '"', '\\', (byte) 0xFF, 0x01});
+        BundledByteString bytes = new BundledByteString(new byte[]{'a', '\n', '"', '\\', (byte) 0xFF, 0x01});
         assertEquals("a\\n\\\"\\\\\\377\\001", UiHelpersKt.escapeByteString(bytes));
 
         assertEquals(2, UiHelpersKt.getKeyActionType(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));

@@ -45,19 +45,19 @@ public class PinTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    private static r2.n1_2 open() {
+    private static androidx.compose.ui.platform.ComposeView open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return host(activity);
     }
 
     /** The PIN field of the screen shown. */
-    private static c1.u_2.Row input(r2.n1_2 host) {
+    private static androidx.compose.runtime.Composer.Row input(androidx.compose.ui.platform.ComposeView host) {
         untilShown(host, "input: ");
         LinearLayout rows = host.getRows();
         for (int i = 0; i < rows.getChildCount(); i++) {
             View view = rows.getChildAt(i);
-            c1.u_2.Row row = (c1.u_2.Row) view.getTag();
-            if (row != null && row.kind == c1.u_2.Row.INPUT) {
+            androidx.compose.runtime.Composer.Row row = (androidx.compose.runtime.Composer.Row) view.getTag();
+            if (row != null && row.kind == androidx.compose.runtime.Composer.Row.INPUT) {
                 return row;
             }
         }
@@ -84,7 +84,7 @@ public class PinTest {
     public void enteringAndConfirmingANewPinStoresIt() {
         ServerConfigSource store = store();
         allowPin(store);
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
 
         ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.invoke(Boolean.TRUE);
@@ -100,7 +100,7 @@ public class PinTest {
     public void twoDifferentEntriesDoNotMatch() {
         ServerConfigSource store = store();
         allowPin(store);
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
 
         ScreenTestSupport.row(host, text(R.string.pin_unlock)).onValue.invoke(Boolean.TRUE);
@@ -115,7 +115,7 @@ public class PinTest {
     public void withAPinTheAppAsksForItAndAWrongOneIsRejected() {
         ServerConfigSource store = store();
         setPin(store);
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
 
         input(host).onValue.invoke("9999");
         // A wrong PIN is answered after 3 s. It is compared on another thread, so the clock moves in
@@ -147,7 +147,7 @@ public class PinTest {
     public void removingThePinClearsIt() {
         ServerConfigSource store = store();
         setPin(store);
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
         input(host).onValue.invoke("1234");
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = on");
 

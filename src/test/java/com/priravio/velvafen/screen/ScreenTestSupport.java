@@ -46,9 +46,9 @@ public final class ScreenTestSupport {
     }
 
     /** The compose host of the activity. */
-    public static r2.n1_2 host(Activity activity) {
+    public static androidx.compose.ui.platform.ComposeView host(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return (r2.n1_2) content.getChildAt(0);
+        return (androidx.compose.ui.platform.ComposeView) content.getChildAt(0);
     }
 
     /** Runs the main looper until the condition holds (store writes run on other threads), at most 5 s. */
@@ -70,8 +70,8 @@ public final class ScreenTestSupport {
         }
     }
 
-    /** Waits until the screen shows a line that starts with this text (see r2.n1_2.describe()). */
-    public static void untilShown(r2.n1_2 host, String line) {
+    /** Waits until the screen shows a line that starts with this text (see androidx.compose.ui.platform.ComposeView.describe()). */
+    public static void untilShown(androidx.compose.ui.platform.ComposeView host, String line) {
         try {
             until("screen shows \"" + line + "\"", () -> {
                 for (String shown : host.describe()) {
@@ -87,11 +87,11 @@ public final class ScreenTestSupport {
     }
 
     /** The row whose title ends with this text (a locked row's title starts with a lock). */
-    public static c1.u_2.Row row(r2.n1_2 host, String title) {
+    public static androidx.compose.runtime.Composer.Row row(androidx.compose.ui.platform.ComposeView host, String title) {
         LinearLayout rows = host.getRows();
         for (int i = 0; i < rows.getChildCount(); i++) {
             View view = rows.getChildAt(i);
-            c1.u_2.Row row = (c1.u_2.Row) view.getTag();
+            androidx.compose.runtime.Composer.Row row = (androidx.compose.runtime.Composer.Row) view.getTag();
             if (row != null && row.title != null && row.title.endsWith(title)) {
                 return row;
             }

@@ -51,9 +51,9 @@ public class SettingsScreenTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static r2.n1_2 open() {
+    private static androidx.compose.ui.platform.ComposeView open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        r2.n1_2 host = host(activity);
+        androidx.compose.ui.platform.ComposeView host = host(activity);
         untilShown(host, "switch: Play sound");
         return host;
     }
@@ -70,7 +70,7 @@ public class SettingsScreenTest {
         await(c -> store.setVolumeNumbersEnabled(true, c));
         await(c -> store.setModeValue(level, c));
 
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
 
         untilShown(host, "switch: Play sound = off");
         untilShown(host, "switch: Show volume numbers = on");
@@ -96,7 +96,7 @@ public class SettingsScreenTest {
     @Test
     public void switchingARowStoresItsValue() {
         ServerConfigSource store = store();
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
         untilShown(host, "switch: Play sound = on");
 
         row(host, "Play sound").onValue.invoke(Boolean.FALSE);
@@ -108,7 +108,7 @@ public class SettingsScreenTest {
     @Test
     public void choosingABatterySaverLevelStoresIt() {
         ServerConfigSource store = store();
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
         BatterySaverLevel level = BatterySaverLevel.ENTRIES.get(BatterySaverLevel.ENTRIES.size() - 1);
 
         row(host, text(R.string.battery_saver)).onValue.invoke(level.value);
@@ -122,7 +122,7 @@ public class SettingsScreenTest {
         ServerConfigSource store = store();
         // Light and dark can be chosen once theme override is bought.
         await(c -> store.setThemeOverrideAllowed(true, c));
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
         e7.NotificationClickAction action = e7.NotificationClickAction.ENTRIES.get(e7.NotificationClickAction.ENTRIES.size() - 1);
         model.ServiceEvent theme = model.ServiceEvent.DARK;
 
@@ -144,7 +144,7 @@ public class SettingsScreenTest {
 
     @Test
     public void theAnalyticsRowChangesTheRecordedConsent() {
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
         String title = text(R.string.anonymous_analytics);
 
         row(host, title).onValue.invoke(Boolean.TRUE);
@@ -160,8 +160,8 @@ public class SettingsScreenTest {
 
     @Test
     public void aLockedRowIsRefusedAndStaysLocked() {
-        r2.n1_2 host = open();
-        c1.u_2.Row lowerLimits = row(host, text(R.string.lower_limits));
+        androidx.compose.ui.platform.ComposeView host = open();
+        androidx.compose.runtime.Composer.Row lowerLimits = row(host, text(R.string.lower_limits));
         assertTrue(lowerLimits.title, lowerLimits.title.startsWith(components.SettingsItems.LOCK_MARK));
 
         lowerLimits.onValue.invoke(Boolean.TRUE);
@@ -170,15 +170,15 @@ public class SettingsScreenTest {
         for (int i = 0; i < 10; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
-        c1.u_2.Row after = row(host, text(R.string.lower_limits));
+        androidx.compose.runtime.Composer.Row after = row(host, text(R.string.lower_limits));
         assertTrue(after.title.startsWith(components.SettingsItems.LOCK_MARK));
         assertFalse(after.checked);
     }
 
     @Test
     public void sixVersionTapsUnlockTheDebugMenu() {
-        r2.n1_2 host = open();
-        c1.u_2.Row version = row(host, "6.2.5");
+        androidx.compose.ui.platform.ComposeView host = open();
+        androidx.compose.runtime.Composer.Row version = row(host, "6.2.5");
         SettingsViewModel viewModel =
                 ((SettingsEffectHandler) ((OpenLinkCallback) version.onClick).onEvent).viewModel;
 
@@ -194,7 +194,7 @@ public class SettingsScreenTest {
     @Test
     public void aSystemBackOnAPageReturnsToSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        r2.n1_2 host = host(activity);
+        androidx.compose.ui.platform.ComposeView host = host(activity);
         untilShown(host, "switch: Play sound");
         row(host, text(R.string.faq)).onClick.invoke();
         untilShown(host, "header: " + text(R.string.faq));
@@ -208,7 +208,7 @@ public class SettingsScreenTest {
 
     @Test
     public void contactOpensTheEmailAppOrShowsTheToast() {
-        r2.n1_2 host = open();
+        androidx.compose.ui.platform.ComposeView host = open();
 
         row(host, text(R.string.contact)).onClick.invoke();
 

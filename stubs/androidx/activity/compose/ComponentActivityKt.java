@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt: the layout params setContent gives the host
+// view.
+package androidx.activity.compose;
+
+import android.view.ViewGroup;
+
+public final class ComponentActivityKt {
+    /** DefaultActivityContentLayoutParams: wrap content both ways. */
+    public static final ViewGroup.LayoutParams a =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ComponentActivityKt() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope: the receiver of a column's content.
+package androidx.compose.foundation.layout;
+
+public final class ColumnScope {
+    /** ColumnScopeInstance. */
+    public static final ColumnScope a = new ColumnScope();
+
+    private ColumnScope() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a lazy layout interval content: the item content function (a).
+package androidx.compose.foundation.lazy;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyListIntervalContent {
+    public final Function1 a;
+
+    public LazyListIntervalContent(Function1 content) {
+        this.a = content;
+    }
+}

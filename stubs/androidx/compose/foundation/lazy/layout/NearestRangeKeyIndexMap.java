@@ -1,0 +1,12 @@
+// Stand-in for a lazy layout item scope: the scope value and the interval content.
+package androidx.compose.foundation.lazy.layout;
+
+public final class NearestRangeKeyIndexMap {
+    public final Object a;
+    public final androidx.compose.foundation.lazy.LazyListIntervalContent b;
+
+    public NearestRangeKeyIndexMap(Object scope, androidx.compose.foundation.lazy.LazyListIntervalContent content) {
+        this.a = scope;
+        this.b = content;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.
+package androidx.compose.material3;
+
+public final class ColorSchemeKt {
+    /** LocalColorScheme: the light scheme unless a theme provides one. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> ColorScheme.a);
+
+    private ColorSchemeKt() {
+    }
+}

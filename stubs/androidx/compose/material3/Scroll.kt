@@ -1,0 +1,31 @@
+// Stand-ins for material3 / foundation scroll state pieces: SliderDragScope (the scope a mutation runs in: it
+// can move the value by a delta), SliderState (a state with its value, its mutex s, its scope r and whether a
+// mutation is running, n).
+package androidx.compose.material3
+
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
+
+/** A scope that moves the state's value. */
+open class SliderDragScope(@JvmField val value: MutableFloatState) {
+    /** Moves the value by delta; returns the delta used. */
+    fun dragBy(delta: Float): Float {
+        value.h(value.g() + delta)
+        return delta
+    }
+}
+
+class SliderState(initial: Float) {
+    @JvmField
+    val value: MutableFloatState = MutableFloatState(initial)
+
+    @JvmField
+    val n: MutableState<Boolean> = MutableState(false)
+
+    @JvmField
+    val s: MutatorMutex = MutatorMutex()
+
+    @JvmField
+    val r: SliderDragScope = SliderDragScope(value)
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SnackbarData.
+package androidx.compose.material3;
+
+public interface SnackbarData {
+    /** visuals. */
+    SnackbarHostStateSnackbarDataImpl.Visuals b();
+
+    /** dismiss. */
+    void a();
+}

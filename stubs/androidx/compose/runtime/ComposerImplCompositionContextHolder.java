@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl.CompositionContextHolder: the remembered holder of a
+// composition context (a).
+package androidx.compose.runtime;
+
+public final class ComposerImplCompositionContextHolder {
+    public final Object a;
+
+    public ComposerImplCompositionContextHolder(Object context) {
+        this.a = context;
+    }
+}

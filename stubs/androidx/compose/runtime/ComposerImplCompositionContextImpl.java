@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl.CompositionContextImpl: a composition context nested in
+// a composition (n).
+package androidx.compose.runtime;
+
+public final class ComposerImplCompositionContextImpl {
+    /** The composition this context belongs to. */
+    public final Composition n;
+
+    public ComposerImplCompositionContextImpl(Composition composition) {
+        this.n = composition;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.collection's IntRef: a mutable int (b), the extra slot count a
+// SlotWriter keeps per group.
+package androidx.compose.runtime.collection;
+
+public final class IntRef {
+    public int b;
+
+    public IntRef(int value) {
+        this.b = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver: save (a) and restore (b).
+package androidx.compose.runtime.saveable;
+
+public interface Saver {
+    /** save: the savable form of the value, or null when it cannot be saved. */
+    Object a(SaverScope scope, Object value);
+
+    /** restore: the value from its savable form. */
+    Object b(Object saved);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion: colours packed as a long (ARGB in the high 32
+// bits, as Color(int) packs them).
+package androidx.compose.ui.graphics;
+
+public final class ColorCompanion {
+    /** Black. */
+    public static final long b = Outline.c(0xFF000000);
+
+    private ColorCompanion() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.geometry.RoundRect;
+
+public final class OutlineRounded extends Outline {
+    public final RoundRect a;
+
+    public OutlineRounded(RoundRect roundRect) {
+        this.a = roundRect;
+    }
+}

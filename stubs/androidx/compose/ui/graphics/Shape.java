@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shape.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+    /** createOutline(size, layoutDirection, density); size packs width (high) and height (low) floats. */
+    Outline a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
+package androidx.compose.ui.graphics;
+
+public final class SolidColor {
+    /** The colour, packed as by Outline.c. */
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidColor && ((SolidColor) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo: a horizontal line to the absolute
+// x.
+package androidx.compose.ui.graphics.vector;
+
+public final class PathNodeHorizontalTo {
+    public final float a;
+
+    public PathNodeHorizontalTo(float x) {
+        this.a = x;
+    }
+
+    @Override
+    public String toString() {
+        return "H" + a;
+    }
+}

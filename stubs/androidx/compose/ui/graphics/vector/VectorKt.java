@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    /** DefaultFillType: PathFillType.NonZero (0). */
+    public static final int a = 0;
+
+    private VectorKt() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-ins for androidx.compose.ui coroutine-context elements: MotionDurationScaleImpl (MotionDurationScale:
+// the speed factor of animations, 1 = normal, 0 = off) and InfiniteAnimationPolicy (InfiniteAnimationPolicy,
+// key n).
+package androidx.compose.ui.platform
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+class MotionDurationScaleImpl(var scaleFactor: Float = 1.0f) : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<MotionDurationScaleImpl>
+}
+
+interface InfiniteAnimationPolicy : CoroutineContext.Element {
+    /** Runs an infinite animation's block as this policy allows. */
+    suspend fun <R> onInfiniteOperation(block: suspend () -> R): R
+
+    override val key: CoroutineContext.Key<*> get() = n
+
+    companion object {
+        @JvmField
+        val n: CoroutineContext.Key<InfiniteAnimationPolicy> = object : CoroutineContext.Key<InfiniteAnimationPolicy> {}
+    }
+}

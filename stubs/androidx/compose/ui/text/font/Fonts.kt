@@ -1,0 +1,25 @@
+// Stand-ins for androidx.compose.ui.text.font names of font loading: FontLoadContext (the resolve context),
+// FontSpec (a font spec), FontWeight (a), FontStyle (a), TypefaceResultImmutable (an immediate result holding
+// the typeface, n), PlatformFontLoader (the platform font loader: b loads a font).
+package androidx.compose.ui.text.font
+
+import android.content.Context
+import android.graphics.Typeface
+
+class FontLoadContext(val context: Context)
+
+class FontSpec(val familyName: String)
+
+class FontWeight(@JvmField val a: Int)
+
+class FontStyle(@JvmField val a: Int)
+
+class TypefaceResultImmutable(@JvmField val n: Any?)
+
+/** Loads fonts by family name through the platform; the result is immediate (TypefaceResultImmutable). */
+open class PlatformFontLoader {
+    open fun b(context: FontLoadContext, spec: FontSpec, weight: Int, style: Int): Any? {
+        val italic = style == 1
+        return TypefaceResultImmutable(Typeface.create(Typeface.create(spec.familyName, Typeface.NORMAL), weight, italic))
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a value holder of Compose text: one value, a.
+package androidx.compose.ui.text.style;
+
+public final class TextValueHolder {
+    public final Object a;
+
+    public TextValueHolder(Object a) {
+        this.a = a;
+    }
+}

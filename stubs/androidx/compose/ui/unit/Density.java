@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density.
+package androidx.compose.ui.unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}

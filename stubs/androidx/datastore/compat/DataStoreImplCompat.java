@@ -1,0 +1,44 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl as the DataStore coroutine bodies in
+// androidx/lifecycle/SuspendBlock.kt name it: its state cache, update lock, readAndInit and handleUpdate,
+// which the served DataStoreImpl keeps private (and the class itself is internal to Kotlin callers). The
+// stores the app builds are the served DataStoreImpl, so nothing in the app makes one of these.
+package androidx.datastore.compat;
+
+import kotlin.coroutines.Continuation;
+
+public final class DataStoreImplCompat {
+    private DataStoreImplCompat() {
+    }
+
+    /**
+     * DataStoreImpl's own state cache, update lock and update steps, named by the DataStore coroutine
+     * bodies in androidx/lifecycle/SuspendBlock.kt. The served DataStoreImpl keeps these to itself and
+     * runs its own copies of those bodies, so they are never reached here.
+     */
+    public final Internal h = new Internal();
+
+    public Internal i() {
+        return h;
+    }
+
+    /** readAndInitOrPropagateAndThrowFailure */
+    public static Object f(DataStoreImplCompat store, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
+    }
+
+    /** handleUpdate */
+    public static Object d(DataStoreImplCompat store, UpdateMessage request, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
+    }
+
+    /** The state cache (p: the current state) and the update lock (c: run a block under it). */
+    public static final class Internal {
+        public Object p() {
+            throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
+        }
+
+        public Object c(Object block, Continuation<?> continuation) {
+            throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
+        }
+    }
+}

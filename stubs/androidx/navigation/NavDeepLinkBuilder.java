@@ -1,0 +1,72 @@
+// Stand-in for androidx.navigation.NavDeepLinkBuilder, over the navigation stand-in
+// androidx.navigation.NavHostController.
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects an explicit stack of destinations (a) with their arguments and, when started, makes that
+ * stack the navigator's back stack.
+ */
+public final class NavDeepLinkBuilder {
+    /** The destinations of the stack, bottom first (androidx.navigation.NavDeepLinkBuilderDeepLinkDestination); callers cast it to ArrayList. */
+    public final Object a = new ArrayList<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>();
+    /** The navigation graph the destinations must belong to (an androidx.navigation.NavGraph). */
+    public final Object e;
+    private final androidx.navigation.NavHostController navigator;
+    /** Arguments common to the whole stack, or null. */
+    private Bundle args;
+
+    public NavDeepLinkBuilder(androidx.navigation.NavHostController navigator) {
+        this.navigator = navigator;
+        this.e = navigator.graph;
+    }
+
+    /** Checks that the graph knows every destination id of the stack. */
+    @SuppressWarnings("unchecked")
+    public void s() {
+        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) this.e;
+        for (androidx.navigation.NavDeepLinkBuilderDeepLinkDestination destination : (List<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>) this.a) {
+            if (graph.find(destination.a) == null) {
+                throw new IllegalArgumentException("Navigation destination " + destination.a
+                        + " cannot be found in the navigation graph " + graph);
+            }
+        }
+    }
+
+    /** Sets the arguments common to the whole stack. */
+    public void n(Bundle args) {
+        this.args = args;
+    }
+
+    /** The stack to start (createTaskStackBuilder). */
+    public Stack f() {
+        return new Stack();
+    }
+
+    /** A stack ready to start. */
+    public final class Stack {
+        /**
+         * Starts the stack (startActivities): the explicit stack replaces the back stack. Each
+         * destination gets the common arguments, overwritten by its own where keys repeat.
+         */
+        @SuppressWarnings("unchecked")
+        public void f() {
+            List<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination> stack = new ArrayList<>();
+            for (androidx.navigation.NavDeepLinkBuilderDeepLinkDestination destination : (List<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>) a) {
+                Bundle merged = args == null ? null : new Bundle(args);
+                if (destination.b != null) {
+                    if (merged == null) {
+                        merged = new Bundle();
+                    }
+                    merged.putAll(destination.b);
+                }
+                stack.add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(destination.a, merged));
+            }
+            navigator.rebuild(stack);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation.NavDeepLinkRequest: the URI, action and MIME type a deep link is matched
+// by (see androidx.navigation.NavGraph.h).
+package androidx.navigation;
+
+import android.net.Uri;
+
+public final class NavDeepLinkRequest {
+    public final Uri a;
+    public final String b;
+    public final String c;
+
+    /** (uri, action, mimeType, defaults mask of the Kotlin constructor). */
+    public NavDeepLinkRequest(Uri uri, String action, String mimeType, int defaults) {
+        this.a = uri;
+        this.b = action;
+        this.c = mimeType;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the consent SDK's consent information listener: success (a) or failure (b) both end the
+// running request.
+package com.google.android.gms.internal.consent_sdk;
+
+public final class ConsentInfoUpdateListener {
+    public final PrivacyOptionsFormManager manager;
+
+    public ConsentInfoUpdateListener(PrivacyOptionsFormManager manager) {
+        this.manager = manager;
+    }
+
+    /** The consent information was updated. */
+    public final void a() {
+        manager.b(false);
+    }
+
+    /** The consent information could not be updated. */
+    public final void b(Object error) {
+        manager.b(false);
+    }
+}

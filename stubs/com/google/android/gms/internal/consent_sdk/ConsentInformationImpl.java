@@ -1,0 +1,23 @@
+// Stand-in for the consent SDK's consent information: d holds the loaded consent form (LoadedConsentForm), or
+// null while none is loaded; b is the executor of follow-up work.
+package com.google.android.gms.internal.consent_sdk;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConsentInformationImpl {
+    public final Executor b;
+    public final AtomicReference<LoadedConsentForm> d = new AtomicReference<>();
+
+    public ConsentInformationImpl(Executor executor) {
+        this.b = executor;
+    }
+
+    /**
+     * After a form was shown it is used up: the loaded form is dropped, and a new one would be
+     * loaded from the network, which this stand-in has not.
+     */
+    public final void c() {
+        d.set(null);
+    }
+}

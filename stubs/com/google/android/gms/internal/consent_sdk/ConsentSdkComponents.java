@@ -1,0 +1,39 @@
+// Stand-in for the User Messaging Platform (consent SDK) component holder: one per application, giving the
+// consent information (e), the privacy options form manager (h) and the executor requests run on (c). This
+// stand-in has no network: consent information is only what the app stored in its "consent" preferences.
+package com.google.android.gms.internal.consent_sdk;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Executor;
+
+public final class ConsentSdkComponents {
+    private static ConsentSdkComponents instance;
+
+    public final Context context;
+    /** The executor consent requests run on (the main thread). */
+    public final Object c;
+    /** Provider of the consent information (ConsentInformationImpl). */
+    public final Object e;
+    /** Provider of the privacy options form manager (PrivacyOptionsFormManager). */
+    public final Object h;
+
+    private ConsentSdkComponents(Context context) {
+        this.context = context;
+        Executor executor = MainThreadUtils.a::post;
+        this.c = executor;
+        SharedPreferences preferences = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
+        ConsentInformationImpl information = new ConsentInformationImpl(executor);
+        this.e = new LazyProvider<>(() -> information);
+        this.h = new LazyProvider<>(() -> new PrivacyOptionsFormManager(this, information, preferences));
+    }
+
+    /** The component holder of the context's application. */
+    public static synchronized ConsentSdkComponents r(Context context) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new ConsentSdkComponents(context.getApplicationContext());
+        }
+        return instance;
+    }
+}

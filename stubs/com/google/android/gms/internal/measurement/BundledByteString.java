@@ -1,0 +1,23 @@
+// Stand-in for the protobuf ByteString bundled in GMS measurement: an immutable run of bytes; f() is size(),
+// b(i) byteAt(i).
+package com.google.android.gms.internal.measurement;
+
+import java.util.Arrays;
+
+public final class BundledByteString {
+    private final byte[] bytes;
+
+    public BundledByteString(byte[] bytes) {
+        this.bytes = Arrays.copyOf(bytes, bytes.length);
+    }
+
+    /** size(): the number of bytes. */
+    public int f() {
+        return bytes.length;
+    }
+
+    /** byteAt(index). */
+    public byte b(int index) {
+        return bytes[index];
+    }
+}

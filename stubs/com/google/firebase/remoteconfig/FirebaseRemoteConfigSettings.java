@@ -1,0 +1,7 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(.Builder): a is the minimum
+// fetch interval in seconds.
+package com.google.firebase.remoteconfig;
+
+public final class FirebaseRemoteConfigSettings {
+    public long a = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.i;
+}

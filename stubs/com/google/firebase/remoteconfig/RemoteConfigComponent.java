@@ -1,0 +1,20 @@
+// Stand-in for com.google.firebase.remoteconfig.RemoteConfigComponent: the FirebaseApp component
+// that holds the default FirebaseRemoteConfig (a()).
+package com.google.firebase.remoteconfig;
+
+public final class RemoteConfigComponent {
+    private final com.google.firebase.FirebaseApp app;
+    private FirebaseRemoteConfig defaultConfig;
+
+    public RemoteConfigComponent(com.google.firebase.FirebaseApp app) {
+        this.app = app;
+    }
+
+    /** getDefault(): made on first use, the same instance afterwards. */
+    public synchronized FirebaseRemoteConfig a() {
+        if (defaultConfig == null) {
+            defaultConfig = new FirebaseRemoteConfig(app.a);
+        }
+        return defaultConfig;
+    }
+}

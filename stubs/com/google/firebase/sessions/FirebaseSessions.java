@@ -1,0 +1,15 @@
+// Stand-in for com.google.firebase.sessions.FirebaseSessions: the sessions SDK's entry; a is the FirebaseApp,
+// b the sessions settings.
+package com.google.firebase.sessions;
+
+import com.google.firebase.sessions.settings.SessionsSettings;
+
+public final class FirebaseSessions {
+    public final com.google.firebase.FirebaseApp a;
+    public final SessionsSettings b;
+
+    public FirebaseSessions(com.google.firebase.FirebaseApp app, SessionsSettings settings) {
+        this.a = app;
+        this.b = settings;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Firebase Sessions data repository: e is the sessions data store, f the latest data read
+// from it.
+package com.google.firebase.sessions;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SessionDatastoreImpl {
+    public final DataStore<Preferences> e;
+    /** The latest stored data; empty until the first read. */
+    public final AtomicReference<Preferences> f = new AtomicReference<>(PreferencesFactory.createEmpty());
+
+    public SessionDatastoreImpl(DataStore<Preferences> e) {
+        this.e = e;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.google.firebase.sessions.SessionLifecycleService binder side: e is the context its jobs
+// run in.
+package com.google.firebase.sessions;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class SessionLifecycleServiceBinder {
+    public final CoroutineContext e;
+    /** The details of the session the service was last told about. */
+    public volatile Object session;
+
+    public SessionLifecycleServiceBinder(CoroutineContext e) {
+        this.e = e;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for com.google.firebase.sessions.SharedSessionRepository: e is its data store, b the session
+// generator, c the lifecycle side, h the current session data.
+package com.google.firebase.sessions;
+
+import kotlin.Unit;
+
+public final class SharedSessionRepository {
+    /** SessionGenerator: a(data) makes the details of a new session; its field a is the session id. */
+    public static final class Generator {
+        public Details a(Object data) {
+            return new Details(java.util.UUID.randomUUID().toString().replace("-", ""), data);
+        }
+    }
+
+    /** SessionDetails: a is the session id. */
+    public static final class Details {
+        public final String a;
+        public final Object data;
+
+        public Details(String a, Object data) {
+            this.a = a;
+            this.data = data;
+        }
+    }
+
+    public final androidx.datastore.compat.DataStoreCompat e;
+    public final Generator b;
+    public final Object c;
+    public volatile SessionDetailsState h;
+    /** Sessions that went through a(...), latest last, with their source. */
+    public final java.util.List<String> notified = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public SharedSessionRepository(androidx.datastore.compat.DataStoreCompat store, Generator generator, Object lifecycle, SessionDetailsState current) {
+        this.e = store;
+        this.b = generator;
+        this.c = lifecycle;
+        this.h = current;
+    }
+
+    /** Whether the fallback may replace the current data: only when it differs from it. */
+    public boolean d(SessionDetailsState fallback) {
+        return h == null || h.a != fallback.a;
+    }
+
+    /** notifySubscribers: records the session id and where it came from. */
+    public static Object a(SharedSessionRepository repository, String sessionId, SessionDataSource source, Object continuation) {
+        repository.notified.add(sessionId + ":" + source.name());
+        return Unit.INSTANCE;
+    }
+}

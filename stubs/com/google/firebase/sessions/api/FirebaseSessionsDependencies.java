@@ -1,0 +1,26 @@
+// Stand-in for com.google.firebase.sessions.api.FirebaseSessionsDependencies: the registry of sessions
+// subscribers; a is the instance, b(cont) the registered subscribers by name.
+package com.google.firebase.sessions.api;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+
+public final class FirebaseSessionsDependencies {
+    public static final FirebaseSessionsDependencies a = new FirebaseSessionsDependencies();
+
+    private final Map<String, com.google.firebase.sessions.api.SessionSubscriberRegistration> subscribers = new LinkedHashMap<>();
+
+    private FirebaseSessionsDependencies() {
+    }
+
+    public synchronized void register(String name, com.google.firebase.sessions.api.SessionSubscriberRegistration subscriber) {
+        subscribers.put(name, subscriber);
+    }
+
+    /** getRegisteredSubscribers: a copy of the registry. */
+    public synchronized Object b(Object continuation) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(subscribers));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for com.google.firebase.sessions.settings.SessionsSettings: a holds the local override settings
+// and b the remote ones; b(cont) refreshes the remote ones.
+package com.google.firebase.sessions.settings;
+
+import kotlin.Unit;
+
+public final class SessionsSettings {
+    /** One settings source: a() is its sessions-enabled flag, null when it does not say. */
+    public static final class Source {
+        private final Boolean sessionsEnabled;
+
+        public Source(Boolean sessionsEnabled) {
+            this.sessionsEnabled = sessionsEnabled;
+        }
+
+        public Boolean a() {
+            return sessionsEnabled;
+        }
+    }
+
+    public final Source a;
+    public final Source b;
+
+    public SessionsSettings(Source local, Source remote) {
+        this.a = local;
+        this.b = remote;
+    }
+
+    /** updateSettings: the stand-in fetches nothing, so the remote settings stay as they are. */
+    public Object b(Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

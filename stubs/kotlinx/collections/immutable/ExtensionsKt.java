@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.collections.immutable's ExtensionsKt: T is toImmutableList, handing on to the
+// persistent-list stand-in kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.
+package kotlinx.collections.immutable;
+
+import java.util.Collection;
+
+public final class ExtensionsKt {
+    private ExtensionsKt() {
+    }
+
+    /** toImmutableList(): the elements in order, as an immutable list. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.collections.immutable.ImmutableList T(Iterable elements) {
+        Collection collection = elements instanceof Collection ? (Collection) elements : kotlin.collections.CollectionsKt.toList(elements);
+        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.o.c(collection);
+    }
+}

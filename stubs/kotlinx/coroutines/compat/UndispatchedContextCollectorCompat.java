@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.flow.internal.UndispatchedContextCollector: passes every value on to the
+// wrapped collector inside the given context; hands on to kotlinx.coroutines' withContext. Kept: the served
+// class is private to kotlinx.coroutines.
+package kotlinx.coroutines.compat;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class UndispatchedContextCollectorCompat implements FlowCollector<Object> {
+    public final FlowCollector<Object> a;
+    public final CoroutineContext b;
+
+    @SuppressWarnings("unchecked")
+    public UndispatchedContextCollectorCompat(FlowCollector<?> downstream, CoroutineContext emitContext) {
+        this.a = (FlowCollector<Object>) downstream;
+        this.b = emitContext;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> emit = (scope, inner) -> this.a.emit(value, inner);
+        return BuildersKt.withContext(this.b, emit, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in holder: the cached back-arrow icon (b) of DispatchFunction, and Key(nativeKeyCode) of Compose's
+// key events (d).
+package merged;
+
+public final class ArrowBackIconAndKeyCode {
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    private ArrowBackIconAndKeyCode() {
+    }
+
+    /** Key(nativeKeyCode): the native key code in the high 32 bits. */
+    public static long d(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name n3.m_2).
-package n3;
-
-public enum m_2 {
-    Ltr,
-    Rtl
-}

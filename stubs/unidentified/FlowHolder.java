@@ -1,0 +1,12 @@
+// Stand-in for a holder of a flow: a is the flow a collector is run on.
+package unidentified;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowHolder {
+    public final Flow<?> a;
+
+    public FlowHolder(Flow<?> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an owner of an observed flow: B holds the flow (B.a) a collector follows within the owner's
+// scope.
+package unidentified;
+
+public final class ObservedFlowOwner {
+    public final unidentified.FlowHolder B;
+
+    public ObservedFlowOwner(unidentified.FlowHolder B) {
+        this.B = B;
+    }
+}

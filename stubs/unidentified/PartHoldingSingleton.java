@@ -1,0 +1,28 @@
+// Stand-in for an unidentified library singleton. Its only caller, app.pelvitra.DependencyProvider case 17,
+// reads r().c.d; the app builds DependencyProvider only with id 27, so this holds just that path: the
+// instance, its part c and that part's value d (none is set).
+package unidentified;
+
+/** A singleton with a part c whose value is d. */
+public final class PartHoldingSingleton {
+
+    private static final PartHoldingSingleton INSTANCE = new PartHoldingSingleton();
+
+    /** The part read by the caller. */
+    public final Part c = new Part();
+
+    private PartHoldingSingleton() {
+    }
+
+    /** The instance. */
+    public static PartHoldingSingleton r() {
+        return INSTANCE;
+    }
+
+    /** A part holding one value. */
+    public static final class Part {
+
+        /** The value (unset). */
+        public Object d;
+    }
+}

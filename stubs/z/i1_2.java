@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated name z.i1_2).
-package z;
-
-public enum i1_2 {
-    Vertical,
-    Horizontal
-}
