@@ -1,10 +1,10 @@
 package actions;
 
-import app.settings2.IncrementVersionTap;
-import app.settings2.OpenAccessibilitySettingsClicked;
-import app.settings2.OpenNotificationSettingsClicked;
-import app.settings2.OpenPelviTraClicked;
-import app.settings2.ResetSettingsClicked;
+import app.settings.screen.IncrementVersionTap;
+import app.settings.screen.OpenSourceLicensesClicked;
+import app.settings.screen.FaqClicked;
+import app.settings.screen.OpenPelviTraClicked;
+import app.settings.screen.ContactClicked;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,16 +29,16 @@ public final class OpenLinkCallback implements Function0 {
                 this.onEvent.invoke(OpenPelviTraClicked.INSTANCE);
                 break;
             case 3:
-                this.onEvent.invoke(OpenAccessibilitySettingsClicked.INSTANCE);
+                this.onEvent.invoke(OpenSourceLicensesClicked.INSTANCE);
                 break;
             case 4:
                 this.onEvent.invoke(IncrementVersionTap.INSTANCE);
                 break;
             case 5:
-                this.onEvent.invoke(OpenNotificationSettingsClicked.INSTANCE);
+                this.onEvent.invoke(FaqClicked.INSTANCE);
                 break;
             default:
-                this.onEvent.invoke(ResetSettingsClicked.INSTANCE);
+                this.onEvent.invoke(ContactClicked.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

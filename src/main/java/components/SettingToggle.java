@@ -1,12 +1,12 @@
 package components;
 
-import app.settings2.BatterySaverLevelChanged;
-import app.settings2.NotificationClickActionChanged;
-import app.settings2.ShowAboutClicked;
-import app.settings2.ShowLicensesClicked;
-import app.settings2.ShowPrivacyPolicyClicked;
-import app.settings2.ToggleAutoStart;
-import app.settings2.ToggleSingleVolumeControl;
+import app.settings.screen.BatterySaverLevelChanged;
+import app.settings.screen.NotificationClickActionChanged;
+import app.settings.screen.ToggleHigherPriorityNotificationClicked;
+import app.settings.screen.ToggleVolumeNumbersClicked;
+import app.settings.screen.TogglePlaySoundClicked;
+import app.settings.screen.ToggleAnalyticsClicked;
+import app.settings.screen.ToggleSingleVolumeControl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +32,10 @@ public final class SettingToggle implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 4:
-                this.onEvent.invoke(ShowPrivacyPolicyClicked.INSTANCE);
+                this.onEvent.invoke(TogglePlaySoundClicked.INSTANCE);
                 break;
             case 5:
-                this.onEvent.invoke(ShowLicensesClicked.INSTANCE);
+                this.onEvent.invoke(ToggleVolumeNumbersClicked.INSTANCE);
                 break;
             case 6: {
                 // The index is the level's value, as the dropdown shows batterySaverLevel.value.
@@ -51,7 +51,7 @@ public final class SettingToggle implements Function1 {
             }
             case 7: {
                 int index = (Integer) obj;
-                e7.NotificationClickAction action = e7.NotificationClickAction.notificationActionOf(index);
+                notifications.NotificationClickAction action = notifications.NotificationClickAction.notificationActionOf(index);
                 if (action != null) {
                     this.onEvent.invoke(new NotificationClickActionChanged(action));
                 }
@@ -61,10 +61,10 @@ public final class SettingToggle implements Function1 {
                 this.onEvent.invoke(ToggleSingleVolumeControl.INSTANCE);
                 break;
             case 9:
-                this.onEvent.invoke(ShowAboutClicked.INSTANCE);
+                this.onEvent.invoke(ToggleHigherPriorityNotificationClicked.INSTANCE);
                 break;
             default:
-                this.onEvent.invoke(ToggleAutoStart.INSTANCE);
+                this.onEvent.invoke(ToggleAnalyticsClicked.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

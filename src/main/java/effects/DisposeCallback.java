@@ -1,6 +1,6 @@
 package effects;
 
-import app.settings2.SettingsViewModel;
+import app.settings.screen.SettingsViewModel;
 
 /**
  * What the settings screen's DisposableEffect returns: when the screen leaves the composition, the

@@ -1,7 +1,5 @@
 package notifications;
 
-import e7.NotificationClickAction;
-
 /**
  * Defaults of the notification settings.
  */

@@ -2,7 +2,7 @@ package privacy;
 
 import android.app.Activity;
 
-import app.settings2.UpdateAdConsentClicked;
+import app.settings.screen.UpdateAdConsentClicked;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

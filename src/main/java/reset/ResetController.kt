@@ -1,6 +1,6 @@
 package reset
 
-import app.settings.ServerConfigSource
+import app.settings.SettingsStore
 
 /**
  * Clears the stored PIN and tells the listener (app.velvafen.work.SuspendBlock block 17: the
@@ -9,7 +9,7 @@ import app.settings.ServerConfigSource
 class ResetController(val settingsRepository: PinStore, val listener: Listener) {
 
     /** The PIN in the settings store. */
-    class PinStore(val settings: ServerConfigSource) {
+    class PinStore(val settings: SettingsStore) {
         /** Stores the PIN; an empty one means no PIN. */
         suspend fun saveValue(value: String) {
             settings.setStringValue(value)

@@ -151,7 +151,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
-                        val flow = (first as q7.l_2).c
+                        val flow = (first as app.main.ActionViewModel).c
                         val collector = androidx.datastore.compat.EditTransformLambda(second as androidx.navigation.NavHostController, null, 0) as suspend (Any?) -> Unit
                         label = 1
                         val collected = (suspend { flow.collectLatest(collector) }).startCoroutineUninterceptedOrReturn(this)
@@ -166,7 +166,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             // edit, including while suspended, and is cleared on every exit, whether the edit
             // returns or throws.
             2 -> {
-                val storage = first as bb.b_2
+                val storage = first as com.google.firebase.datastorage.JavaDataStorage
                 val inEdit = storage.b
                 var value: Any?
                 if (label != 0) {
@@ -411,14 +411,14 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 throw NoWhenBranchMatchedException()
             }
             11 -> {
-                val viewModel = second as v7.t1_2
+                val viewModel = second as app.pro.ProViewModel
                 // first is cleared before the view model call suspends, so it is null on resume at label 1.
-                val value = first as a7.h_2?
+                val value = first as app.pro.ProSelection?
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
                         // An unchanged value does nothing at all: no state update and no call to
-                        // v7.t1_2.i.
+                        // app.pro.ProViewModel.i.
                         if (viewModel.L != value) {
                             viewModel.L = value
                             val uiState = viewModel.Z
@@ -426,15 +426,15 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                             // and the write, the copy is rebuilt from the newer value.
                             while (true) {
                                 val current = uiState.value
-                                val updated = v7.w0.a(
-                                    current as v7.w0, false, false, null, false, false, false, false,
+                                val updated = app.pro.ProUiState.a(
+                                    current as app.pro.ProUiState, false, false, null, false, false, false, false,
                                     value, null, null, false, false, false, 65407
                                 )
                                 if (uiState.compareAndSet(current, updated)) break
                             }
                             first = null
                             label = 1
-                            if (v7.t1_2.i(viewModel, this) === suspended) return suspended
+                            if (app.pro.ProViewModel.i(viewModel, this) === suspended) return suspended
                         }
                     }
                     1 -> merged.ThrowOnFailureFunctions.P(result)
@@ -446,10 +446,10 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
-                        val viewModel = first as v7.t1_2
+                        val viewModel = first as app.pro.ProViewModel
                         val billing = viewModel.z
-                        val activity: Activity = (second as v7.c0_2).a
-                        val callback = v7.h_2(viewModel, 1)
+                        val activity: Activity = (second as app.pro.PurchaseRequest).a
+                        val callback = app.pro.PurchaseResultCallback(viewModel, 1)
                         label = 1
                         val block = com.android.billingclient.api.LaunchBillingFlowLambda(activity, billing, callback, null, 1) as suspend CoroutineScope.() -> Any?
                         val launched = (suspend { withContext(Dispatchers.IO, block) }).startCoroutineUninterceptedOrReturn(this)
@@ -461,7 +461,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 unit
             }
             13 -> {
-                val viewModel = first as v7.t1_2
+                val viewModel = first as app.pro.ProViewModel
                 val settings = viewModel.e
                 val resumed = label
                 // Labels 0 to 4 mark one linear path: check the option, then settings.g(true),
@@ -486,7 +486,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         } else {
                             merged.ThrowOnFailureFunctions.P(result)
                             val checker = viewModel.w
-                            val option = second as z6.o_2
+                            val option = second as app.pro.ProOption
                             label = 1
                             allowed = checker.a(option, this)
                             if (allowed === suspended) return suspended
@@ -501,7 +501,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 }
                 viewModel.B.f()
                 val mainDispatcher = Dispatchers.Main
-                val block = v7.f1_2(viewModel, null, 1) as suspend CoroutineScope.() -> Any?
+                val block = app.pro.ProRefreshBlock(viewModel, null, 1) as suspend CoroutineScope.() -> Any?
                 label = 4
                 // The last step's result is passed through as suspended or unit.
                 val switched = (suspend { withContext(mainDispatcher, block) }).startCoroutineUninterceptedOrReturn(this)

@@ -2,12 +2,12 @@ package app.analytics;
 
 import billing.ProductId;
 
-import e7.NotificationClickAction;
+import notifications.NotificationClickAction;
 
 import preferences.BatterySaverLevel;
 import model.Lead;
-import model.ServiceEvent;
-import model.StateHolder;
+import model.ThemeOverride;
+import model.Speaker;
 import model.StreamType;
 
 /**
@@ -16,20 +16,20 @@ import model.StreamType;
  */
 public interface Analytics {
     void setConsent(ConsentCategory category, boolean enabled);
-    void logLimitChange(StateHolder speakerName, StreamType streamType);
-    void logVolumeChangeFailed(StateHolder speakerName, StreamType streamType, int prevVolume, int nextVolume, String reason);
-    void logEnableChange(StateHolder speakerName, StreamType streamType, boolean enabled);
-    void logSettingUsedMin(StateHolder speakerName, StreamType streamType, int volume);
-    void logSettingUsedMax(StateHolder speakerName, StreamType streamType, int volume);
+    void logLimitChange(Speaker speakerName, StreamType streamType);
+    void logVolumeChangeFailed(Speaker speakerName, StreamType streamType, int prevVolume, int nextVolume, String reason);
+    void logEnableChange(Speaker speakerName, StreamType streamType, boolean enabled);
+    void logSettingUsedMin(Speaker speakerName, StreamType streamType, int volume);
+    void logSettingUsedMax(Speaker speakerName, StreamType streamType, int volume);
     void logLimitingPressed(boolean currentlyLimiting);
     void logLimitingAlreadyRunning();
     void logLimitingSuccess(boolean currentlyLimiting);
     void logLimitingWithoutPermission();
     void logLimitingWithBatteryOptimization();
-    void logLimitMaxDecrease(StateHolder speakerName, StreamType streamType);
-    void logLimitMaxIncrease(StateHolder speakerName, StreamType streamType);
-    void logVolumeAutoRaised(StateHolder speakerName, StreamType streamType);
-    void logVolumeAutoLowered(StateHolder speakerName, StreamType streamType);
+    void logLimitMaxDecrease(Speaker speakerName, StreamType streamType);
+    void logLimitMaxIncrease(Speaker speakerName, StreamType streamType);
+    void logVolumeAutoRaised(Speaker speakerName, StreamType streamType);
+    void logVolumeAutoLowered(Speaker speakerName, StreamType streamType);
     void logFeedbackRequested();
     void logEasterEggFound();
     void logFeedbackProvided(int negative, Boolean supportWasRequested);
@@ -68,10 +68,10 @@ public interface Analytics {
     void logRebootReceived();
     void logRebootHandled();
     void logRebootLimitingChecked(boolean enable);
-    void logSpeakerChange(StateHolder speakerName);
+    void logSpeakerChange(Speaker speakerName);
     void logPinChange(boolean enablePins);
     void logIntendedUserSet(boolean explicit);
-    void logThemeOverrideChange(ServiceEvent theme);
+    void logThemeOverrideChange(ThemeOverride theme);
     void logBatterySaverLevelChange(BatterySaverLevel level);
     void logNotificationClickActionChanged(NotificationClickAction action);
     void logHideVolumePanelClicked(boolean isReboot);

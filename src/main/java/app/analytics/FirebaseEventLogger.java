@@ -1,7 +1,7 @@
 package app.analytics;
 
-import model.ServiceEvent;
-import model.StateHolder;
+import model.ThemeOverride;
+import model.Speaker;
 import model.StreamType;
 import preferences.BatterySaverLevel;
 import model.Lead;
@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 
 import device.DeviceInfo;
 
-import e7.NotificationClickAction;
+import notifications.NotificationClickAction;
 
 import billing.ProductId;
 
@@ -50,7 +50,7 @@ public final class FirebaseEventLogger implements Analytics {
      * name() is "B" give "A-B". A null value becomes "null" through string concatenation. A value
      * that already contains "-" makes the prefix impossible to split back into its parts.
      */
-    public static String speakerStreamKey(final StateHolder speaker, final StreamType stream) {
+    public static String speakerStreamKey(final Speaker speaker, final StreamType stream) {
         return speaker.value + "-" + stream.name();
     }
 
@@ -142,7 +142,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logLimitChange(final StateHolder speakerName,
+    public void logLimitChange(final Speaker speakerName,
                                final StreamType streamType) {
 
         final String itemId = speakerStreamKey(speakerName, streamType);
@@ -156,7 +156,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logVolumeChangeFailed(StateHolder speakerName, StreamType streamType,
+    public void logVolumeChangeFailed(Speaker speakerName, StreamType streamType,
                                       int prevVolume, int nextVolume, String reason) {
 
         // Appends the failure reason to the prefix. For example, "A-B" with reason "busy" gives
@@ -172,7 +172,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logEnableChange(final StateHolder speakerName,
+    public void logEnableChange(final Speaker speakerName,
                                 final StreamType streamType,
                                 final boolean enabled) {
 
@@ -186,7 +186,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logSettingUsedMin(final StateHolder speakerName,
+    public void logSettingUsedMin(final Speaker speakerName,
                                   final StreamType streamType,
                                   final int volume) {
 
@@ -200,7 +200,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logSettingUsedMax(final StateHolder speakerName,
+    public void logSettingUsedMax(final Speaker speakerName,
                                   final StreamType streamType,
                                   final int volume) {
 
@@ -255,7 +255,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logLimitMaxDecrease(final StateHolder speakerName,
+    public void logLimitMaxDecrease(final Speaker speakerName,
                                     final StreamType streamType) {
 
         // The "-max-dec" suffix separates this from a plain limit change that shares LIMIT_CHANGE
@@ -269,7 +269,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logLimitMaxIncrease(final StateHolder speakerName,
+    public void logLimitMaxIncrease(final Speaker speakerName,
                                     final StreamType streamType) {
 
         final String itemId = speakerStreamKey(speakerName, streamType) + "-max-inc";
@@ -281,7 +281,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logVolumeAutoRaised(final StateHolder speakerName,
+    public void logVolumeAutoRaised(final Speaker speakerName,
                                     final StreamType streamType) {
 
         final String itemId = speakerStreamKey(speakerName, streamType);
@@ -292,7 +292,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logVolumeAutoLowered(final StateHolder speakerName,
+    public void logVolumeAutoLowered(final Speaker speakerName,
                                      final StreamType streamType) {
 
         final String itemId = speakerStreamKey(speakerName, streamType);
@@ -581,7 +581,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logSpeakerChange(final StateHolder speakerName) {
+    public void logSpeakerChange(final Speaker speakerName) {
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "SPEAKER_CHANGE");
@@ -608,7 +608,7 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logThemeOverrideChange(final ServiceEvent theme) {
+    public void logThemeOverrideChange(final ThemeOverride theme) {
 
         final Bundle bundle = createBundle();
         // ITEM_ID is the enum constant's name(). Renaming a constant changes the reported value,

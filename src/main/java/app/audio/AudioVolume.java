@@ -3,8 +3,6 @@ package app.audio;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import s6.VolumeDirection;
-
 /**
  * Carries out volume steps on the device. Requests are posted to the handler's (main) thread and
  * run there in order, so steps from a held key never interleave.

@@ -1,7 +1,7 @@
 package app.collectors;
 
-import app.settings2.SettingsViewModel;
-import app.settings2.ViewState;
+import app.settings.screen.SettingsViewModel;
+import app.settings.screen.ViewState;
 import app.usecases.ProFeaturesAllowed;
 import kotlin.jvm.functions.Function2;
 

@@ -1,14 +1,14 @@
 package app.config;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Built by DefinitionFactory case 22 (factory).
  */
 public final class ApiRequestBuilder {
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
 
-    public ApiRequestBuilder(ServerConfigSource serverConfigSource) {
+    public ApiRequestBuilder(SettingsStore serverConfigSource) {
         this.serverConfigSource = serverConfigSource;
     }
 }

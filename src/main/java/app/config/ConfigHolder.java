@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 import app.consent.ConsentSource;
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 import app.domain.AdSettings;
 import app.domain.AdState;
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 import app.widget.WidgetManager;
 
 /**
@@ -15,15 +15,15 @@ import app.widget.WidgetManager;
  */
 public final class ConfigHolder extends ViewModel {
     public final AdState adState;
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final AdSettings adSettings;
     public final WidgetManager widgetManager;
     public final ConsentSource consentSource;
     public final Analytics analytics;
     public final ErrorLogger errorLogger;
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public ConfigHolder(AdState adState, ServerConfigSource serverConfigSource, AdSettings adSettings, WidgetManager widgetManager, ConsentSource consentSource, Analytics analytics, ErrorLogger errorLogger, Dispatchers dispatchers) {
+    public ConfigHolder(AdState adState, SettingsStore serverConfigSource, AdSettings adSettings, WidgetManager widgetManager, ConsentSource consentSource, Analytics analytics, ErrorLogger errorLogger, AppDispatchers dispatchers) {
         this.adState = adState;
         this.serverConfigSource = serverConfigSource;
         this.adSettings = adSettings;

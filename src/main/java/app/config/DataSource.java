@@ -1,14 +1,14 @@
 package app.config;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Built by DefinitionFactory case 27 (factory).
  */
 public final class DataSource {
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
 
-    public DataSource(ServerConfigSource serverConfigSource) {
+    public DataSource(SettingsStore serverConfigSource) {
         this.serverConfigSource = serverConfigSource;
     }
 }

@@ -1,14 +1,14 @@
 package app.config;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Built by the default case of DefinitionFactory (factory).
  */
 public final class SettingsCache {
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
 
-    public SettingsCache(ServerConfigSource serverConfigSource) {
+    public SettingsCache(SettingsStore serverConfigSource) {
         this.serverConfigSource = serverConfigSource;
     }
 }

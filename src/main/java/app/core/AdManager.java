@@ -1,6 +1,6 @@
 package app.core;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Ad manager; built by ServiceFactory3 case 4 (factory).
@@ -8,9 +8,9 @@ import app.settings.ServerConfigSource;
 public final class AdManager {
     public final CrashReporter crashReporter;
     public final LocalStore localStore;
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
 
-    public AdManager(CrashReporter crashReporter, LocalStore localStore, ServerConfigSource serverConfigSource) {
+    public AdManager(CrashReporter crashReporter, LocalStore localStore, SettingsStore serverConfigSource) {
         this.crashReporter = crashReporter;
         this.localStore = localStore;
         this.serverConfigSource = serverConfigSource;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Application;
 import app.analytics.ErrorLogger;
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 import app.storage.CacheStore;
 import app.storage.ConfigStore;
 import app.storage.DataStore;
@@ -17,9 +17,9 @@ public final class AppLifecycle {
     public final CacheStore cacheStore;
     public final AppPreferences appPreferences;
     public final ErrorLogger errorLogger;
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public AppLifecycle(Application application, DataStore dataStore, ConfigStore configStore, CacheStore cacheStore, AppPreferences appPreferences, ErrorLogger errorLogger, Dispatchers dispatchers) {
+    public AppLifecycle(Application application, DataStore dataStore, ConfigStore configStore, CacheStore cacheStore, AppPreferences appPreferences, ErrorLogger errorLogger, AppDispatchers dispatchers) {
         this.application = application;
         this.dataStore = dataStore;
         this.configStore = configStore;

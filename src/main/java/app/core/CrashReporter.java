@@ -1,15 +1,15 @@
 package app.core;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Crash reporter of ServiceFactory3 case 2 (factory); not app.crash.CrashReporter, which has another constructor.
  */
 public final class CrashReporter {
     public final EventTracker eventTracker;
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
 
-    public CrashReporter(EventTracker eventTracker, ServerConfigSource serverConfigSource) {
+    public CrashReporter(EventTracker eventTracker, SettingsStore serverConfigSource) {
         this.eventTracker = eventTracker;
         this.serverConfigSource = serverConfigSource;
     }

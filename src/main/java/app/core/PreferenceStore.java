@@ -1,15 +1,15 @@
 package app.core;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Preference store; built by ServiceFactory3 default case (factory). Also the app.domain.PreferenceStore of ServiceFactory2.
  */
 public final class PreferenceStore {
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final KeyValueStore keyValueStore;
 
-    public PreferenceStore(ServerConfigSource serverConfigSource, KeyValueStore keyValueStore) {
+    public PreferenceStore(SettingsStore serverConfigSource, KeyValueStore keyValueStore) {
         this.serverConfigSource = serverConfigSource;
         this.keyValueStore = keyValueStore;
     }

@@ -2,21 +2,21 @@ package app.core;
 
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
-import p6.Dispatchers;
-import app.service.ServiceConnectionState;
-import app.settings.ServerConfigSource;
+import app.coroutines.AppDispatchers;
+import app.service.LimiterServiceLauncher;
+import app.settings.SettingsStore;
 
 /**
  * Privacy manager; built by ServiceFactory3 case 14 (single).
  */
 public final class PrivacyManager {
-    public final ServiceConnectionState serviceConnectionState;
-    public final ServerConfigSource serverConfigSource;
+    public final LimiterServiceLauncher serviceConnectionState;
+    public final SettingsStore serverConfigSource;
     public final Analytics analytics;
     public final ErrorLogger errorLogger;
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public PrivacyManager(ServiceConnectionState serviceConnectionState, ServerConfigSource serverConfigSource, Analytics analytics, ErrorLogger errorLogger, Dispatchers dispatchers) {
+    public PrivacyManager(LimiterServiceLauncher serviceConnectionState, SettingsStore serverConfigSource, Analytics analytics, ErrorLogger errorLogger, AppDispatchers dispatchers) {
         this.serviceConnectionState = serviceConnectionState;
         this.serverConfigSource = serverConfigSource;
         this.analytics = analytics;

@@ -1,16 +1,16 @@
 package app.core;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 import app.typeface.TypefaceLoader;
 
 /**
  * Service repository; built by DefinitionFactory case 18 (factory).
  */
 public final class ServiceRepository {
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final TypefaceLoader typefaceLoader;
 
-    public ServiceRepository(ServerConfigSource serverConfigSource, TypefaceLoader typefaceLoader) {
+    public ServiceRepository(SettingsStore serverConfigSource, TypefaceLoader typefaceLoader) {
         this.serverConfigSource = serverConfigSource;
         this.typefaceLoader = typefaceLoader;
     }

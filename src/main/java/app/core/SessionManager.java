@@ -1,7 +1,7 @@
 package app.core;
 
 import app.logging.Logger;
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Session manager; built by ServiceFactory3 case 0 (factory).
@@ -13,10 +13,10 @@ public final class SessionManager {
     public final NetworkClient networkClient;
     public final ApiClient apiClient;
     public final Logger logger;
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final ConfigProvider configProvider;
 
-    public SessionManager(AuthRepository authRepository, UserRepository userRepository, LocalStore localStore, NetworkClient networkClient, ApiClient apiClient, Logger logger, ServerConfigSource serverConfigSource, ConfigProvider configProvider) {
+    public SessionManager(AuthRepository authRepository, UserRepository userRepository, LocalStore localStore, NetworkClient networkClient, ApiClient apiClient, Logger logger, SettingsStore serverConfigSource, ConfigProvider configProvider) {
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         this.localStore = localStore;

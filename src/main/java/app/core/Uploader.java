@@ -1,6 +1,6 @@
 package app.core;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Uploader; built by ServiceFactory3 case 6 (factory).
@@ -8,9 +8,9 @@ import app.settings.ServerConfigSource;
 public final class Uploader {
     public final EventTracker eventTracker;
     public final CrashReporter crashReporter;
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
 
-    public Uploader(EventTracker eventTracker, CrashReporter crashReporter, ServerConfigSource serverConfigSource) {
+    public Uploader(EventTracker eventTracker, CrashReporter crashReporter, SettingsStore serverConfigSource) {
         this.eventTracker = eventTracker;
         this.crashReporter = crashReporter;
         this.serverConfigSource = serverConfigSource;

@@ -7,7 +7,7 @@ import app.crash.CrashReporter;
 import app.di.extra.ExtraModules;
 import app.service.ServiceController;
 
-import h7.RemoteConfigProvider;
+import app.config.RemoteConfigProvider;
 
 import java.util.Collections;
 import java.util.List;

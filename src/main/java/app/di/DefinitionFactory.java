@@ -24,10 +24,10 @@ import app.config.DataSource;
 import app.config.RemoteSource;
 import app.config.SettingsCache;
 import app.config.SettingsManager;
-import app.service.ServiceConnectionState;
+import app.service.LimiterServiceLauncher;
 import app.core.AppLifecycle;
 import app.core.AppPreferences;
-import app.usecases.AppSettingsHolder;
+import app.usecases.IsPinSet;
 import app.core.AppStateChecker;
 import app.core.ClockSource;
 import app.core.DeviceState;
@@ -42,12 +42,12 @@ import app.core.ProFeaturesRepository;
 import app.core.ServiceRepository;
 import app.crash.CrashHandler;
 import app.crash.CrashReporter;
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 import app.logging.NullLogger;
 import app.resources.FontProvider;
 import app.resources.ResourceProvider;
 import app.service.ServiceController;
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 import app.stats.StatsCollector;
 import app.storage.CacheStore;
 import app.storage.ConfigStore;
@@ -98,9 +98,9 @@ public final class DefinitionFactory implements Function2 {
                 // Java evaluates arguments left to right, so if one lookup fails the later ones
                 // are never attempted. The ProFeaturesRepository obtained here stays with this
                 // controller, while case 2 constructs a new one on every call.
-                ServiceConnectionState serviceConnectionState = (ServiceConnectionState) scope.get(Reflection.getOrCreateKotlinClass(ServiceConnectionState.class), null, null);
+                LimiterServiceLauncher serviceConnectionState = (LimiterServiceLauncher) scope.get(Reflection.getOrCreateKotlinClass(LimiterServiceLauncher.class), null, null);
                 ProFeaturesRepository proFeaturesRepository = (ProFeaturesRepository) scope.get(Reflection.getOrCreateKotlinClass(ProFeaturesRepository.class), null, null);
-                AppSettingsHolder appSettingsHolder = (AppSettingsHolder) scope.get(Reflection.getOrCreateKotlinClass(AppSettingsHolder.class), null, null);
+                IsPinSet appSettingsHolder = (IsPinSet) scope.get(Reflection.getOrCreateKotlinClass(IsPinSet.class), null, null);
                 return new ServiceController(serviceConnectionState, proFeaturesRepository, appSettingsHolder, (ProFeaturesAllowed) scope.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class DefinitionFactory implements Function2 {
                 } catch (NoDefinitionFoundException e) {
                     throw new MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 2);
                 }
-                return new AppLifecycle(application, (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null));
+                return new AppLifecycle(application, (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
@@ -129,7 +129,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // A new repository is constructed on each call, so separate callers get separate
                 // objects from this case.
-                return new ProFeaturesRepository((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null), (LocalConfigSource) scope.get(Reflection.getOrCreateKotlinClass(LocalConfigSource.class), null, null), (ProFeaturesAllowed) scope.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null));
+                return new ProFeaturesRepository((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (LocalConfigSource) scope.get(Reflection.getOrCreateKotlinClass(LocalConfigSource.class), null, null), (ProFeaturesAllowed) scope.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) receiver;
@@ -208,7 +208,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // All eight dependencies come from the scope. Four of them, ApiRequestBuilder,
                 // DataSource, RemoteSource and SettingsCache, are types that cases 22, 27, 28 and
-                // default construct, each from ServerConfigSource.
+                // default construct, each from SettingsStore.
                 return new SettingsManager((ApiRequestBuilder) scope.get(Reflection.getOrCreateKotlinClass(ApiRequestBuilder.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null), (RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null), (SettingsCache) scope.get(Reflection.getOrCreateKotlinClass(SettingsCache.class), null, null), (ConfigValidator) scope.get(Reflection.getOrCreateKotlinClass(ConfigValidator.class), null, null), (ConsentStore) scope.get(Reflection.getOrCreateKotlinClass(ConsentStore.class), null, null), (AdConfigLoader) scope.get(Reflection.getOrCreateKotlinClass(AdConfigLoader.class), null, null), (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null));
             }
             case 12: {
@@ -217,7 +217,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Needs a FirebaseRemoteConfig in the scope, the type that case 10 returns.
-                return new h7.RemoteConfigProvider((FirebaseRemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
+                return new app.config.RemoteConfigProvider((FirebaseRemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) receiver;
@@ -262,7 +262,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ServiceRepository((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null), (TypefaceLoader) scope.get(Reflection.getOrCreateKotlinClass(TypefaceLoader.class), null, null));
+                return new ServiceRepository((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (TypefaceLoader) scope.get(Reflection.getOrCreateKotlinClass(TypefaceLoader.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) receiver;
@@ -295,7 +295,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ApiRequestBuilder((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null));
+                return new ApiRequestBuilder((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope) receiver;
@@ -320,7 +320,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new TaskHolder((Dispatchers) scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                return new TaskHolder((AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null), (ErrorLogger) scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             }
             case 26: {
                 Scope scope = (Scope) receiver;
@@ -334,14 +334,14 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new DataSource((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null));
+                return new DataSource((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new RemoteSource((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null));
+                return new RemoteSource((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null));
             }
             default: {
                 Scope scope = (Scope) receiver;
@@ -349,7 +349,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Reached by kind 29 and by any value outside 0 to 28.
-                return new SettingsCache((ServerConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null));
+                return new SettingsCache((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
             }
         }
     }

@@ -37,33 +37,33 @@ public final class DefinitionGroup implements Function1<Module, Object> {
                 factory(module, app.core.FontLoader.class, new DefinitionFactory(9));
                 break;
             case 24:
-                // ServiceFactory3 cases 0-10: sessions, tracking, ads, email.
-                factory(module, app.core.SessionManager.class, new ServiceFactory3(0));
-                factory(module, app.core.EventTracker.class, new ServiceFactory3(1));
-                factory(module, app.core.CrashReporter.class, new ServiceFactory3(2));
+                // UseCaseFactory cases 0-10: sessions, tracking, ads, email.
+                factory(module, app.core.SessionManager.class, new UseCaseFactory(0));
+                factory(module, app.core.EventTracker.class, new UseCaseFactory(1));
+                factory(module, app.core.CrashReporter.class, new UseCaseFactory(2));
                 // Case 3 builds the settings repository that ServiceFactory case 4 registers (group
                 // 28): that registration stands.
-                factory(module, app.core.AdManager.class, new ServiceFactory3(4));
-                factory(module, app.core.SyncManager.class, new ServiceFactory3(5));
-                factory(module, app.core.Uploader.class, new ServiceFactory3(6));
-                factory(module, app.usecases.RequestAdConsent.class, new ServiceFactory3(7));
-                factory(module, app.usecases.WillAdsBeShown.class, new ServiceFactory3(8));
-                factory(module, app.usecases.CreateEmailIntent.class, new ServiceFactory3(9));
-                factory(module, app.core.LocalStore.class, new ServiceFactory3(10));
+                factory(module, app.core.AdManager.class, new UseCaseFactory(4));
+                factory(module, app.core.SyncManager.class, new UseCaseFactory(5));
+                factory(module, app.core.Uploader.class, new UseCaseFactory(6));
+                factory(module, app.usecases.RequestAdConsent.class, new UseCaseFactory(7));
+                factory(module, app.usecases.WillAdsBeShown.class, new UseCaseFactory(8));
+                factory(module, app.usecases.CreateEmailIntent.class, new UseCaseFactory(9));
+                factory(module, app.core.LocalStore.class, new UseCaseFactory(10));
                 break;
             case 25:
-                // ServiceFactory3 cases 11-21: app info, mail, privacy, time, network, preference store.
-                factory(module, app.usecases.GetAppInfo.class, new ServiceFactory3(11));
-                factory(module, app.core.EmailAddressProvider.class, new ServiceFactory3(12));
-                factory(module, app.core.MailboxSync.class, new ServiceFactory3(13));
-                single(module, app.core.PrivacyManager.class, new ServiceFactory3(14));
-                factory(module, app.core.Clock.class, new ServiceFactory3(15));
-                factory(module, app.core.TimeProvider.class, new ServiceFactory3(16));
-                factory(module, app.core.NetworkClient.class, new ServiceFactory3(17));
-                factory(module, app.core.ApiClient.class, new ServiceFactory3(18));
-                factory(module, app.core.DeviceIdProvider.class, new ServiceFactory3(19));
-                factory(module, app.core.Timer.class, new ServiceFactory3(20));
-                factory(module, app.core.PreferenceStore.class, new ServiceFactory3(21));
+                // UseCaseFactory cases 11-21: app info, mail, privacy, time, network, preference store.
+                factory(module, app.usecases.GetAppInfo.class, new UseCaseFactory(11));
+                factory(module, app.core.EmailAddressProvider.class, new UseCaseFactory(12));
+                factory(module, app.core.MailboxSync.class, new UseCaseFactory(13));
+                single(module, app.core.PrivacyManager.class, new UseCaseFactory(14));
+                factory(module, app.core.Clock.class, new UseCaseFactory(15));
+                factory(module, app.core.TimeProvider.class, new UseCaseFactory(16));
+                factory(module, app.core.NetworkClient.class, new UseCaseFactory(17));
+                factory(module, app.core.ApiClient.class, new UseCaseFactory(18));
+                factory(module, app.core.DeviceIdProvider.class, new UseCaseFactory(19));
+                factory(module, app.core.Timer.class, new UseCaseFactory(20));
+                factory(module, app.core.PreferenceStore.class, new UseCaseFactory(21));
                 break;
             case 26:
                 // DefinitionFactory cases 11-19: settings manager, stats, resources, fonts and typefaces.
@@ -89,10 +89,10 @@ public final class DefinitionGroup implements Function1<Module, Object> {
                 break;
             case 28:
                 // ServiceFactory cases 0-13: use cases, settings stores, notifier, dispatchers, battery.
-                factory(module, app.usecase.StartupUseCase.class, new ServiceFactory(0));
-                factory(module, app.usecase.VolumeUseCase.class, new ServiceFactory(1));
-                factory(module, app.usecase.LimitUseCase.class, new ServiceFactory(2));
-                factory(module, app.usecase.StopUseCase.class, new ServiceFactory(3));
+                factory(module, app.usecases.StartupUseCase.class, new ServiceFactory(0));
+                factory(module, app.usecases.VolumeUseCase.class, new ServiceFactory(1));
+                factory(module, app.usecases.LimitUseCase.class, new ServiceFactory(2));
+                factory(module, app.usecases.StopUseCase.class, new ServiceFactory(3));
                 single(module, app.settings.DataStoreSettingsRepository.class, new ServiceFactory(4));
                 single(module, app.settings.BackupStore.class, new ServiceFactory(5));
                 single(module, android.content.SharedPreferences.class, new ServiceFactory(6));
@@ -100,7 +100,7 @@ public final class DefinitionGroup implements Function1<Module, Object> {
                 single(module, app.notification.Notifier.class, new ServiceFactory(8));
                 single(module, app.notification.NotifierImpl.class, new ServiceFactory(9));
                 single(module, app.notification.Logger.class, new ServiceFactory(10));
-                single(module, p6.Dispatchers.class, new ServiceFactory(11));
+                single(module, app.coroutines.AppDispatchers.class, new ServiceFactory(11));
                 single(module, app.device.BatteryRepository.class, new ServiceFactory(12));
                 factory(module, app.device.BatteryMonitor.class, new ServiceFactory(13));
                 break;
@@ -121,7 +121,7 @@ public final class DefinitionGroup implements Function1<Module, Object> {
                 single(module, android.content.Intent.class, new ServiceFactory(26));
                 single(module, app.widget.WidgetFactory.class, new ServiceFactory(27));
                 single(module, app.widget.WidgetHandler.class, new ServiceFactory(28));
-                single(module, app.service.ServiceConnectionState.class, new ServiceFactory(29));
+                single(module, app.service.LimiterServiceLauncher.class, new ServiceFactory(29));
                 break;
             default:
                 throw new IllegalArgumentException("No definition group " + this.id);

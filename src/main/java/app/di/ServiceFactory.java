@@ -26,7 +26,7 @@ import app.config.LocaleSettings;
 import app.config.RemoteConfig;
 import app.config.UserConfig;
 
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 
 import app.device.BatteryMonitor;
 import app.device.BatteryRepository;
@@ -36,11 +36,11 @@ import app.notification.Logger;
 import app.notification.Notifier;
 import app.notification.NotifierImpl;
 
-import app.service.ServiceConnectionState;
+import app.service.LimiterServiceLauncher;
 
 import app.settings.BackupStore;
 import app.settings.PreferenceSource;
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 import app.settings.SettingsRepository;
 
 import app.state.Observer;
@@ -49,10 +49,10 @@ import app.state.StorageImpl;
 
 import app.core.TimeProvider;
 
-import app.usecase.LimitUseCase;
-import app.usecase.StartupUseCase;
-import app.usecase.StopUseCase;
-import app.usecase.VolumeUseCase;
+import app.usecases.LimitUseCase;
+import app.usecases.StartupUseCase;
+import app.usecases.StopUseCase;
+import app.usecases.VolumeUseCase;
 
 import app.volume.VolumeController;
 
@@ -95,32 +95,32 @@ public final class ServiceFactory implements Function2 {
                 case 0:
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Object startupSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
-                    return new StartupUseCase((ServerConfigSource) startupSource);
+                    Object startupSource = scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                    return new StartupUseCase((SettingsStore) startupSource);
                 case 1:
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Object volumeSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
+                    Object volumeSource = scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
                     Object volumeTimeProvider = scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                    return new VolumeUseCase((ServerConfigSource) volumeSource, (TimeProvider) volumeTimeProvider);
+                    return new VolumeUseCase((SettingsStore) volumeSource, (TimeProvider) volumeTimeProvider);
                 case 2:
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Object limitSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
-                    return new LimitUseCase((ServerConfigSource) limitSource);
+                    Object limitSource = scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                    return new LimitUseCase((SettingsStore) limitSource);
                 case 3:
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Object stopSource = scope.get(Reflection.getOrCreateKotlinClass(ServerConfigSource.class), null, null);
-                    return new StopUseCase((ServerConfigSource) stopSource);
+                    Object stopSource = scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                    return new StopUseCase((SettingsStore) stopSource);
                 case 4:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // The unqualified storage binding; the backup store in case 5 uses the
                     // qualified one.
                     Object settingsStorage = scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
-                    Object settingsDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
-                    return new app.settings.DataStoreSettingsRepository((DataStore) settingsStorage, (Dispatchers) settingsDispatchers);
+                    Object settingsDispatchers = scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
+                    return new app.settings.DataStoreSettingsRepository((DataStore) settingsStorage, (AppDispatchers) settingsDispatchers);
                 case 5:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -128,10 +128,10 @@ public final class ServiceFactory implements Function2 {
                     // the unqualified one in case 4. Dropping it would make backups share the main
                     // settings storage.
                     Object backupStorage = scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), new StringQualifier("backup_preferences"), null);
-                    Object backupDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                    Object backupDispatchers = scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
                     Intrinsics.checkNotNullParameter((DataStore) backupStorage, "storage");
-                    Intrinsics.checkNotNullParameter((Dispatchers) backupDispatchers, "dispatchers");
-                    return new BackupStore((DataStore) backupStorage, (Dispatchers) backupDispatchers);
+                    Intrinsics.checkNotNullParameter((AppDispatchers) backupDispatchers, "dispatchers");
+                    return new BackupStore((DataStore) backupStorage, (AppDispatchers) backupDispatchers);
                 case 6:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -163,7 +163,7 @@ public final class ServiceFactory implements Function2 {
                 case 11:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new Dispatchers();
+                    return new AppDispatchers();
                 case 12:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -202,9 +202,9 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Context androidContext = KoinAndComposeFunctions.g(scope);
-                    Object volumeDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
+                    Object volumeDispatchers = scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
                     Object volumeErrorLogger = scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
-                    return new VolumeController(androidContext, (Dispatchers) volumeDispatchers, (ErrorLogger) volumeErrorLogger);
+                    return new VolumeController(androidContext, (AppDispatchers) volumeDispatchers, (ErrorLogger) volumeErrorLogger);
                 case 18:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -272,8 +272,8 @@ public final class ServiceFactory implements Function2 {
                 case 27:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Object widgetDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
-                    return new WidgetFactory((Dispatchers) widgetDispatchers);
+                    Object widgetDispatchers = scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
+                    return new WidgetFactory((AppDispatchers) widgetDispatchers);
                 case 28:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -281,7 +281,7 @@ public final class ServiceFactory implements Function2 {
                     Object bridge = scope.get(Reflection.getOrCreateKotlinClass(Bridge.class), null, null);
                     return new WidgetHandler((WidgetSettings) widgetSettings, (Bridge) bridge);
                 // Every id not listed above lands here, not only 29. A wrong id silently builds a
-                // ServiceConnectionState instead of failing.
+                // LimiterServiceLauncher instead of failing.
                 default:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -293,8 +293,8 @@ public final class ServiceFactory implements Function2 {
                     Object serviceTimeProvider = scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
                     Object serviceAnalytics = scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                     Object serviceErrorLogger = scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
-                    Object serviceDispatchers = scope.get(Reflection.getOrCreateKotlinClass(Dispatchers.class), null, null);
-                    return new ServiceConnectionState(serviceContext, (Intent) serviceIntent, (AppSettings) appSettings, (LocaleSettings) localeSettings, (UserConfig) userConfig, (TimeProvider) serviceTimeProvider, (Analytics) serviceAnalytics, (ErrorLogger) serviceErrorLogger, (Dispatchers) serviceDispatchers);
+                    Object serviceDispatchers = scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
+                    return new LimiterServiceLauncher(serviceContext, (Intent) serviceIntent, (AppSettings) appSettings, (LocaleSettings) localeSettings, (UserConfig) userConfig, (TimeProvider) serviceTimeProvider, (Analytics) serviceAnalytics, (ErrorLogger) serviceErrorLogger, (AppDispatchers) serviceDispatchers);
             }
         } catch (Throwable thrown) {
             // sneakyThrow returns RuntimeException only so this can be written as a throw

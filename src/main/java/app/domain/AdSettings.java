@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,10 +11,10 @@ import kotlin.LazyKt;
  * WillAdsBeShown builds one on its settings store; ServiceFactory2 case 12 also looks this type up.
  */
 public final class AdSettings {
-    public final ServerConfigSource settings;
+    public final SettingsStore settings;
     public final Lazy lazyFlow;
 
-    public AdSettings(ServerConfigSource settings) {
+    public AdSettings(SettingsStore settings) {
         this.settings = settings;
         this.lazyFlow = LazyKt.lazy(() -> settings.isAllProModeAllowed());
     }

@@ -1,15 +1,15 @@
 package app.domain;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Built by ServiceFactory2 case 27 (factory).
  */
 public final class PermissionChecker {
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final SoundRepository soundRepository;
 
-    public PermissionChecker(ServerConfigSource serverConfigSource, SoundRepository soundRepository) {
+    public PermissionChecker(SettingsStore serverConfigSource, SoundRepository soundRepository) {
         this.serverConfigSource = serverConfigSource;
         this.soundRepository = soundRepository;
     }

@@ -1,17 +1,17 @@
 package app.domain;
 
 import app.settings.ServerConfigLoader;
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Built by ServiceFactory2 case 26 (factory).
  */
 public final class ServerConfigUpdater {
     public final ServerConfigLoader serverConfigLoader;
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final SoundRepository soundRepository;
 
-    public ServerConfigUpdater(ServerConfigLoader serverConfigLoader, ServerConfigSource serverConfigSource, SoundRepository soundRepository) {
+    public ServerConfigUpdater(ServerConfigLoader serverConfigLoader, SettingsStore serverConfigSource, SoundRepository soundRepository) {
         this.serverConfigLoader = serverConfigLoader;
         this.serverConfigSource = serverConfigSource;
         this.soundRepository = soundRepository;

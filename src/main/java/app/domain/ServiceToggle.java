@@ -1,16 +1,16 @@
 package app.domain;
 
 import app.analytics.Analytics;
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 /**
  * Built by ServiceFactory2 case 28 (factory).
  */
 public final class ServiceToggle {
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final Analytics analytics;
 
-    public ServiceToggle(ServerConfigSource serverConfigSource, Analytics analytics) {
+    public ServiceToggle(SettingsStore serverConfigSource, Analytics analytics) {
         this.serverConfigSource = serverConfigSource;
         this.analytics = analytics;
     }

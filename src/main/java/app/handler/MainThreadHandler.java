@@ -1,16 +1,16 @@
 package app.handler;
 
 import android.os.Handler;
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 
 /**
  * Built by ServiceFactory2 case 5 (factory).
  */
 public final class MainThreadHandler {
     public final Handler handler;
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public MainThreadHandler(Handler handler, Dispatchers dispatchers) {
+    public MainThreadHandler(Handler handler, AppDispatchers dispatchers) {
         this.handler = handler;
         this.dispatchers = dispatchers;
     }

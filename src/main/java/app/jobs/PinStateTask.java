@@ -1,8 +1,8 @@
 package app.jobs;
 
-import app.settings2.SettingsViewModel;
-import app.settings2.ViewState;
-import app.usecases.AppSettingsHolder;
+import app.settings.screen.SettingsViewModel;
+import app.settings.screen.ViewState;
+import app.usecases.IsPinSet;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PinStateTask implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
-    public final AppSettingsHolder isPinSet;
+    public final IsPinSet isPinSet;
     public final Object completion;
     public final int arity;
 
-    public PinStateTask(SettingsViewModel viewModel, AppSettingsHolder isPinSet, Object completion, int arity) {
+    public PinStateTask(SettingsViewModel viewModel, IsPinSet isPinSet, Object completion, int arity) {
         this.viewModel = viewModel;
         this.isPinSet = isPinSet;
         this.completion = completion;

@@ -1,6 +1,6 @@
 package app.markup;
 
-import app.settings2.SettingsViewModel;
+import app.settings.screen.SettingsViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -52,39 +52,39 @@ public abstract class TypeCodecs {
     }
 
     static {
-        new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(2), new Mapper(1));
-        CHAR_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(9), new Mapper(13));
-        INT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(21), new Mapper(25));
-        LONG_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(28), new Mapper(27));
-        STRING_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new PreferenceStore(0), new Mapper(28));
-        FLOAT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(7), new Mapper(10));
-        DOUBLE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(18), new Mapper(21));
-        SHORT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(29), new Mapper(29));
-        BOOLEAN_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new PreferenceStore(1), new ExtraMapper(0));
-        BYTE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new PreferenceStore(2), new Mapper(0));
-        ENUM_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(3), new Mapper(2));
-        LIST_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(4), new Mapper(3));
-        MAP_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(5), new Mapper(4));
-        SET_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(6), new Mapper(5));
-        ARRAY_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(8), new Mapper(6));
-        new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(10), new Mapper(7));
-        OBJECT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(11), new Mapper(8));
-        // BOOL_CODEC uses the BoolCombiner and BoolMapper singletons rather than selector-numbered
+        new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(2), new RestoreFunction(1));
+        CHAR_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(9), new RestoreFunction(13));
+        INT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(21), new RestoreFunction(25));
+        LONG_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(28), new RestoreFunction(27));
+        STRING_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new ExtraSaveFunction(0), new RestoreFunction(28));
+        FLOAT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(7), new RestoreFunction(10));
+        DOUBLE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(18), new RestoreFunction(21));
+        SHORT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(29), new RestoreFunction(29));
+        BOOLEAN_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new ExtraSaveFunction(1), new ExtraRestoreFunction(0));
+        BYTE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new ExtraSaveFunction(2), new RestoreFunction(0));
+        ENUM_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(3), new RestoreFunction(2));
+        LIST_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(4), new RestoreFunction(3));
+        MAP_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(5), new RestoreFunction(4));
+        SET_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(6), new RestoreFunction(5));
+        ARRAY_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(8), new RestoreFunction(6));
+        new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(10), new RestoreFunction(7));
+        OBJECT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(11), new RestoreFunction(8));
+        // BOOL_CODEC uses the BooleanSaveFunction and BooleanRestoreFunction singletons rather than selector-numbered
         // instances.
-        BOOL_CODEC = new PairedFunctions(BoolCombiner.INSTANCE, BoolMapper.INSTANCE);
-        COLOR_CODEC = new PairedFunctions(new unnamed.a_2(12), new Mapper(9));
-        PADDING_CODEC = new PairedFunctions(new unnamed.a_2(13), new Mapper(11));
-        BORDER_CODEC = new PairedFunctions(new unnamed.a_2(14), new Mapper(12));
-        DATE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(15), new Mapper(14));
-        URI_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(16), new Mapper(15));
-        MARGIN_CODEC = new PairedFunctions(new unnamed.a_2(17), new Mapper(16));
-        SIZE_CODEC = new PairedFunctions(new unnamed.a_2(19), new Mapper(17));
-        OFFSET_CODEC = new PairedFunctions(new unnamed.a_2(20), new Mapper(18));
-        RANGE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(22), new Mapper(19));
-        POINT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(23), new Mapper(20));
-        RECT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new unnamed.a_2(24), new Mapper(22));
-        INT_CODEC = new PairedFunctions(new unnamed.a_2(25), new Mapper(23));
-        LONG_CODEC = new PairedFunctions(new unnamed.a_2(26), new Mapper(24));
-        STRING_CODEC = new PairedFunctions(new unnamed.a_2(27), new Mapper(26));
+        BOOL_CODEC = new PairedFunctions(BooleanSaveFunction.INSTANCE, BooleanRestoreFunction.INSTANCE);
+        COLOR_CODEC = new PairedFunctions(new app.markup.SaveFunction(12), new RestoreFunction(9));
+        PADDING_CODEC = new PairedFunctions(new app.markup.SaveFunction(13), new RestoreFunction(11));
+        BORDER_CODEC = new PairedFunctions(new app.markup.SaveFunction(14), new RestoreFunction(12));
+        DATE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(15), new RestoreFunction(14));
+        URI_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(16), new RestoreFunction(15));
+        MARGIN_CODEC = new PairedFunctions(new app.markup.SaveFunction(17), new RestoreFunction(16));
+        SIZE_CODEC = new PairedFunctions(new app.markup.SaveFunction(19), new RestoreFunction(17));
+        OFFSET_CODEC = new PairedFunctions(new app.markup.SaveFunction(20), new RestoreFunction(18));
+        RANGE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(22), new RestoreFunction(19));
+        POINT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(23), new RestoreFunction(20));
+        RECT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(24), new RestoreFunction(22));
+        INT_CODEC = new PairedFunctions(new app.markup.SaveFunction(25), new RestoreFunction(23));
+        LONG_CODEC = new PairedFunctions(new app.markup.SaveFunction(26), new RestoreFunction(24));
+        STRING_CODEC = new PairedFunctions(new app.markup.SaveFunction(27), new RestoreFunction(26));
     }
 }

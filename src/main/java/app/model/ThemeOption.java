@@ -1,13 +1,13 @@
 package app.model;
 
-import model.ServiceEvent;
+import model.ThemeOverride;
 
 /** One theme in the theme dropdown, and whether it can be chosen. */
 public final class ThemeOption {
-    public final ServiceEvent option;
+    public final ThemeOverride option;
     public final boolean selected;
 
-    public ThemeOption(ServiceEvent option, boolean selected) {
+    public ThemeOption(ThemeOverride option, boolean selected) {
         this.option = option;
         this.selected = selected;
     }

@@ -80,9 +80,9 @@ public final class CombinedAction implements Function0 {
             }
             default: {
                 Function1 callback = (Function1) this.first;
-                a7.m_2 model = (a7.m_2) this.second;
+                app.volume.VolumeLimitRowModel model = (app.volume.VolumeLimitRowModel) this.second;
                 MutableFloatState state = (MutableFloatState) this.third;
-                callback.invoke(new a7.s_2(model.a.b, state.g()));
+                callback.invoke(new app.volume.VolumeLimitChanged(model.a.b, state.g()));
                 return Unit.INSTANCE;
             }
         }

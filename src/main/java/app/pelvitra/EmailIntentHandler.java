@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import z6.b3_2;
-
 /**
  * Single-function object whose behaviour is fixed by $id at construction. Every branch returns
  * Unit.INSTANCE, so callers get no result back.
@@ -50,7 +48,7 @@ public final class EmailIntentHandler implements Function1 {
             default: {
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "it");
-                b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.lazyNav).getValue();
                 androidx.navigation.NavHostController navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();

@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import z6.b3_2;
-
 /**
  * Menu action chosen by $id. Ids above 6 fall through to navigator.c().
  */
@@ -46,7 +44,7 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 3: {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.lazyNav).getValue();
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");

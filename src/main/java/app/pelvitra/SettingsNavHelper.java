@@ -17,12 +17,12 @@ import org.koin.core.context.GlobalContext;
 public final class SettingsNavHelper {
     public static final SettingsNavHelper INSTANCE = new SettingsNavHelper();
 
-    /** The app settings holder (app.usecases.AppSettingsHolder), from the dependency container on first use. */
+    /** The app settings holder (app.usecases.IsPinSet), from the dependency container on first use. */
     public static final Lazy a = LazyKt.lazy(() ->
-            GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.usecases.AppSettingsHolder.class), null, null));
+            GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.usecases.IsPinSet.class), null, null));
 
-    /** The launcher that starts the intents of the navigation actions (z6.b3_2), made on first use. */
-    public static final Lazy lazyNav = LazyKt.lazy(z6.b3_2::new);
+    /** The launcher that starts the intents of the navigation actions (app.pelvitra.IntentLauncher), made on first use. */
+    public static final Lazy lazyNav = LazyKt.lazy(app.pelvitra.IntentLauncher::new);
 
     private SettingsNavHelper() {
     }

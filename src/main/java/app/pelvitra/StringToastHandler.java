@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import z6.b3_2;
-
 /**
  * Same two operations as EmailIntentHandler with the ids swapped. Id 0 launches the intent, and
  * any other id shows a string toast.
@@ -35,7 +33,7 @@ public final class StringToastHandler implements Function1 {
                 Intent intent = (Intent) obj;
                 // obj must be a non-null Intent. The f check reports it under the name "it".
                 Intrinsics.checkNotNullParameter(intent, "it");
-                b3_2 launcher = (b3_2) ((Lazy) SettingsNavHelper.lazyNav).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.lazyNav).getValue();
                 androidx.navigation.NavHostController navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();

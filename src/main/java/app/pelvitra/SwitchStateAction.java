@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Id 0 sends q7.f_2.a to model.j, and any other id sends q7.e_2.a.
+ * Id 0 sends app.main.FirstActionClicked.a to model.j, and any other id sends app.main.SecondActionClicked.a.
  */
 public final class SwitchStateAction implements Function0 {
     public final int $id;
-    public final q7.l_2 viewModel;
+    public final app.main.ActionViewModel viewModel;
 
-    public SwitchStateAction(q7.l_2 model, int i) {
+    public SwitchStateAction(app.main.ActionViewModel model, int i) {
         this.$id = i;
         this.viewModel = model;
     }
@@ -19,13 +19,13 @@ public final class SwitchStateAction implements Function0 {
     public final Object invoke() {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
-        q7.l_2 model = this.viewModel;
+        app.main.ActionViewModel model = this.viewModel;
         switch (i) {
             case 0:
-                model.j(q7.f_2.a);
+                model.j(app.main.FirstActionClicked.a);
                 return unit;
             default:
-                model.j(q7.e_2.a);
+                model.j(app.main.SecondActionClicked.a);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.pin
 
-import app.settings.ServerConfigSource
+import app.settings.SettingsStore
 import app.settings.SuspendCaseContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -17,7 +17,7 @@ data class PinUiState(val isChecking: Boolean = false)
  * (SuspendCaseContinuation case 5); the outcome arrives on [events] as [PinAccepted] or
  * [PinRejected].
  */
-class PinViewModel(val settings: ServerConfigSource, private val scope: CoroutineScope) {
+class PinViewModel(val settings: SettingsStore, private val scope: CoroutineScope) {
 
     val uiState = MutableStateFlow(PinUiState())
 

@@ -2,24 +2,24 @@ package app.playback;
 
 import androidx.lifecycle.ViewModel;
 import app.analytics.Analytics;
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 import app.domain.SystemSettings;
-import app.settings.ServerConfigSource;
-import app.usecases.AppSettingsHolder;
+import app.settings.SettingsStore;
+import app.usecases.IsPinSet;
 import app.widget.WidgetManager;
 
 /**
  * View model built by ServiceFactory2 case 16 (viewModel).
  */
 public final class PlaybackViewModel extends ViewModel {
-    public final AppSettingsHolder appSettingsHolder;
+    public final IsPinSet appSettingsHolder;
     public final SystemSettings systemSettings;
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final WidgetManager widgetManager;
     public final Analytics analytics;
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public PlaybackViewModel(AppSettingsHolder appSettingsHolder, SystemSettings systemSettings, ServerConfigSource serverConfigSource, WidgetManager widgetManager, Analytics analytics, Dispatchers dispatchers) {
+    public PlaybackViewModel(IsPinSet appSettingsHolder, SystemSettings systemSettings, SettingsStore serverConfigSource, WidgetManager widgetManager, Analytics analytics, AppDispatchers dispatchers) {
         this.appSettingsHolder = appSettingsHolder;
         this.systemSettings = systemSettings;
         this.serverConfigSource = serverConfigSource;

@@ -1,12 +1,12 @@
 package app.repository;
 
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 
 /** A use case that runs on the app's dispatchers. */
 public final class DefaultUseCase {
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public DefaultUseCase(Dispatchers dispatchers) {
+    public DefaultUseCase(AppDispatchers dispatchers) {
         this.dispatchers = dispatchers;
     }
 }

@@ -2,7 +2,7 @@ package app.service;
 
 import app.analytics.Analytics;
 import app.core.ProFeaturesRepository;
-import app.usecases.AppSettingsHolder;
+import app.usecases.IsPinSet;
 import app.usecases.ProFeaturesAllowed;
 
 import com.priravio.velvafen.service.VelvaFenService;
@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.StateFlow;
  * VelvaFenService runs). The quick-settings tile reads and drives the limiter through it.
  */
 public final class ServiceController {
-    public final ServiceConnectionState serviceConnectionState;
+    public final LimiterServiceLauncher serviceConnectionState;
     public final ProFeaturesRepository proFeaturesRepository;
-    public final AppSettingsHolder appSettingsHolder;
+    public final IsPinSet appSettingsHolder;
     public final ProFeaturesAllowed proFeaturesAllowed;
     public final Analytics analytics;
     public final StateFlow<Boolean> state;
 
-    public ServiceController(ServiceConnectionState serviceConnectionState,
+    public ServiceController(LimiterServiceLauncher serviceConnectionState,
                              ProFeaturesRepository proFeaturesRepository,
-                             AppSettingsHolder appSettingsHolder,
+                             IsPinSet appSettingsHolder,
                              ProFeaturesAllowed proFeaturesAllowed,
                              Analytics analytics) {
         this.serviceConnectionState = serviceConnectionState;

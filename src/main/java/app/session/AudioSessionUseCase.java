@@ -4,11 +4,11 @@ import app.analytics.AppLogger;
 import app.analytics.ErrorLogger;
 import app.audio.AudioController;
 import app.core.PreferenceStore;
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 import app.domain.AdsConfig;
 import app.domain.BillingSource;
 import app.handler.ServiceCache;
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 import app.usecases.ProFeaturesAllowed;
 import app.volume.VolumeController;
 import java.util.List;
@@ -20,17 +20,17 @@ public final class AudioSessionUseCase {
     public final List items;
     public final AudioController audioController;
     public final ServiceCache serviceCache;
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final PreferenceStore preferenceStore;
     public final BillingSource billingSource;
     public final ProFeaturesAllowed proFeaturesAllowed;
     public final AdsConfig adsConfig;
     public final VolumeController volumeController;
     public final AppLogger appLogger;
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
     public final ErrorLogger errorLogger;
 
-    public AudioSessionUseCase(List items, AudioController audioController, ServiceCache serviceCache, ServerConfigSource serverConfigSource, PreferenceStore preferenceStore, BillingSource billingSource, ProFeaturesAllowed proFeaturesAllowed, AdsConfig adsConfig, VolumeController volumeController, AppLogger appLogger, Dispatchers dispatchers, ErrorLogger errorLogger) {
+    public AudioSessionUseCase(List items, AudioController audioController, ServiceCache serviceCache, SettingsStore serverConfigSource, PreferenceStore preferenceStore, BillingSource billingSource, ProFeaturesAllowed proFeaturesAllowed, AdsConfig adsConfig, VolumeController volumeController, AppLogger appLogger, AppDispatchers dispatchers, ErrorLogger errorLogger) {
         this.items = items;
         this.audioController = audioController;
         this.serviceCache = serviceCache;

@@ -7,9 +7,9 @@ import androidx.datastore.core.DataStore;
  */
 public final class BackupStore {
     public final DataStore storage;
-    public final p6.Dispatchers dispatchers;
+    public final app.coroutines.AppDispatchers dispatchers;
 
-    public BackupStore(DataStore storage, p6.Dispatchers dispatchers) {
+    public BackupStore(DataStore storage, app.coroutines.AppDispatchers dispatchers) {
         this.storage = storage;
         this.dispatchers = dispatchers;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import p6.Dispatchers
+import app.coroutines.AppDispatchers
 
 /**
  * The settings store on the "preferences" DataStore. Synced keys are kept as strings: a value is
@@ -19,7 +19,7 @@ import p6.Dispatchers
  */
 class DataStoreSettingsRepository(
     storage: DataStore<Preferences>,
-    dispatchers: Dispatchers
+    dispatchers: AppDispatchers
 ) : SettingsRepository(storage, dispatchers) {
 
     override suspend fun <T> readSynced(key: Preferences.Key<String>, default: T, mapper: (String) -> T?): T =

@@ -1,6 +1,6 @@
 package app.settings
 
-import a7.VolumeRange
+import model.VolumeRange
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -8,8 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import e7.NotificationClickAction
-import k9.ResultHelper
+import notifications.NotificationClickAction
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -19,11 +18,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import model.ServiceEvent
-import model.StateHolder
+import model.ThemeOverride
+import model.Speaker
 import model.StreamType
 import notifications.NotificationDefaults
-import p6.Dispatchers
+import app.coroutines.AppDispatchers
 import preferences.BatterySaverDefaults
 import preferences.BatterySaverLevel
 
@@ -34,8 +33,8 @@ import preferences.BatterySaverLevel
  */
 abstract class SettingsRepository(
     val storage: DataStore<Preferences>,
-    val dispatchers: Dispatchers
-) : ServerConfigSource {
+    val dispatchers: AppDispatchers
+) : SettingsStore {
 
     // Keys stored as strings and handled by the subclass's own read/observe/write
     val syncedKeys: Set<PreferenceKey> = setOf(
@@ -171,8 +170,8 @@ abstract class SettingsRepository(
         readValue("", PreferenceKey.AnimationFlag, Boolean::class, false) { it.toBooleanStrictOrNull() }
     }
 
-    override fun getLimitEnabled(speakerName: StateHolder, streamType: StreamType): Flow<Boolean> {
-        val prefix = ResultHelper.streamKey(speakerName, streamType)
+    override fun getLimitEnabled(speakerName: Speaker, streamType: StreamType): Flow<Boolean> {
+        val prefix = StreamKeys.streamKey(speakerName, streamType)
         return preferenceFlow(prefix, PreferenceKey.LimitEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
     }
 
@@ -197,13 +196,13 @@ abstract class SettingsRepository(
     }
 
     /**
-     * Stream indexes are always keyed under StateHolder.DEVICE, whatever speaker is selected.
+     * Stream indexes are always keyed under Speaker.DEVICE, whatever speaker is selected.
      * setStreamIndex must use the same prefix.
      */
     override suspend fun loadVolumeIndex(
         streamType: StreamType
     ): Int? {
-        val prefix = ResultHelper.streamKey(StateHolder.DEVICE, streamType)
+        val prefix = StreamKeys.streamKey(Speaker.DEVICE, streamType)
         val value = withContext(dispatchers.io) {
             readValue(prefix, PreferenceKey.StreamIndex, Int::class, -1) { it.toIntOrNull() }
         }
@@ -237,7 +236,7 @@ abstract class SettingsRepository(
      * ThemeOverride is a synced key, so the int is written through writeSynced and parsed back
      * with toIntOrNull.
      */
-    override suspend fun setStoredMode(v: ServiceEvent) {
+    override suspend fun setStoredMode(v: ThemeOverride) {
         val value = v.value
         withContext(dispatchers.io) {
             saveValue("", PreferenceKey.ThemeOverride, Int::class, value)
@@ -263,10 +262,10 @@ abstract class SettingsRepository(
      * once, then again whenever either bound changes.
      */
     override fun getVolumeRange(
-        speakerName: StateHolder,
+        speakerName: Speaker,
         streamType: StreamType
     ): Flow<VolumeRange> {
-        val prefix = ResultHelper.streamKey(speakerName, streamType)
+        val prefix = StreamKeys.streamKey(speakerName, streamType)
         val min = preferenceFlow(prefix, PreferenceKey.VolumeMin, Int::class, -1) { it.toIntOrNull() }
         val max = preferenceFlow(prefix, PreferenceKey.VolumeMax, Int::class, -1) { it.toIntOrNull() }
         return combine(min, max) { minValue, maxValue -> VolumeRange(minValue, maxValue) }
@@ -285,11 +284,11 @@ abstract class SettingsRepository(
      * new min paired with the old max between them.
      */
     override suspend fun applyVolume(
-        speakerName: StateHolder,
+        speakerName: Speaker,
         streamType: StreamType,
         range: VolumeRange
     ) {
-        val prefix = ResultHelper.streamKey(speakerName, streamType)
+        val prefix = StreamKeys.streamKey(speakerName, streamType)
         withContext(dispatchers.io) {
             saveValue(prefix, PreferenceKey.VolumeMin, Int::class, range.min)
         }
@@ -308,12 +307,12 @@ abstract class SettingsRepository(
      * The stored code is read with the default's code as fallback. A code that serviceEventOf
      * doesn't recognise also maps to defaultServiceEvent, so this never returns null.
      */
-    override suspend fun loadNotificationMode(): ServiceEvent {
-        val default = ServiceEvent.SYSTEM.value
+    override suspend fun loadNotificationMode(): ThemeOverride {
+        val default = ThemeOverride.SYSTEM.value
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.ThemeOverride, Int::class, default) { it.toIntOrNull() }
         }
-        return ServiceEvent.serviceEventOf(value) ?: ServiceEvent.SYSTEM
+        return ThemeOverride.serviceEventOf(value) ?: ThemeOverride.SYSTEM
     }
 
     override suspend fun setVolumeStep(v: Int) {
@@ -422,15 +421,15 @@ abstract class SettingsRepository(
 
     /**
      * The speaker is stored by name. A name that stateByName no longer resolves falls back to
-     * StateHolder.DEFAULT, so renaming StateHolder entries drops the saved selection.
+     * Speaker.DEFAULT, so renaming Speaker entries drops the saved selection.
      */
-    override val selectedSpeakerName: Flow<StateHolder>
+    override val selectedSpeakerName: Flow<Speaker>
         get() = preferenceFlow(
             "",
             PreferenceKey.SelectedSpeakerName,
             String::class,
-            StateHolder.DEFAULT.name
-        ) { it }.map { StateHolder.stateByName(it) ?: StateHolder.DEFAULT }
+            Speaker.DEFAULT.name
+        ) { it }.map { Speaker.stateByName(it) ?: Speaker.DEFAULT }
 
     override suspend fun setAllProModeAllowed(v: Boolean) {
         withContext(dispatchers.io) {
@@ -536,7 +535,7 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun setNameKey(v: StateHolder) {
+    override suspend fun setNameKey(v: Speaker) {
         val name = v.name
         withContext(dispatchers.io) {
             saveValue("", PreferenceKey.SelectedSpeakerName, String::class, name)
@@ -544,13 +543,13 @@ abstract class SettingsRepository(
     }
 
     /**
-     * ThemeOverride holds a ServiceEvent code. Unknown codes map to defaultServiceEvent, as in
+     * ThemeOverride holds a ThemeOverride code. Unknown codes map to defaultServiceEvent, as in
      * loadNotificationMode.
      */
-    override fun themeOverride(): Flow<ServiceEvent> {
-        val default = ServiceEvent.SYSTEM.value
+    override fun themeOverride(): Flow<ThemeOverride> {
+        val default = ThemeOverride.SYSTEM.value
         return preferenceFlow("", PreferenceKey.ThemeOverride, Int::class, default) { it.toIntOrNull() }
-            .map { ServiceEvent.serviceEventOf(it) ?: ServiceEvent.SYSTEM }
+            .map { ThemeOverride.serviceEventOf(it) ?: ThemeOverride.SYSTEM }
     }
 
     override suspend fun loadHapticFlag(): Boolean = withContext(dispatchers.io) {
@@ -572,8 +571,8 @@ abstract class SettingsRepository(
     /**
      * Keyed per speaker and stream, matching the prefix used by getLimitEnabled.
      */
-    override suspend fun setLimitEnabled(speakerName: StateHolder, streamType: StreamType, v: Boolean) {
-        val prefix = ResultHelper.streamKey(speakerName, streamType)
+    override suspend fun setLimitEnabled(speakerName: Speaker, streamType: StreamType, v: Boolean) {
+        val prefix = StreamKeys.streamKey(speakerName, streamType)
         withContext(dispatchers.io) {
             saveValue(prefix, PreferenceKey.LimitEnabled, Boolean::class, v)
         }
@@ -683,14 +682,14 @@ abstract class SettingsRepository(
     }
 
     /**
-     * Unknown or missing names resolve to StateHolder.DEFAULT, as in selectedSpeakerName.
+     * Unknown or missing names resolve to Speaker.DEFAULT, as in selectedSpeakerName.
      */
-    override suspend fun loadNameValue(): StateHolder {
-        val default = StateHolder.DEFAULT.name
+    override suspend fun loadNameValue(): Speaker {
+        val default = Speaker.DEFAULT.name
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.SelectedSpeakerName, String::class, default) { it }
         }
-        return StateHolder.stateByName(value) ?: StateHolder.DEFAULT
+        return Speaker.stateByName(value) ?: Speaker.DEFAULT
     }
 
     override suspend fun loadPlaySoundEnabled(): Boolean = withContext(dispatchers.io) {
@@ -704,10 +703,10 @@ abstract class SettingsRepository(
     }
 
     /**
-     * Uses the StateHolder.DEVICE prefix that loadVolumeIndex reads from.
+     * Uses the Speaker.DEVICE prefix that loadVolumeIndex reads from.
      */
     override suspend fun setStreamIndex(streamType: StreamType, index: Int) {
-        val prefix = ResultHelper.streamKey(StateHolder.DEVICE, streamType)
+        val prefix = StreamKeys.streamKey(Speaker.DEVICE, streamType)
         withContext(dispatchers.io) {
             saveValue(prefix, PreferenceKey.StreamIndex, Int::class, index)
         }

@@ -8,20 +8,20 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.settings2.SettingsViewModel as MainViewModel
-import app.settings2.ShowEmailApp
-import app.settings2.SettingsViewModel
+import app.settings.screen.SettingsViewModel as MainViewModel
+import app.settings.screen.ShowEmailApp
+import app.settings.screen.SettingsViewModel
 import app.main.ViewModelCollector
 import preferences.BatterySaverLevel as LimitSetting
-import model.ServiceEvent as ModeSetting
-import e7.NotificationClickAction as ServiceOption
+import model.ThemeOverride as ModeSetting
+import notifications.NotificationClickAction as ServiceOption
 import app.pin.PinAccepted
 import app.pin.PinRejected
 import app.pin.PinViewModel
 import app.pin.SubmitPin
 import app.support.StatusObserver
 import com.priravio.velvafen.service.VelvaFenService
-import app.velvafen.work.s_2
+import app.velvafen.work.AwaitCancellationJob
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -109,7 +109,7 @@ class SuspendCaseContinuation(
                 Unit
             }
             6 -> {
-                val job = receiverScope.launch(block = s_2(2, null) as suspend CoroutineScope.() -> Unit)
+                val job = receiverScope.launch(block = AwaitCancellationJob(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
                     (arg as Channel<*>).receive() as DragEvent
                 } finally {

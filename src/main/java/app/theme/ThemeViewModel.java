@@ -3,7 +3,7 @@ package app.theme;
 import androidx.lifecycle.ViewModel;
 import app.analytics.ErrorLogger;
 import app.core.EventTracker;
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 import app.domain.ProStatus;
 import app.domain.SessionReader;
 
@@ -14,10 +14,10 @@ public final class ThemeViewModel extends ViewModel {
     public final ProStatus proStatus;
     public final SessionReader sessionReader;
     public final EventTracker eventTracker;
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
     public final ErrorLogger errorLogger;
 
-    public ThemeViewModel(ProStatus proStatus, SessionReader sessionReader, EventTracker eventTracker, Dispatchers dispatchers, ErrorLogger errorLogger) {
+    public ThemeViewModel(ProStatus proStatus, SessionReader sessionReader, EventTracker eventTracker, AppDispatchers dispatchers, ErrorLogger errorLogger) {
         this.proStatus = proStatus;
         this.sessionReader = sessionReader;
         this.eventTracker = eventTracker;

@@ -2,20 +2,20 @@ package app.timer;
 
 import androidx.lifecycle.ViewModel;
 import app.analytics.Analytics;
-import p6.Dispatchers;
-import app.settings.ServerConfigSource;
+import app.coroutines.AppDispatchers;
+import app.settings.SettingsStore;
 import app.widget.WidgetManager;
 
 /**
  * View model built by ServiceFactory2 case 15 (viewModel).
  */
 public final class TimerViewModel extends ViewModel {
-    public final ServerConfigSource serverConfigSource;
+    public final SettingsStore serverConfigSource;
     public final WidgetManager widgetManager;
     public final Analytics analytics;
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public TimerViewModel(ServerConfigSource serverConfigSource, WidgetManager widgetManager, Analytics analytics, Dispatchers dispatchers) {
+    public TimerViewModel(SettingsStore serverConfigSource, WidgetManager widgetManager, Analytics analytics, AppDispatchers dispatchers) {
         this.serverConfigSource = serverConfigSource;
         this.widgetManager = widgetManager;
         this.analytics = analytics;

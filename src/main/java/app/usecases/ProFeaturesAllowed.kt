@@ -1,8 +1,8 @@
 package app.usecases
 
-import p6.Dispatchers
+import app.coroutines.AppDispatchers
 import app.domain.UserSettings
-import app.settings.ServerConfigSource
+import app.settings.SettingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class ProFeaturesAllowed(
     val userSettings: UserSettings,
-    val settings: ServerConfigSource,
-    val dispatchers: Dispatchers
+    val settings: SettingsStore,
+    val dispatchers: AppDispatchers
 ) {
     /** One snapshot of the allowed features. */
     data class Allowed(

@@ -1,7 +1,7 @@
 package app.usecases
 
 import android.app.Activity
-import app.settings.ServerConfigSource
+import app.settings.SettingsStore
 import billing.ProductId
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * unlocked (its "allowed" flag stored) only when billing reports that product as bought; any other
  * answer leaves it locked. No factory case builds it; the app.domain name points here.
  */
-class StartPurchaseFlow(val settings: ServerConfigSource) {
+class StartPurchaseFlow(val settings: SettingsStore) {
 
     fun start(activity: Activity, productId: ProductId) {
         lateinit var client: BillingClient

@@ -3,7 +3,7 @@ package app.usecases;
 import app.domain.AdSettings;
 import app.settings.SettingsRepository;
 
-import h7.RemoteConfigProvider;
+import app.config.RemoteConfigProvider;
 
 import kotlin.jvm.functions.Function2;
 

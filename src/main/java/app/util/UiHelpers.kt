@@ -44,15 +44,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.SavedStateHandleController
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistry
-import app.settings2.SettingsEffectHandler
-import app.settings2.SettingsMenuItemFiveContent
-import app.settings2.SettingsMenuItemFourContent
-import app.settings2.SettingsMenuItemOneContent
-import app.settings2.SettingsMenuItemThreeContent
-import app.settings2.SettingsMenuItemTwoContent
-import app.settings2.SettingsViewModel
-import app.settings2.EventDispatcher
-import app.settings2.ViewState
+import app.settings.screen.SettingsEffectHandler
+import app.settings.screen.DisplayGroupContent
+import app.settings.screen.AboutGroupContent
+import app.settings.screen.PrivacyGroupContent
+import app.settings.screen.TroubleshootingGroupContent
+import app.settings.screen.LimiterGroupContent
+import app.settings.screen.SettingsViewModel
+import app.settings.screen.EventDispatcher
+import app.settings.screen.ViewState
 import com.priravio.velvafen.R
 import merged.ArrowBackIconAndKeyCode
 import com.google.android.gms.internal.measurement.BundledByteString
@@ -466,7 +466,7 @@ fun SettingsMenuItemOne(
 
     val activity = LocalActivity.current
 
-    u6.g_2.f(modifier, SettingsMenuItemOneContent(viewState, onEvent, activity))
+    components.SettingsLayout.f(modifier, PrivacyGroupContent(viewState, onEvent, activity))
 }
 
 @Composable
@@ -478,7 +478,7 @@ fun SettingsMenuItemTwo(
 
     val activity = LocalActivity.current
 
-    u6.g_2.f(modifier, SettingsMenuItemTwoContent(viewState, onEvent, activity))
+    components.SettingsLayout.f(modifier, LimiterGroupContent(viewState, onEvent, activity))
 }
 
 fun createSingletonStringSet(value: String): AndroidContentType {
@@ -491,7 +491,7 @@ fun SettingsMenuItemThree(
     onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
 ) {
-    u6.g_2.f(modifier, SettingsMenuItemThreeContent(viewState, onEvent))
+    components.SettingsLayout.f(modifier, TroubleshootingGroupContent(viewState, onEvent))
 }
 
 
@@ -602,9 +602,9 @@ fun SettingsScreenContent(
     Box(modifier = modifier) {
         Column(
             modifier = Modifier
-                .padding(horizontal = a8.b_2.a)
+                .padding(horizontal = app.theme.Spacing.a)
                 .verticalScroll(scrollState),
-            verticalArrangement = Arrangement.spacedBy(a8.b_2.a)
+            verticalArrangement = Arrangement.spacedBy(app.theme.Spacing.a)
         ) {
             // The display order here is two, five, four, one, three, not the numeric order of the
             // names.
@@ -616,7 +616,7 @@ fun SettingsScreenContent(
         }
         // 설정 목록 위에 겹쳐 표시
         if (isLoading) {
-            u6.g_2.a(androidx.compose.foundation.layout.SizeKt.c, 0, 0L, 0L)
+            components.SettingsLayout.a(androidx.compose.foundation.layout.SizeKt.c, 0, 0L, 0L)
         }
     }
 }
@@ -629,7 +629,7 @@ fun SettingsMenuItemFour(
 ) {
     val activity = LocalActivity.current
 
-    u6.g_2.f(modifier, SettingsMenuItemFourContent(onEvent, viewState))
+    components.SettingsLayout.f(modifier, AboutGroupContent(onEvent, viewState))
 }
 
 @Composable
@@ -641,7 +641,7 @@ fun SettingsMenuItemFive(
 
     val context = LocalActivity.current
 
-    u6.g_2.f(modifier, SettingsMenuItemFiveContent(viewState, onEvent, context))
+    components.SettingsLayout.f(modifier, DisplayGroupContent(viewState, onEvent, context))
 }
 
 @OptIn(InternalCoroutinesApi::class)

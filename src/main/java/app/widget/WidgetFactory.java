@@ -1,14 +1,14 @@
 package app.widget;
 
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 
 /**
  * Built by ServiceFactory case 27 (single).
  */
 public final class WidgetFactory {
-    public final Dispatchers dispatchers;
+    public final AppDispatchers dispatchers;
 
-    public WidgetFactory(Dispatchers dispatchers) {
+    public WidgetFactory(AppDispatchers dispatchers) {
         this.dispatchers = dispatchers;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.analytics.Analytics;
 import app.domain.PreferencesSource;
 import app.render.WidgetRenderer;
-import app.service.ServiceConnectionState;
-import app.usecases.AppSettingsHolder;
+import app.service.LimiterServiceLauncher;
+import app.usecases.IsPinSet;
 import app.usecases.ProFeaturesAllowed;
 
 /**
@@ -15,15 +15,15 @@ import app.usecases.ProFeaturesAllowed;
 public final class WidgetUpdater {
     public final Context context;
     public final AppWidgetManager appWidgetManager;
-    public final ServiceConnectionState serviceConnectionState;
+    public final LimiterServiceLauncher serviceConnectionState;
     public final PreferencesSource preferencesSource;
-    public final AppSettingsHolder appSettingsHolder;
+    public final IsPinSet appSettingsHolder;
     public final ProFeaturesAllowed proFeaturesAllowed;
     public final WidgetRenderer widgetRenderer;
     public final WidgetHelper widgetHelper;
     public final Analytics analytics;
 
-    public WidgetUpdater(Context context, AppWidgetManager appWidgetManager, ServiceConnectionState serviceConnectionState, PreferencesSource preferencesSource, AppSettingsHolder appSettingsHolder, ProFeaturesAllowed proFeaturesAllowed, WidgetRenderer widgetRenderer, WidgetHelper widgetHelper, Analytics analytics) {
+    public WidgetUpdater(Context context, AppWidgetManager appWidgetManager, LimiterServiceLauncher serviceConnectionState, PreferencesSource preferencesSource, IsPinSet appSettingsHolder, ProFeaturesAllowed proFeaturesAllowed, WidgetRenderer widgetRenderer, WidgetHelper widgetHelper, Analytics analytics) {
         this.context = context;
         this.appWidgetManager = appWidgetManager;
         this.serviceConnectionState = serviceConnectionState;

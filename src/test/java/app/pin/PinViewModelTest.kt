@@ -33,7 +33,7 @@ class PinViewModelTest {
         dir = Files.createTempDirectory("pin").toFile()
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "preferences.preferences_pb") }
-        repository = DataStoreSettingsRepository(storage, p6.Dispatchers())
+        repository = DataStoreSettingsRepository(storage, app.coroutines.AppDispatchers())
         runBlocking { repository.setStringValue("1234") }
     }
 

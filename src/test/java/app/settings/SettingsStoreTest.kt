@@ -2,7 +2,7 @@ package app.settings
 
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import a7.VolumeRange
+import model.VolumeRange
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.FileStorage
 import androidx.datastore.core.createSingleProcessCoordinator
@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import e7.NotificationClickAction
+import notifications.NotificationClickAction
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
@@ -22,8 +22,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import model.ServiceEvent
-import model.StateHolder
+import model.ThemeOverride
+import model.Speaker
 import model.StreamType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class SettingsStoreTest {
         val fileStorage = FileStorage(androidx.datastore.compat.PreferencesSerializerCompat.a, { f: File -> createSingleProcessCoordinator(f) }, androidx.datastore.compat.PreferencesFileProducer({ file }, 0))
         val corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() }
         storage = PreferenceDataStoreFactory.create(fileStorage, corruptionHandler, emptyList(), scope)
-        repository = DataStoreSettingsRepository(storage, p6.Dispatchers())
+        repository = DataStoreSettingsRepository(storage, app.coroutines.AppDispatchers())
     }
 
     @After
@@ -100,9 +100,9 @@ class SettingsStoreTest {
         assertTrue(r.loadTestProductAllowed())
         r.setTest2ProductAllowed(true)
         assertTrue(r.loadTest2ProductAllowed())
-        r.setStoredMode(ServiceEvent.DARK)
-        assertEquals(ServiceEvent.DARK, r.loadNotificationMode())
-        assertEquals(ServiceEvent.DARK, r.themeOverride().first())
+        r.setStoredMode(ThemeOverride.DARK)
+        assertEquals(ThemeOverride.DARK, r.loadNotificationMode())
+        assertEquals(ThemeOverride.DARK, r.themeOverride().first())
         r.setModeValue(BatterySaverLevel.HIGH)
         assertEquals(BatterySaverLevel.HIGH, r.loadModeEnum())
         assertEquals(BatterySaverLevel.HIGH, r.getBatterySaverLevel().first())
@@ -130,14 +130,14 @@ class SettingsStoreTest {
         r.setWasNoiseWarningShown(true)
         assertTrue(r.loadWasNoiseWarningShown())
         assertTrue(r.wasNoiseWarningShown.first())
-        r.setNameKey(StateHolder.DEVICE)
-        assertEquals(StateHolder.DEVICE, r.loadNameValue())
-        assertEquals(StateHolder.DEVICE, r.selectedSpeakerName.first())
-        r.setLimitEnabled(StateHolder.DEFAULT, StreamType.MUSIC, true)
-        assertTrue(r.getLimitEnabled(StateHolder.DEFAULT, StreamType.MUSIC).first())
-        assertFalse(r.getLimitEnabled(StateHolder.DEFAULT, StreamType.RING).first())
-        r.applyVolume(StateHolder.DEFAULT, StreamType.MUSIC, VolumeRange(2, 11))
-        assertEquals(VolumeRange(2, 11), r.getVolumeRange(StateHolder.DEFAULT, StreamType.MUSIC).first())
+        r.setNameKey(Speaker.DEVICE)
+        assertEquals(Speaker.DEVICE, r.loadNameValue())
+        assertEquals(Speaker.DEVICE, r.selectedSpeakerName.first())
+        r.setLimitEnabled(Speaker.DEFAULT, StreamType.MUSIC, true)
+        assertTrue(r.getLimitEnabled(Speaker.DEFAULT, StreamType.MUSIC).first())
+        assertFalse(r.getLimitEnabled(Speaker.DEFAULT, StreamType.RING).first())
+        r.applyVolume(Speaker.DEFAULT, StreamType.MUSIC, VolumeRange(2, 11))
+        assertEquals(VolumeRange(2, 11), r.getVolumeRange(Speaker.DEFAULT, StreamType.MUSIC).first())
         r.setStreamIndex(StreamType.ALARM, 5)
         assertEquals(5, r.loadVolumeIndex(StreamType.ALARM))
         r.setAnimationFlag(true)
@@ -177,12 +177,12 @@ class SettingsStoreTest {
         assertNull(r.analyticsOptedIn.first())
         assertFalse(r.loadPinAllowed())
         assertEquals("", r.getPin().first())
-        assertEquals(ServiceEvent.SYSTEM, r.loadNotificationMode())
+        assertEquals(ThemeOverride.SYSTEM, r.loadNotificationMode())
         assertEquals(BatterySaverLevel.OFF, r.loadModeEnum())
         assertEquals(NotificationClickAction.OPEN_APP, r.loadLevelEnum())
-        assertEquals(StateHolder.DEFAULT, r.loadNameValue())
+        assertEquals(Speaker.DEFAULT, r.loadNameValue())
         assertNull(r.loadVolumeIndex(StreamType.MUSIC))
-        assertEquals(VolumeRange(-1, -1), r.getVolumeRange(StateHolder.DEFAULT, StreamType.MUSIC).first())
+        assertEquals(VolumeRange(-1, -1), r.getVolumeRange(Speaker.DEFAULT, StreamType.MUSIC).first())
         assertFalse(r.isLimiterEnabled())
     }
 
@@ -200,9 +200,9 @@ class SettingsStoreTest {
         assertEquals(BatterySaverLevel.OFF, r.getBatterySaverLevel().first())
         assertEquals(NotificationClickAction.OPEN_APP, r.loadLevelEnum())
         assertEquals(NotificationClickAction.OPEN_APP, r.getNotificationClickAction().first())
-        assertEquals(ServiceEvent.SYSTEM, r.loadNotificationMode())
-        assertEquals(ServiceEvent.SYSTEM, r.themeOverride().first())
-        assertEquals(StateHolder.DEFAULT, r.loadNameValue())
+        assertEquals(ThemeOverride.SYSTEM, r.loadNotificationMode())
+        assertEquals(ThemeOverride.SYSTEM, r.themeOverride().first())
+        assertEquals(Speaker.DEFAULT, r.loadNameValue())
     }
 
     @Test
@@ -210,7 +210,7 @@ class SettingsStoreTest {
         val r = repository
         r.setPinAllowed(true)
         r.setStringValue("2468")
-        r.setStoredMode(ServiceEvent.LIGHT)
+        r.setStoredMode(ThemeOverride.LIGHT)
         val stored = storage.data.first()
         assertEquals("true", stored[stringPreferencesKey("volume_pin_allowed")])
         assertEquals("2468", stored[stringPreferencesKey("volume_pin")])

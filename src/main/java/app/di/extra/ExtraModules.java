@@ -8,15 +8,15 @@ import android.content.Context;
 import app.analytics.Analytics;
 import app.analytics.ErrorLogger;
 import app.crash.CrashHandler;
-import app.service.ServiceConnectionState;
+import app.service.LimiterServiceLauncher;
 import app.service.ServiceController;
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
 
-import w6.ActivityCallbacks;
-import w6.UncaughtHandler;
+import app.crash.ActivityCallbacks;
+import app.crash.UncaughtHandler;
 
 /**
  * The definitions no factory case builds but the entry points need: what MainApplication installs
@@ -32,13 +32,13 @@ public final class ExtraModules {
         single(module, UncaughtHandler.class, (s, p) -> new UncaughtHandler(get(s, CrashHandler.class)));
         single(module, ActivityCallbacks.class, (s, p) -> new ActivityCallbacks(get(s, ErrorLogger.class)));
         // Receivers, tile and accessibility service
-        single(module, z6.AppRepository.class, (s, p) -> new z6.AppRepository(get(s, ServerConfigSource.class),
-                get(s, ServiceConnectionState.class), get(s, Analytics.class), get(s, ErrorLogger.class)));
-        single(module, p7.TileViewModel.class, (s, p) -> new p7.TileViewModel(get(s, ServiceController.class),
-                get(s, ServerConfigSource.class), get(s, Analytics.class)));
-        single(module, c8.PreferencesRepository.class, (s, p) -> new c8.PreferencesRepository());
-        single(module, c8.DataStore.class, (s, p) -> new c8.DataStore());
-        factory(module, k7.KeyStateController.class, (s, p) -> new k7.KeyStateController(new k7.DefaultKeyRepeater(),
+        single(module, app.service.LimiterRestarter.class, (s, p) -> new app.service.LimiterRestarter(get(s, SettingsStore.class),
+                get(s, LimiterServiceLauncher.class), get(s, Analytics.class), get(s, ErrorLogger.class)));
+        single(module, tile.TileViewModel.class, (s, p) -> new tile.TileViewModel(get(s, ServiceController.class),
+                get(s, SettingsStore.class), get(s, Analytics.class)));
+        single(module, tile.PreferencesRepository.class, (s, p) -> new tile.PreferencesRepository());
+        single(module, tile.TileController.class, (s, p) -> new tile.TileController());
+        factory(module, app.volumekeys.KeyStateController.class, (s, p) -> new app.volumekeys.KeyStateController(new app.volumekeys.DefaultKeyRepeater(),
                 get(s, app.audio.AudioVolume.class)));
         // Settings holders looked up by the view models' dependencies
         single(module, app.config.AppSettings.class, (s, p) -> new app.config.AppSettings());
@@ -49,8 +49,8 @@ public final class ExtraModules {
         single(module, app.core.Cache.class, (s, p) -> new app.core.Cache());
         single(module, app.storage.FileStore.class, (s, p) -> new app.storage.FileStore());
         single(module, app.domain.UserSettings.class, (s, p) -> new app.domain.UserSettings());
-        single(module, app.usecases.AppSettingsHolder.class, (s, p) -> new app.usecases.AppSettingsHolder(get(s, ServerConfigSource.class)));
-        single(module, app.usecases.StartPurchaseFlow.class, (s, p) -> new app.usecases.StartPurchaseFlow(get(s, ServerConfigSource.class)));
+        single(module, app.usecases.IsPinSet.class, (s, p) -> new app.usecases.IsPinSet(get(s, SettingsStore.class)));
+        single(module, app.usecases.StartPurchaseFlow.class, (s, p) -> new app.usecases.StartPurchaseFlow(get(s, SettingsStore.class)));
         // The other plain holders the factory cases look up and no case builds
         single(module, app.analytics.AppLogger.class, (s, p) -> new app.analytics.AppLogger());
         single(module, app.config.AdConfigLoader.class, (s, p) -> new app.config.AdConfigLoader());
@@ -88,7 +88,7 @@ public final class ExtraModules {
         single(module, app.render.WidgetRenderer.class, (s, p) -> new app.render.WidgetRenderer());
         single(module, app.time.ClockProvider.class, (s, p) -> new app.time.ClockProvider());
         single(module, app.widget.Bridge.class, (s, p) -> new app.widget.Bridge());
-        single(module, app.domain.AdSettings.class, (s, p) -> new app.domain.AdSettings(get(s, ServerConfigSource.class)));
+        single(module, app.domain.AdSettings.class, (s, p) -> new app.domain.AdSettings(get(s, SettingsStore.class)));
         single(module, app.consent.ConsentSource.class, (s, p) -> new app.consent.ConsentSource(merged.KoinAndComposeFunctions.g(s)));
     }
 

@@ -36,7 +36,7 @@ import service.ServiceCollector
 import com.google.firebase.sessions.SessionTask
 import com.google.firebase.sessions.SharedSessionRepositoryImpl
 import gestures.ChannelDrainTask
-import z6.AppRepository
+import app.service.LimiterRestarter
 import com.google.firebase.sessions.SessionJobCoordinator
 import tasks.TileTask
 import text.FrameDriver
@@ -116,13 +116,13 @@ class SuspendBlock private constructor(
             }
             4 -> {
                 val t = receiver as VolumeKeyAccessibilityService
-                (t.volumeStoreLazy as Lazy<app.settings.ServerConfigSource>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, t))
+                (t.volumeStoreLazy as Lazy<app.settings.SettingsStore>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, t))
                 Unit
             }
             5 -> (receiver as SessionSettingsHolder).settingsSource.fetch()
             6 -> {
                 val t = receiver as VelvaFenTileService
-                val value = (t.viewModelLazy as Lazy<p7.TileViewModel>).value
+                val value = (t.viewModelLazy as Lazy<tile.TileViewModel>).value
                 val shouldLaunch = value.check()
                 // The app is launched only when the tile check asks for it; any other result does
                 // nothing.
@@ -222,7 +222,7 @@ class SuspendBlock private constructor(
             }
             19 -> coroutineScope(ChannelDrainTask((receiver as ChannelHolder).channel, 6))
             else -> {
-                val t = receiver as AppRepository
+                val t = receiver as LimiterRestarter
                 val analytics = t.analytics
                 val logger = t.logger
                 // The analytics flag is recorded on both paths, but the service is started only

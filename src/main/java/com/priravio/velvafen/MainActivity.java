@@ -23,8 +23,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import merged.CollectionsLifecycleAndDialogFunctions;
 
-import p6.ActivityLazyFactory;
-import p6.ContentLambda;
+import app.main.ActivityLazyFactory;
+import app.main.MainContent;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -37,7 +37,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ContentLambda contentLambda = new ContentLambda(this, 0);
+        MainContent contentLambda = new MainContent(this, 0);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1179160617, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.a;
         // Reuses a view already placed as the first child of the content frame, so a repeated

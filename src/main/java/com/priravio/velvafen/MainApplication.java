@@ -2,12 +2,12 @@ package com.priravio.velvafen;
 
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
-import bb.StartupTask;
+import app.di.StartupTask;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import h7.RemoteConfigProvider;
+import app.config.RemoteConfigProvider;
 
 import java.util.HashMap;
 
@@ -18,12 +18,12 @@ import com.google.android.gms.tasks.DirectExecutor;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 
-import p6.ApplicationLazyFactory;
+import app.main.ApplicationLazyFactory;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import w6.ActivityCallbacks;
-import w6.UncaughtHandler;
+import app.crash.ActivityCallbacks;
+import app.crash.UncaughtHandler;
 
 public final class MainApplication extends android.app.Application {
     public final Object uncaughtHandler = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ApplicationLazyFactory(this, 0));

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.velvafen.work.SuspendBlock;
 
-import g7.ReceiverBase;
+import app.base.ReceiverBase;
 
 import kotlin.Lazy;
 
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 import merged.KoinAndComposeFunctions;
 
-import z6.AppRepository;
+import app.service.LimiterRestarter;
 
 public final class MyAppUpdatedReceiver extends ReceiverBase {
-    public final Object repository = KoinAndComposeFunctions.y(AppRepository.class);
+    public final Object repository = KoinAndComposeFunctions.y(LimiterRestarter.class);
     public final Object logger = KoinAndComposeFunctions.y(ErrorLogger.class);
     public final String action;
 
@@ -39,7 +39,7 @@ public final class MyAppUpdatedReceiver extends ReceiverBase {
     public final void onActionReceived(Context context, Intent intent) {
         ((ErrorLogger) ((Lazy) logger).getValue()).log("Restarting after app update");
 
-        AppRepository bootService = (AppRepository) ((Lazy) repository).getValue();
+        LimiterRestarter bootService = (LimiterRestarter) ((Lazy) repository).getValue();
         // Block id 20 matches RebootReceiver, so an app update restarts through the same path as a
         // boot.
         BuildersKt.launch(bootService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

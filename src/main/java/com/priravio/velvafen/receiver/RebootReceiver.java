@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.velvafen.work.SuspendBlock;
 
-import g7.ReceiverBase;
+import app.base.ReceiverBase;
 
 import kotlin.Lazy;
 
@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 import merged.KoinAndComposeFunctions;
 
-import z6.AppRepository;
+import app.service.LimiterRestarter;
 
 public final class RebootReceiver extends ReceiverBase {
-    public final Object repository = KoinAndComposeFunctions.y(AppRepository.class);
+    public final Object repository = KoinAndComposeFunctions.y(LimiterRestarter.class);
     public final Object analytics = KoinAndComposeFunctions.y(Analytics.class);
     public final Object logger = KoinAndComposeFunctions.y(ErrorLogger.class);
     public final String action;
@@ -41,7 +41,7 @@ public final class RebootReceiver extends ReceiverBase {
     public final void onActionReceived(Context context, Intent intent) {
         ((Analytics) ((Lazy) analytics).getValue()).logRebootReceived();
         ((ErrorLogger) ((Lazy) logger).getValue()).log("Starting after reboot");
-        AppRepository bootService = (AppRepository) ((Lazy) repository).getValue();
+        LimiterRestarter bootService = (LimiterRestarter) ((Lazy) repository).getValue();
         // Block id 20 matches MyAppUpdatedReceiver, so a boot restarts through the same path as an
         // app update. The analytics calls before and after bracket this launch.
         BuildersKt.launch(bootService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -10,12 +10,12 @@ import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 import com.priravio.velvafen.MainActivity;
 import com.priravio.velvafen.R;
 
-import e7.NotificationClickAction;
+import notifications.NotificationClickAction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -99,8 +99,8 @@ public final class VelvaFenService extends Service {
     }
 
     /** Runs a store call of the container's settings store to its end. */
-    private static Object load(java.util.function.BiFunction<ServerConfigSource, Continuation<Object>, Object> call) {
-        ServerConfigSource store = (ServerConfigSource) merged.KoinAndComposeFunctions.y(ServerConfigSource.class).getValue();
+    private static Object load(java.util.function.BiFunction<SettingsStore, Continuation<Object>, Object> call) {
+        SettingsStore store = (SettingsStore) merged.KoinAndComposeFunctions.y(SettingsStore.class).getValue();
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(store, (Continuation<Object>) c));
         } catch (InterruptedException e) {
@@ -109,7 +109,7 @@ public final class VelvaFenService extends Service {
     }
 
     private Notification buildNotification() {
-        boolean higher = (Boolean) load(ServerConfigSource::loadNotificationHigherPriorityEnabled);
+        boolean higher = (Boolean) load(SettingsStore::loadNotificationHigherPriorityEnabled);
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channel = higher ? HIGH_CHANNEL_ID : CHANNEL_ID;
@@ -126,7 +126,7 @@ public final class VelvaFenService extends Service {
             builder = new Notification.Builder(this);
         }
         PendingIntent content;
-        if (load(ServerConfigSource::loadLevelEnum) == NotificationClickAction.TOGGLE_LIMITER) {
+        if (load(SettingsStore::loadLevelEnum) == NotificationClickAction.TOGGLE_LIMITER) {
             Intent toggle = new Intent(this, VelvaFenService.class).setAction(ACTION_TOGGLE);
             content = PendingIntent.getService(this, 0, toggle, PendingIntent.FLAG_IMMUTABLE);
         } else {

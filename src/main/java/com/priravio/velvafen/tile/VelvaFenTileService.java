@@ -2,8 +2,8 @@ package com.priravio.velvafen.tile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import c8.DataStore;
-import c8.PreferencesRepository;
+import tile.TileController;
+import tile.PreferencesRepository;
 
 import app.velvafen.work.SuspendBlock;
 
@@ -12,12 +12,12 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 
-import p7.TileFactory;
-import p7.TileFlowMapper;
-import p7.TileUpdateBlock;
-import p7.TileViewModel;
+import tile.TileServiceLazyFactory;
+import tile.TileFlowMapper;
+import tile.TileUpdateBlock;
+import tile.TileViewModel;
 
 import app.analytics.Analytics;
 
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class VelvaFenTileService extends android.service.quicksettings.TileService {
     public final Object viewModelLazy = KoinAndComposeFunctions.y(TileViewModel.class);
     public final Object storeLazy = KoinAndComposeFunctions.y(PreferencesRepository.class);
-    public final Object controllerLazy = KoinAndComposeFunctions.y(DataStore.class);
+    public final Object controllerLazy = KoinAndComposeFunctions.y(TileController.class);
     public final Object analyticsLazy = KoinAndComposeFunctions.y(Analytics.class);
 
     public final Object dispatchersLazy;
@@ -53,8 +53,8 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
         this.dispatchersLazy = LazyKt.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
-                new TileFactory(0, this));
-        ((Dispatchers) ((Lazy) dispatchersLazy).getValue()).getClass();
+                new TileServiceLazyFactory(0, this));
+        ((AppDispatchers) ((Lazy) dispatchersLazy).getValue()).getClass();
         CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         CompletableJob job = JobKt.Job(null);
@@ -110,7 +110,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         StateFlow stateFlow =
                 ((TileViewModel) ((Lazy) viewModelLazy).getValue())
                         .tileState;
-        a0.TileBlock block = new a0.TileBlock(this, null, 10);
+        tile.TileRenderBlock block = new tile.TileRenderBlock(this, null, 10);
 
         // Feeds the view model's tileState into the tile. It is kept in tileStateJob so
         // onStopListening can end it.

@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 
 import com.priravio.velvafen.MainApplication;
 
-import h7.RemoteConfigProvider;
+import app.config.RemoteConfigProvider;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -47,18 +47,18 @@ public class AppStartTest {
     @Test
     public void startResolvesEntryPointTypesAndFetchesRemoteConfig() throws Exception {
         Class<?>[][] types = {
-            {w6.UncaughtHandler.class, w6.UncaughtHandler.class}, {w6.ActivityCallbacks.class, w6.ActivityCallbacks.class},
+            {app.crash.UncaughtHandler.class, app.crash.UncaughtHandler.class}, {app.crash.ActivityCallbacks.class, app.crash.ActivityCallbacks.class},
             {app.analytics.Analytics.class, app.analytics.FirebaseEventLogger.class}, {app.analytics.ErrorLogger.class, app.analytics.ErrorLogger.class},
-            {z6.AppRepository.class, z6.AppRepository.class}, {p7.TileViewModel.class, p7.TileViewModel.class},
-            {c8.PreferencesRepository.class, c8.PreferencesRepository.class}, {c8.DataStore.class, c8.DataStore.class},
-            {p6.Dispatchers.class, p6.Dispatchers.class}, {k7.KeyStateController.class, k7.KeyStateController.class},
-            {app.settings.ServerConfigSource.class, app.settings.DataStoreSettingsRepository.class},
-            {app.settings2.SettingsViewModel.class, app.settings2.SettingsViewModel.class},
+            {app.service.LimiterRestarter.class, app.service.LimiterRestarter.class}, {tile.TileViewModel.class, tile.TileViewModel.class},
+            {tile.PreferencesRepository.class, tile.PreferencesRepository.class}, {tile.TileController.class, tile.TileController.class},
+            {app.coroutines.AppDispatchers.class, app.coroutines.AppDispatchers.class}, {app.volumekeys.KeyStateController.class, app.volumekeys.KeyStateController.class},
+            {app.settings.SettingsStore.class, app.settings.DataStoreSettingsRepository.class},
+            {app.settings.screen.SettingsViewModel.class, app.settings.screen.SettingsViewModel.class},
         };
         for (Class<?>[] pair : types) {
             assertTrue(pair[0] + " -> " + pair[1], pair[1].isInstance(get(pair[0])));
         }
-        assertSame(get(w6.UncaughtHandler.class), Thread.getDefaultUncaughtExceptionHandler());
+        assertSame(get(app.crash.UncaughtHandler.class), Thread.getDefaultUncaughtExceptionHandler());
 
         RemoteConfigProvider remoteConfig = (RemoteConfigProvider) get(RemoteConfigProvider.class);
         for (int i = 0; i < 500 && remoteConfig.config.activated.b().getResult() == null; i++) {

@@ -4,11 +4,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 import com.priravio.velvafen.MainActivity;
 import com.priravio.velvafen.R;
 import com.priravio.velvafen.service.VelvaFenService;
+
+import notifications.NotificationClickAction;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,7 +41,7 @@ public class NotificationSettingsTest {
     @Test
     public void theNotificationFollowsItsSettings() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        ServerConfigSource store = DevicesTestSupport.get(ServerConfigSource.class);
+        SettingsStore store = DevicesTestSupport.get(SettingsStore.class);
         DevicesTestSupport.runBlocking(c -> store.setLimiterEnabled(true, c));
         androidx.compose.ui.platform.ComposeView host = host(Robolectric.buildActivity(MainActivity.class).setup().get());
         untilShown(host, "switch: " + app.getString(R.string.higher_priority_notification) + " = off");
@@ -58,7 +60,7 @@ public class NotificationSettingsTest {
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT,
                 manager.getNotificationChannel(VelvaFenService.HIGH_CHANNEL_ID).getImportance());
 
-        row(host, app.getString(R.string.notification_click)).onValue.invoke(e7.NotificationClickAction.TOGGLE_LIMITER.value);
+        row(host, app.getString(R.string.notification_click)).onValue.invoke(NotificationClickAction.TOGGLE_LIMITER.value);
         until("toggle click", () -> shadowOf(notifications.getNotification(VelvaFenService.NOTIFICATION_ID).contentIntent).isServiceIntent());
         notifications.getNotification(VelvaFenService.NOTIFICATION_ID).contentIntent.send();
         Intent sent = shadowOf(app).getNextStartedService();

@@ -3,7 +3,7 @@ package com.priravio.velvafen.devices;
 import android.app.Application;
 import android.content.Intent;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.priravio.velvafen.receiver.MyAppUpdatedReceiver;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
-import p7.TileViewModel;
+import tile.TileViewModel;
 
 import tile.TileClickResult;
 
@@ -45,7 +45,7 @@ public class RestartAfterBootTest {
     public void restartsOnlyWhenTheTileLeftItOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
-        ServerConfigSource store = DevicesTestSupport.get(ServerConfigSource.class);
+        SettingsStore store = DevicesTestSupport.get(SettingsStore.class);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
         DevicesTestSupport.runBlocking(c -> store.setProWidgetTileAllowed(true, c));
         VelvaFenTileService tile = Robolectric.setupService(VelvaFenTileService.class);

@@ -5,7 +5,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.media.AudioManager;
 import android.view.KeyEvent;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 import com.priravio.velvafen.service.VelvaFenService;
 import com.priravio.velvafen.service.accessibility.VolumeKeyAccessibilityService;
@@ -62,7 +62,7 @@ public class VolumeKeysTest {
     public void stepsWhileHidingThePanelAndLimiterIsOn() throws Exception {
         AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
         audio.setStreamVolume(MUSIC, 5, 0);
-        ServerConfigSource store = DevicesTestSupport.get(ServerConfigSource.class);
+        SettingsStore store = DevicesTestSupport.get(SettingsStore.class);
         DevicesTestSupport.runBlocking(c -> store.setProHideVolumePanelEnabled(true, c));
         ServiceController<VelvaFenService> limiter = Robolectric.buildService(VelvaFenService.class).create().startCommand(0, 1);
         VolumeKeyAccessibilityService service = Robolectric.setupService(VolumeKeyAccessibilityService.class);

@@ -6,9 +6,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MergedSuspendLambda;
 
-import app.pelvitra.AppStartupLambda;
+import app.pelvitra.SharedSuspendLambda;
 import app.pelvitra.FontLoadLambda;
 
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 12, the shared suspend blocks and lambdas: androidx.lifecycle.k0_2 (a block run under a
- * mutex, the stored-setting reader, the JSON fetch), SuspendBlock (a changed selection), AppStartupLambda (collecting a flow) and
+ * Issue 12, the shared suspend blocks and lambdas: androidx.lifecycle.MergedSuspendLambda (a block run under a
+ * mutex, the stored-setting reader, the JSON fetch), SuspendBlock (a changed selection), SharedSuspendLambda (collecting a flow) and
  * FontLoadLambda (typeface resolution and pending-load tracking).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class LambdasTest {
             lockedInside[0] = mutex.isLocked();
             return Unit.INSTANCE;
         };
-        k0_2 locked = new k0_2(mutex, block, null);
+        MergedSuspendLambda locked = new MergedSuspendLambda(mutex, block, null);
         assertEquals(Unit.INSTANCE, run((scope, cont) -> locked.invoke(null, cont)));
         assertTrue(lockedInside[0]);
         assertFalse(mutex.isLocked());
@@ -74,16 +74,16 @@ public class LambdasTest {
     public void changedSelectionCompletesAfterTheViewModelSuspends() throws Exception {
         Object[] fields = new Object[13];
         Arrays.fill(fields, Boolean.FALSE);
-        v7.t1_2 viewModel = new v7.t1_2(new v7.w0(fields), null, null, null, null) {
+        app.pro.ProViewModel viewModel = new app.pro.ProViewModel(new app.pro.ProUiState(fields), null, null, null, null) {
             @Override
             @SuppressWarnings("unchecked")
             protected Object onSelectionChanged(Object continuation) {
                 return kotlinx.coroutines.YieldKt.yield((kotlin.coroutines.Continuation<? super Unit>) continuation);
             }
         };
-        a7.h_2 value = new a7.h_2();
+        app.pro.ProSelection value = new app.pro.ProSelection();
         assertSame(Unit.INSTANCE, run((scope, cont) -> new androidx.lifecycle.SuspendBlock(viewModel, null, 11).invoke(value, cont)));
-        assertSame(value, ((v7.w0) viewModel.Z.getValue()).fields[7]);
+        assertSame(value, ((app.pro.ProUiState) viewModel.Z.getValue()).fields[7]);
     }
 
     @Test
@@ -94,10 +94,10 @@ public class LambdasTest {
         app.settings.StoredSettingReader settings = new app.settings.StoredSettingReader(() -> FlowKt.flowOf(stored), text -> text.toUpperCase());
         kotlin.jvm.functions.Function1<Object, Object> wrap = value -> "theme:" + value;
 
-        k0_2 reader = new k0_2(settings, key, "default", wrap, null, 6);
+        MergedSuspendLambda reader = new MergedSuspendLambda(settings, key, "default", wrap, null, 6);
         assertEquals("theme:DARK", run((scope, cont) -> reader.invoke(null, cont)));
 
-        k0_2 missing = new k0_2(settings, PreferencesKeys.stringKey("other"), "default", wrap, null, 6);
+        MergedSuspendLambda missing = new MergedSuspendLambda(settings, PreferencesKeys.stringKey("other"), "default", wrap, null, 6);
         assertEquals("default", run((scope, cont) -> missing.invoke(null, cont)));
     }
 
@@ -108,7 +108,7 @@ public class LambdasTest {
         kotlin.jvm.functions.Function1<Object, Object> onSuccess = json -> {
             throw new AssertionError("no JSON expected");
         };
-        k0_2 fetch = new k0_2(new com.google.firebase.sessions.settings.RemoteSettingsFetcher("http://localhost/config.json"), Collections.emptyMap(), onSuccess, onError, null, 7);
+        MergedSuspendLambda fetch = new MergedSuspendLambda(new com.google.firebase.sessions.settings.RemoteSettingsFetcher("http://localhost/config.json"), Collections.emptyMap(), onSuccess, onError, null, 7);
         run((scope, cont) -> fetch.invoke(null, cont));
         assertEquals(1, errors.size());
         assertTrue(errors.get(0), errors.get(0).contains("HttpsURLConnection"));
@@ -121,7 +121,7 @@ public class LambdasTest {
             seen.add(value);
             return Unit.INSTANCE;
         });
-        AppStartupLambda collect = new AppStartupLambda(flow, null, 4);
+        SharedSuspendLambda collect = new SharedSuspendLambda(flow, null, 4);
         assertEquals(Unit.INSTANCE, run((scope, cont) -> collect.invoke(scope, cont)));
         assertEquals(Arrays.asList(1, 2, 3), seen);
     }

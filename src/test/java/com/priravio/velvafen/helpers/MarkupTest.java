@@ -11,7 +11,7 @@ import app.markup.CodecFunctions;
 import app.markup.DispatchFunction;
 import app.markup.FlagAndValue;
 import app.markup.HalfSizeShapeProvider;
-import app.markup.Mapper;
+import app.markup.RestoreFunction;
 import app.markup.ReplacementTagHandler;
 
 import java.util.Arrays;
@@ -65,13 +65,13 @@ public class MarkupTest {
 
     @Test
     public void codecsRestoreWhatTheySave() {
-        // Pairs (save selector, Mapper selector) of TypeCodecs: CHAR_TYPE, URI_TYPE, PADDING_CODEC, ENUM_TYPE.
+        // Pairs (save selector, RestoreFunction selector) of TypeCodecs: CHAR_TYPE, URI_TYPE, PADDING_CODEC, ENUM_TYPE.
         assertEquals("x", CodecFunctions.save(9, 'x'));
-        assertEquals('x', new Mapper(13).invoke("x"));
+        assertEquals('x', new RestoreFunction(13).invoke("x"));
         Uri uri = Uri.parse("https://example.org/a?b=c");
-        assertEquals(uri, new Mapper(15).invoke(CodecFunctions.save(16, uri)));
-        assertEquals(new Rect(1, 2, 3, 4), new Mapper(11).invoke(CodecFunctions.save(13, new Rect(1, 2, 3, 4))));
-        assertEquals(Thread.State.BLOCKED, new Mapper(2).invoke(CodecFunctions.save(3, Thread.State.BLOCKED)));
+        assertEquals(uri, new RestoreFunction(15).invoke(CodecFunctions.save(16, uri)));
+        assertEquals(new Rect(1, 2, 3, 4), new RestoreFunction(11).invoke(CodecFunctions.save(13, new Rect(1, 2, 3, 4))));
+        assertEquals(Thread.State.BLOCKED, new RestoreFunction(2).invoke(CodecFunctions.save(3, Thread.State.BLOCKED)));
     }
 
     @Test

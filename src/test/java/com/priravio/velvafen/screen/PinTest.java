@@ -15,7 +15,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 import com.priravio.velvafen.MainActivity;
 import com.priravio.velvafen.R;
@@ -70,19 +70,19 @@ public class PinTest {
     }
 
     /** The PIN feature is bought, so its row is not locked. */
-    private static void allowPin(ServerConfigSource store) {
+    private static void allowPin(SettingsStore store) {
         await(c -> store.setPinAllowed(true, c));
     }
 
     /** The PIN feature is bought and the PIN 1234 is set, so the app asks for it at start. */
-    private static void setPin(ServerConfigSource store) {
+    private static void setPin(SettingsStore store) {
         allowPin(store);
         await(c -> store.setStringValue("1234", c));
     }
 
     @Test
     public void enteringAndConfirmingANewPinStoresIt() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         allowPin(store);
         androidx.compose.ui.platform.ComposeView host = open();
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
@@ -98,7 +98,7 @@ public class PinTest {
 
     @Test
     public void twoDifferentEntriesDoNotMatch() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         allowPin(store);
         androidx.compose.ui.platform.ComposeView host = open();
         untilShown(host, "switch: " + text(R.string.pin_unlock) + " = off");
@@ -113,7 +113,7 @@ public class PinTest {
 
     @Test
     public void withAPinTheAppAsksForItAndAWrongOneIsRejected() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         setPin(store);
         androidx.compose.ui.platform.ComposeView host = open();
 
@@ -134,7 +134,7 @@ public class PinTest {
 
     @Test
     public void aSystemBackOnThePinAskedAtStartClosesTheApp() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         setPin(store);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         input(host(activity));
@@ -145,7 +145,7 @@ public class PinTest {
 
     @Test
     public void removingThePinClearsIt() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         setPin(store);
         androidx.compose.ui.platform.ComposeView host = open();
         input(host).onValue.invoke("1234");

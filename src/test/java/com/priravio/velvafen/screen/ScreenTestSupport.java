@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.settings.ServerConfigSource;
+import app.settings.SettingsStore;
 
 import java.util.function.BooleanSupplier;
 
@@ -26,8 +26,8 @@ public final class ScreenTestSupport {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
-    static ServerConfigSource store() {
-        return (ServerConfigSource) get(ServerConfigSource.class);
+    static SettingsStore store() {
+        return (SettingsStore) get(SettingsStore.class);
     }
 
     /** Runs a store call (a suspend fun taking the continuation last) to its end. */

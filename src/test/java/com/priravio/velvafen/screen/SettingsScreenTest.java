@@ -17,10 +17,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import app.settings.ServerConfigSource;
-import app.settings2.SettingsEffectHandler;
-import app.settings2.SettingsViewModel;
-import app.settings2.ViewState;
+import app.settings.SettingsStore;
+import app.settings.screen.SettingsEffectHandler;
+import app.settings.screen.SettingsViewModel;
+import app.settings.screen.ViewState;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -64,7 +64,7 @@ public class SettingsScreenTest {
 
     @Test
     public void showsTheStoredSettings() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         BatterySaverLevel level = BatterySaverLevel.ENTRIES.get(BatterySaverLevel.ENTRIES.size() - 1);
         await(c -> store.setPlaySoundEnabled(false, c));
         await(c -> store.setVolumeNumbersEnabled(true, c));
@@ -95,7 +95,7 @@ public class SettingsScreenTest {
 
     @Test
     public void switchingARowStoresItsValue() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         androidx.compose.ui.platform.ComposeView host = open();
         untilShown(host, "switch: Play sound = on");
 
@@ -107,7 +107,7 @@ public class SettingsScreenTest {
 
     @Test
     public void choosingABatterySaverLevelStoresIt() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         androidx.compose.ui.platform.ComposeView host = open();
         BatterySaverLevel level = BatterySaverLevel.ENTRIES.get(BatterySaverLevel.ENTRIES.size() - 1);
 
@@ -119,12 +119,12 @@ public class SettingsScreenTest {
 
     @Test
     public void choosingANotificationClickActionAndAThemeStoresThem() {
-        ServerConfigSource store = store();
+        SettingsStore store = store();
         // Light and dark can be chosen once theme override is bought.
         await(c -> store.setThemeOverrideAllowed(true, c));
         androidx.compose.ui.platform.ComposeView host = open();
-        e7.NotificationClickAction action = e7.NotificationClickAction.ENTRIES.get(e7.NotificationClickAction.ENTRIES.size() - 1);
-        model.ServiceEvent theme = model.ServiceEvent.DARK;
+        notifications.NotificationClickAction action = notifications.NotificationClickAction.ENTRIES.get(notifications.NotificationClickAction.ENTRIES.size() - 1);
+        model.ThemeOverride theme = model.ThemeOverride.DARK;
 
         row(host, text(R.string.notification_click)).onValue.invoke(action.value);
         untilShown(host, "dropdown: " + text(R.string.notification_click) + " = " + text(action.labelResId));

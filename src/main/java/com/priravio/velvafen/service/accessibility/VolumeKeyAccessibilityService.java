@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.KeyEvent;
 
-import be.EventCallback;
+import app.volumekeys.RepeatStepCallback;
 
 import com.priravio.velvafen.service.VelvaFenService;
 
@@ -13,18 +13,18 @@ import app.velvafen.work.SuspendBlock;
 
 import kotlin.LazyKt;
 
-import he.ActionTask;
+import app.audio.VolumeStepRequest;
 
-import k7.DefaultKeyRepeater;
-import k7.KeyRepeater;
-import k7.KeyResult;
-import k7.KeyStateController;
-import k7.ServiceLazyFactory;
+import app.volumekeys.DefaultKeyRepeater;
+import app.volumekeys.KeyRepeater;
+import app.volumekeys.KeyResult;
+import app.volumekeys.KeyStateController;
+import app.volumekeys.ServiceLazyFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import p6.Dispatchers;
+import app.coroutines.AppDispatchers;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 
-import s6.VolumeDirection;
+import app.audio.VolumeDirection;
 import app.audio.AudioVolume;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,8 +105,8 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
                         }
                         AudioVolume store = value.volumeStore;
                         store.getClass();
-                        store.post(new ActionTask(11, store, request));
-                        EventCallback updateCallback = new EventCallback(12, value);
+                        store.post(new VolumeStepRequest(11, store, request));
+                        RepeatStepCallback updateCallback = new RepeatStepCallback(12, value);
                         ((DefaultKeyRepeater) repeater).start(request, updateCallback);
 
                         resultHelper = new KeyResult(true, true, request);
@@ -148,7 +148,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     public final void onServiceConnected() {
 
         super.onServiceConnected();
-        ((Dispatchers) ((Lazy) dispatchersLazy).getValue()).getClass();
+        ((AppDispatchers) ((Lazy) dispatchersLazy).getValue()).getClass();
         CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);

@@ -1,8 +1,0 @@
-package a7;
-
-/**
- * A value a view model keeps and hands on (androidx/lifecycle/SuspendBlock.kt variant 11): the
- * source compares it and passes it along, and names no member.
- */
-public final class h_2 {
-}

@@ -1,0 +1,139 @@
+package app.settings.screen;
+
+import actions.OpenLinkCallback;
+
+import android.content.res.Resources;
+
+import com.priravio.velvafen.R;
+
+import components.SettingToggle;
+import components.SettingsItems;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders one settings group in a androidx.compose.foundation.layout.ColumnScope scope. classId 0 lists changelog, licenses and version.
+ * Any other value shows the troubleshooting header, the higher priority notification switch, FAQ
+ * and contact.
+ */
+public final class AboutSectionContent implements Function3 {
+    // Selects which settings group this instance renders
+    public final int classId;
+    public final app.settings.screen.ViewState viewState;
+    public final Function1 onEvent;
+
+    /**
+     * Parameter order alone picks the group: (viewState, onEvent) gives classId 1,
+     * troubleshooting, while the reverse order gives classId 0.
+     */
+    public AboutSectionContent(app.settings.screen.ViewState viewState, Function1 onEvent) {
+        this.classId = 1;
+        this.viewState = viewState;
+        this.onEvent = onEvent;
+    }
+
+    public AboutSectionContent(Function1 onEvent, app.settings.screen.ViewState viewState) {
+        this.classId = 0;
+        this.onEvent = onEvent;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.classId;
+        androidx.compose.foundation.layout.ColumnScope settingsGroupScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
+                // Same check as the other groups: with intValue 16 the body is skipped, and with 0
+                // or 17 it runs.
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    composer.R();
+                    break;
+                } else {
+                    String stringResource = merged.KoinAndComposeFunctions.I(R.string.changelog, composer);
+                    Function1 preferenceAction = this.onEvent;
+                    // Each link callback is cached and rebuilt only when onEvent changes or the
+                    // slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel.
+                    boolean changed = composer.f(preferenceAction);
+                    Object rememberedValue = composer.L();
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+                    if (changed || rememberedValue == empty) {
+                        // OpenLinkCallback ids span both groups: 2 changelog, 3 licenses, 4
+                        // version, 5 FAQ, 6 contact.
+                        rememberedValue = new OpenLinkCallback(preferenceAction, 2);
+                        composer.g0(rememberedValue);
+                    }
+                    SettingsItems.LinkItem(stringResource, (Function0) rememberedValue, null, composer, 0);
+                    String stringResource2 = merged.KoinAndComposeFunctions.I(R.string.view_open_source_licenses, composer);
+                    boolean changed2 = composer.f(preferenceAction);
+                    Object rememberedValue2 = composer.L();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new OpenLinkCallback(preferenceAction, 3);
+                        composer.g0(rememberedValue2);
+                    }
+                    SettingsItems.LinkItem(stringResource2, (Function0) rememberedValue2, null, composer, 0);
+                    // The version text is formatted with the Resources from composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c),
+                    // using versionNumber as the only format argument in a one-element array. It
+                    // is not cached, so it is rebuilt on every pass through this body.
+                    String string = ((Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
+                    boolean changed3 = composer.f(preferenceAction);
+                    Object rememberedValue3 = composer.L();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new OpenLinkCallback(preferenceAction, 4);
+                        composer.g0(rememberedValue3);
+                    }
+                    SettingsItems.LinkItem(string, (Function0) rememberedValue3, null, composer, 0);
+                    break;
+                }
+            default:
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
+                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    composer.R();
+                    break;
+                } else {
+                    // The header is emitted before any troubleshooting row.
+                    SettingsItems.SectionHeader(merged.KoinAndComposeFunctions.I(R.string.troubleshooting_subtitle, composer), null, composer, 0);
+                    String stringResource3 = merged.KoinAndComposeFunctions.I(R.string.higher_priority_notification, composer);
+                    app.settings.screen.ViewState viewState = this.viewState;
+                    boolean z = viewState.isHigherPriorityNotificationEnabled;
+                    Function1 preferenceAction2 = this.onEvent;
+                    boolean changed4 = composer.f(preferenceAction2);
+                    Object rememberedValue4 = composer.L();
+                    androidx.compose.runtime.ComposerEmpty empty2 = androidx.compose.runtime.ComposerCompanion.a;
+                    if (changed4 || rememberedValue4 == empty2) {
+                        // SettingToggle id 9 drives the higher priority notification switch.
+                        rememberedValue4 = new SettingToggle(preferenceAction2, 9);
+                        composer.g0(rememberedValue4);
+                    }
+                    SettingsItems.SwitchItem(stringResource3, z, (Function1) rememberedValue4, null, composer, 0);
+                    String stringResource4 = merged.KoinAndComposeFunctions.I(R.string.faq, composer);
+                    boolean changed5 = composer.f(preferenceAction2);
+                    Object rememberedValue5 = composer.L();
+                    if (changed5 || rememberedValue5 == empty2) {
+                        rememberedValue5 = new OpenLinkCallback(preferenceAction2, 5);
+                        composer.g0(rememberedValue5);
+                    }
+                    SettingsItems.LinkItem(stringResource4, (Function0) rememberedValue5, null, composer, 0);
+                    String stringResource5 = merged.KoinAndComposeFunctions.I(R.string.contact, composer);
+                    boolean changed6 = composer.f(preferenceAction2);
+                    Object rememberedValue6 = composer.L();
+                    if (changed6 || rememberedValue6 == empty2) {
+                        rememberedValue6 = new OpenLinkCallback(preferenceAction2, 6);
+                        composer.g0(rememberedValue6);
+                    }
+                    SettingsItems.LinkItem(stringResource5, (Function0) rememberedValue6, null, composer, 0);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package app.settings.screen;
+
+import android.content.Intent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that forwards each collected {@link ScreenEvent} to the matching callback.
+ */
+public final class EventDispatcher extends kotlincompat.SuspendLambdaCompat implements Function2<Object, Object, Object> {
+
+    /**
+     * r() sets this on the fresh instance before t() runs. t() casts it to ScreenEvent, so a value
+     * of any other type throws ClassCastException.
+     */
+    public Object event;
+
+    public final Function1 onShowEmailApp;
+
+    public final Function0 unusedCallback;
+
+    public final Function1 onShowMessage;
+
+    public final Function0 onShowPaywall;
+
+    public final Function0 onShowPinSetup;
+
+    public final Function0 onOpenAccessibilitySettings;
+
+    public final Function0 onOpenNotificationSettings;
+
+    public final Function0 onShowPrivacyOptions;
+
+    public final Function0 onNavigateBack;
+
+    public EventDispatcher(Function1 onShowEmailApp, Function0 unusedCallback, Function1 onShowMessage, Function0 onShowPaywall,
+                    Function0 onShowPinSetup, Function0 onOpenAccessibilitySettings, Function0 onOpenNotificationSettings,
+                    Function0 onShowPrivacyOptions, Function0 onNavigateBack,
+                    kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.onShowEmailApp = onShowEmailApp;
+        this.unusedCallback = unusedCallback;
+        this.onShowMessage = onShowMessage;
+        this.onShowPaywall = onShowPaywall;
+        this.onShowPinSetup = onShowPinSetup;
+        this.onOpenAccessibilitySettings = onOpenAccessibilitySettings;
+        this.onOpenNotificationSettings = onOpenNotificationSettings;
+        this.onShowPrivacyOptions = onShowPrivacyOptions;
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    /**
+     * Runs exactly one callback for the stored event and returns Unit.INSTANCE. Only ShowEmailApp and
+     * ShowMessage pass data on; every other branch calls its callback with no arguments.
+     */
+    @Override
+    public final Object t(Object obj) {
+        ScreenEvent screenEvent = (ScreenEvent) this.event;
+        ResultKt.throwOnFailure(obj);
+        Object ret;
+        if (screenEvent instanceof ShowEmailApp) {
+            Intent intent = ((ShowEmailApp) screenEvent).intent;
+            this.onShowEmailApp.invoke(intent);
+            ret = Unit.INSTANCE;
+            return ret;
+        } else if (screenEvent instanceof ShowMessage) {
+            this.onShowMessage.invoke(new Integer(((ShowMessage) screenEvent).stringResId));
+            ret = Unit.INSTANCE;
+            return ret;
+        } else if (screenEvent instanceof NavigateToEnterNewPin) {
+            this.onShowPaywall.invoke();
+            ret = Unit.INSTANCE;
+            return ret;
+        } else if (screenEvent instanceof NavigateToEnterExistingPin) {
+            this.onShowPinSetup.invoke();
+            ret = Unit.INSTANCE;
+            return ret;
+        } else if (screenEvent instanceof NavigateToOpenSourceLicenses) {
+            this.onOpenAccessibilitySettings.invoke();
+            ret = Unit.INSTANCE;
+            return ret;
+        } else if (screenEvent instanceof NavigateToFaq) {
+            this.onOpenNotificationSettings.invoke();
+            ret = Unit.INSTANCE;
+            return ret;
+        } else if (screenEvent instanceof NavigateToChangelog) {
+            this.onShowPrivacyOptions.invoke();
+            ret = Unit.INSTANCE;
+            return ret;
+        } else if (screenEvent instanceof NavigateToAccessibilitySettings) {
+            this.onNavigateBack.invoke();
+            ret = Unit.INSTANCE;
+            return ret;
+        } else {
+            // An event type with no branch is not ignored but ends in this throw, so each new
+            // ScreenEvent type needs its own branch above.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Builds a fresh instance bound to this event through r() and runs its body at once. The value
+     * of t() is dropped and unit is returned instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EventDispatcher eventDispatcher = (EventDispatcher) r((ScreenEvent) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        eventDispatcher.t(unit);
+        return unit;
+    }
+
+    /**
+     * Copies every callback into a new instance, including unusedCallback, and stores the event
+     * there. This instance's own event field is left untouched.
+     */
+    @Override
+    public final kotlin.coroutines.Continuation r(Object obj,
+                          kotlin.coroutines.Continuation continuation) {
+        EventDispatcher eventDispatcher = new EventDispatcher(this.onShowEmailApp, this.unusedCallback,
+                this.onShowMessage, this.onShowPaywall,
+                this.onShowPinSetup, this.onOpenAccessibilitySettings,
+                this.onOpenNotificationSettings, this.onShowPrivacyOptions,
+                this.onNavigateBack, continuation);
+        eventDispatcher.event = obj;
+        return eventDispatcher;
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings.screen;
+
+/**
+ * The version row was tapped; six taps unlock the debug menu.
+ */
+public final class IncrementVersionTap implements SettingsEvent {
+    public static final IncrementVersionTap INSTANCE = new IncrementVersionTap();
+
+    private IncrementVersionTap() {
+    }
+
+    @Override
+    public final String toString() {
+        return "IncrementVersionTap";
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings.screen;
+
+/**
+ * Every event the settings screen sends to {@link SettingsViewModel#onEvent}.
+ */
+public interface SettingsEvent {
+}

@@ -1,0 +1,65 @@
+package app.settings.screen;
+
+import app.util.UiHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Deferred call to one of five UiHelpers settings menu items, chosen by classId. viewState,
+ * onEvent and modifier pass through unchanged.
+ */
+public final class SettingsGroupRestart implements Function2 {
+    // Selects which settings section this instance recomposes
+    public final int classId;
+    public final app.settings.screen.ViewState viewState;
+    public final Function1 onEvent;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int flags;
+
+    public SettingsGroupRestart(app.settings.screen.ViewState viewState, Function1 onEvent, androidx.compose.ui.Modifier modifier, int flags, int classId) {
+        this.classId = classId;
+        this.viewState = viewState;
+        this.onEvent = onEvent;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // classId to item: 0 is Five, 1 is One, 2 is Three, 3 is Two, and any other value is Four.
+        // The ids do not follow the item names, so check this table before reusing one.
+        int i = this.classId;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0: {
+                // Bit 0 is forced on before androidx.compose.runtime.RuntimeFunctions.E. Flags 6 becomes 7, and flags 7 stays 7.
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                UiHelpersKt.SettingsMenuItemFive(this.viewState, this.onEvent, this.modifier);
+                break;
+            }
+            case 1: {
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                UiHelpersKt.SettingsMenuItemOne(this.viewState, this.onEvent, this.modifier);
+                break;
+            }
+            case 2: {
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                UiHelpersKt.SettingsMenuItemThree(this.viewState, this.onEvent, this.modifier);
+                break;
+            }
+            case 3: {
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                UiHelpersKt.SettingsMenuItemTwo(this.viewState, this.onEvent, this.modifier);
+                break;
+            }
+            default: {
+                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                UiHelpersKt.SettingsMenuItemFour(this.viewState, this.onEvent, this.modifier);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

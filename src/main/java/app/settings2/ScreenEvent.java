@@ -1,7 +1,0 @@
-package app.settings2;
-
-/**
- * A one-time effect the settings view model sends to the screen (see {@link EventDispatcher}).
- */
-public interface ScreenEvent {
-}

@@ -1,7 +1,0 @@
-package app.settings2;
-
-/**
- * A settings event that a row sends with the activity it was clicked from.
- */
-public interface SettingsAction extends SettingsEvent2 {
-}

@@ -1,8 +1,0 @@
-package c8;
-
-/**
- * Injected lazily by the quick-settings tile (controllerLazy), which never reads it; no factory
- * case builds it.
- */
-public final class DataStore {
-}

@@ -1,0 +1,18 @@
+package com.google.firebase.datastorage;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * The preferences storage of the Firebase settings (Firebase's JavaDataStorage): the store c and
+ * the flag b that refuses an edit started from within another edit on the same thread.
+ */
+public final class JavaDataStorage {
+    /** Set while an edit of this thread runs. */
+    public final ThreadLocal<Boolean> b = new ThreadLocal<>();
+    /** The preferences DataStore. */
+    public final androidx.datastore.compat.DataStoreCompat<Preferences> c;
+
+    public JavaDataStorage(androidx.datastore.compat.DataStoreCompat<Preferences> store) {
+        this.c = store;
+    }
+}

@@ -1,8 +1,0 @@
-package t6;
-
-/** The billing client wrapper's connection state. */
-public enum BillingConnectionState {
-    Disconnected,
-    Connecting,
-    Connected
-}
