@@ -25,6 +25,6 @@ public final class BillingConnectionListener implements BillingClientStateListen
 
     @Override
     public void onBillingServiceDisconnected() {
-        wrapper.d.setValue(BillingConnectionState.Disconnected);
+        wrapper.connectionState.setValue(BillingConnectionState.Disconnected);
     }
 }

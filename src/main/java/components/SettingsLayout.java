@@ -17,7 +17,7 @@ public final class SettingsLayout {
      * SettingsGroup: runs the group's content (a body of ColumnScope, composer and changed flags) in
      * its own group of the running composition, so its rows follow each other on the screen.
      */
-    public static void f(androidx.compose.ui.Modifier modifier, Function3 content) {
+    public static void SettingsGroup(androidx.compose.ui.Modifier modifier, Function3 content) {
         Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
         composer.startGroup(content.getClass().getName().hashCode());
@@ -32,7 +32,7 @@ public final class SettingsLayout {
      * The indeterminate progress indicator (modifier, color, track colour and stroke values are the
      * theme's when 0): shown over the content while it loads.
      */
-    public static void a(androidx.compose.ui.Modifier modifier, int flags, long color, long trackColor) {
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, int flags, long color, long trackColor) {
         androidx.compose.runtime.Composer.current().emitProgress();
     }
 }

@@ -16,7 +16,7 @@ public enum Speaker {
     }
 
     /** The speaker whose {@code name()} is {@code name}, or null when none is. */
-    public static Speaker stateByName(String name) {
+    public static Speaker speakerByName(String name) {
         for (Speaker holder : values()) {
             if (holder.name().equals(name)) {
                 return holder;

@@ -22,8 +22,8 @@ public enum ThemeOverride {
     }
 
     /** The theme stored under {@code code}, or null for a code no theme has. */
-    public static ThemeOverride serviceEventOf(int code) {
-        return Companion.serviceEventOf(code);
+    public static ThemeOverride themeOverrideOf(int code) {
+        return Companion.themeOverrideOf(code);
     }
 
     /** Lookup by stored code. */
@@ -31,7 +31,7 @@ public enum ThemeOverride {
         private Companion() {
         }
 
-        public ThemeOverride serviceEventOf(int code) {
+        public ThemeOverride themeOverrideOf(int code) {
             for (ThemeOverride event : values()) {
                 if (event.value == code) {
                     return event;

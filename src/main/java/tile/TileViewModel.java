@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State of the quick-settings tile. While the tile listens, the tile service collects the
- * limiter's running state (repository.state, job stateJob) and the tile-access flag (source, job
- * sourceJob) into this model, which computes {@link #tileState}; a click asks {@link #check()}.
+ * limiter's running state (serviceController.state, job stateJob) and the tile-access flag (settings, job
+ * sourceJob) into this model, which computes {@link #tileState}; a click asks {@link #handleClick()}.
  */
 public final class TileViewModel {
 
@@ -39,8 +39,8 @@ public final class TileViewModel {
         }
     }
 
-    public final ServiceController repository;
-    public final SettingsStore source;
+    public final ServiceController serviceController;
+    public final SettingsStore settings;
     public final Analytics analytics;
 
     public Job stateJob;
@@ -49,13 +49,13 @@ public final class TileViewModel {
     private final MutableStateFlow<TileState> mutableTileState;
     public final StateFlow<TileState> tileState;
 
-    public TileViewModel(ServiceController repository, SettingsStore source, Analytics analytics) {
-        this.repository = repository;
-        this.source = source;
+    public TileViewModel(ServiceController serviceController, SettingsStore settings, Analytics analytics) {
+        this.serviceController = serviceController;
+        this.settings = settings;
         this.analytics = analytics;
         // Until the access flag is read, a click opens the app.
         this.mutableTileState = StateFlowKt.MutableStateFlow(
-                new TileState(Boolean.TRUE.equals(repository.state.getValue()), TileClickResult.SHOULD_LAUNCH_APP));
+                new TileState(Boolean.TRUE.equals(serviceController.state.getValue()), TileClickResult.SHOULD_LAUNCH_APP));
         this.tileState = FlowKt.asStateFlow(mutableTileState);
     }
 
@@ -80,18 +80,18 @@ public final class TileViewModel {
      * choice stored for the restart after boot, and TOGGLE_LIMITER returned; without it
      * SHOULD_LAUNCH_APP is returned, and the caller opens the app.
      */
-    public TileClickResult check() throws InterruptedException {
+    public TileClickResult handleClick() throws InterruptedException {
         TileState current = mutableTileState.getValue();
         if (current.clickAction == TileClickResult.SHOULD_LAUNCH_APP) {
             analytics.logTileClickedWhenUnpurchased();
             return TileClickResult.SHOULD_LAUNCH_APP;
         }
         analytics.logTileClicked(false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> source.setLimiterEnabled(!current.limiterOn, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setLimiterEnabled(!current.limiterOn, c));
         if (current.limiterOn) {
-            repository.stopLimiter();
+            serviceController.stopLimiter();
         } else {
-            repository.startLimiter();
+            serviceController.startLimiter();
         }
         return TileClickResult.TOGGLE_LIMITER;
     }

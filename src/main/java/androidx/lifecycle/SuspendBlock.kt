@@ -151,7 +151,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
-                        val flow = (first as app.main.ActionViewModel).c
+                        val flow = (first as app.main.ActionViewModel).effects
                         val collector = androidx.datastore.compat.EditTransformLambda(second as androidx.navigation.NavHostController, null, 0) as suspend (Any?) -> Unit
                         label = 1
                         val collected = (suspend { flow.collectLatest(collector) }).startCoroutineUninterceptedOrReturn(this)
@@ -418,15 +418,15 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
                         // An unchanged value does nothing at all: no state update and no call to
-                        // app.pro.ProViewModel.i.
-                        if (viewModel.L != value) {
-                            viewModel.L = value
-                            val uiState = viewModel.Z
+                        // app.pro.ProViewModel.onSelectionChanged.
+                        if (viewModel.selection != value) {
+                            viewModel.selection = value
+                            val uiState = viewModel.uiState
                             // This is a compare-and-set retry. If uiState changed between the read
                             // and the write, the copy is rebuilt from the newer value.
                             while (true) {
                                 val current = uiState.value
-                                val updated = app.pro.ProUiState.a(
+                                val updated = app.pro.ProUiState.copy(
                                     current as app.pro.ProUiState, false, false, null, false, false, false, false,
                                     value, null, null, false, false, false, 65407
                                 )
@@ -434,7 +434,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                             }
                             first = null
                             label = 1
-                            if (app.pro.ProViewModel.i(viewModel, this) === suspended) return suspended
+                            if (app.pro.ProViewModel.onSelectionChanged(viewModel, this) === suspended) return suspended
                         }
                     }
                     1 -> merged.ThrowOnFailureFunctions.P(result)
@@ -447,8 +447,8 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
                         val viewModel = first as app.pro.ProViewModel
-                        val billing = viewModel.z
-                        val activity: Activity = (second as app.pro.PurchaseRequest).a
+                        val billing = viewModel.billingClient
+                        val activity: Activity = (second as app.pro.PurchaseRequest).activity
                         val callback = app.pro.PurchaseResultCallback(viewModel, 1)
                         label = 1
                         val block = com.android.billingclient.api.LaunchBillingFlowLambda(activity, billing, callback, null, 1) as suspend CoroutineScope.() -> Any?
@@ -462,7 +462,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             }
             13 -> {
                 val viewModel = first as app.pro.ProViewModel
-                val settings = viewModel.e
+                val settings = viewModel.settings
                 val resumed = label
                 // Labels 0 to 4 mark one linear path: check the option, then settings.g(true),
                 // then settings.U(true), then viewModel.B.f(), then the block on the main
@@ -485,10 +485,10 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                             allowed = result
                         } else {
                             merged.ThrowOnFailureFunctions.P(result)
-                            val checker = viewModel.w
+                            val checker = viewModel.optionChecker
                             val option = second as app.pro.ProOption
                             label = 1
-                            allowed = checker.a(option, this)
+                            allowed = checker.isAllowed(option, this)
                             if (allowed === suspended) return suspended
                         }
                         // A false check ends the block before any setting is written.
@@ -499,7 +499,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     label = 3
                     if (settings.U(true, this) === suspended) return suspended
                 }
-                viewModel.B.f()
+                viewModel.refresher.refresh()
                 val mainDispatcher = Dispatchers.Main
                 val block = app.pro.ProRefreshBlock(viewModel, null, 1) as suspend CoroutineScope.() -> Any?
                 label = 4

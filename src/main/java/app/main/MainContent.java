@@ -164,7 +164,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 // The toast and the way back follow once the PIN is stored.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2<Object, Object, Object>) (s, c) ->
-                        store.setStringValue(pin, (Continuation<? super Unit>) c)).invokeOnCompletion(cause -> {
+                        store.setPin(pin, (Continuation<? super Unit>) c)).invokeOnCompletion(cause -> {
                     if (cause == null) {
                         new NavigationAction(navigator, 8).invoke();
                     }
@@ -199,7 +199,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2<Object, Object, Object>) (s, c) ->
-                            store.setStringValue("", (Continuation<? super Unit>) c))
+                            store.setPin("", (Continuation<? super Unit>) c))
                             .invokeOnCompletion(cause -> {
                                 if (cause == null) {
                                     new NavigationAction(navigator, 4).invoke();

@@ -82,7 +82,7 @@ public final class CombinedAction implements Function0 {
                 Function1 callback = (Function1) this.first;
                 app.volume.VolumeLimitRowModel model = (app.volume.VolumeLimitRowModel) this.second;
                 MutableFloatState state = (MutableFloatState) this.third;
-                callback.invoke(new app.volume.VolumeLimitChanged(model.a.b, state.g()));
+                callback.invoke(new app.volume.VolumeLimitChanged(model.item.stream, state.g()));
                 return Unit.INSTANCE;
             }
         }

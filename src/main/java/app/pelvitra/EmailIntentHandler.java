@@ -48,7 +48,7 @@ public final class EmailIntentHandler implements Function1 {
             default: {
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "it");
-                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.lazyNav).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.intentLauncherLazy).getValue();
                 androidx.navigation.NavHostController navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();

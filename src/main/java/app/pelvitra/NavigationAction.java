@@ -52,7 +52,7 @@ public final class NavigationAction implements Function0 {
                 // Unlike the email handlers, nothing is shown when no activity handles the
                 // accessibility settings intent.
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.lazyNav).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.intentLauncherLazy).getValue();
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -44,7 +44,7 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 3: {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.lazyNav).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.intentLauncherLazy).getValue();
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");

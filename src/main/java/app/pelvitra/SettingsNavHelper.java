@@ -18,11 +18,11 @@ public final class SettingsNavHelper {
     public static final SettingsNavHelper INSTANCE = new SettingsNavHelper();
 
     /** The app settings holder (app.usecases.IsPinSet), from the dependency container on first use. */
-    public static final Lazy a = LazyKt.lazy(() ->
+    public static final Lazy isPinSetLazy = LazyKt.lazy(() ->
             GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.usecases.IsPinSet.class), null, null));
 
     /** The launcher that starts the intents of the navigation actions (app.pelvitra.IntentLauncher), made on first use. */
-    public static final Lazy lazyNav = LazyKt.lazy(app.pelvitra.IntentLauncher::new);
+    public static final Lazy intentLauncherLazy = LazyKt.lazy(app.pelvitra.IntentLauncher::new);
 
     private SettingsNavHelper() {
     }

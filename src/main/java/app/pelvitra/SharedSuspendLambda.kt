@@ -89,7 +89,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val loaderInstance = (SettingsNavHelper.a as Lazy<*>).value as IsPinSet
+                    val loaderInstance = (SettingsNavHelper.isPinSetLazy as Lazy<*>).value as IsPinSet
                     val store = loaderInstance.settings
                     val themeFlow = store.themeOverride()
                     val collectorFuncCtx = RuntimePredicateLambda(2, null, 3)
@@ -164,8 +164,8 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val client = billingClientWrapper.f
-                    val stateHolder = billingClientWrapper.d
+                    val client = billingClientWrapper.client
+                    val stateHolder = billingClientWrapper.connectionState
                     // A client that is already ready is marked Connected with no waiting, and no
                     // second connection is started.
                     if (client.isReady) {
@@ -177,7 +177,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                         stateHolder.value = BillingConnectionState.Connecting
                         val completableResult = CompletableDeferred<Any?>()
                         val listener = BillingConnectionListener(billingClientWrapper, completableResult)
-                        billingClientWrapper.f.startConnection(listener)
+                        billingClientWrapper.client.startConnection(listener)
                         // The label must be set before awaiting. Otherwise a resume would re-enter
                         // branch 0 and start a second connection.
                         label = 1
@@ -186,7 +186,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                         // Only a non-OK response publishes Disconnected, and an OK response leaves
                         // the state unchanged here.
                         if ((result2 as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
-                            billingClientWrapper.d.value = BillingConnectionState.Disconnected
+                            billingClientWrapper.connectionState.value = BillingConnectionState.Disconnected
                         }
                         Unit
                     }
@@ -195,7 +195,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     ThrowOnFailureFunctions.P(result)
                     // This repeats the immediate-path check and must stay in step with it.
                     if ((result as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
-                        val stateHolder = billingClientWrapper.d
+                        val stateHolder = billingClientWrapper.connectionState
                         stateHolder.value = BillingConnectionState.Disconnected
                     }
                     Unit

@@ -33,7 +33,7 @@ public final class StringToastHandler implements Function1 {
                 Intent intent = (Intent) obj;
                 // obj must be a non-null Intent. The f check reports it under the name "it".
                 Intrinsics.checkNotNullParameter(intent, "it");
-                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.lazyNav).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.intentLauncherLazy).getValue();
                 androidx.navigation.NavHostController navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();

@@ -22,10 +22,10 @@ public final class SwitchStateAction implements Function0 {
         app.main.ActionViewModel model = this.viewModel;
         switch (i) {
             case 0:
-                model.j(app.main.FirstActionClicked.a);
+                model.onEvent(app.main.FirstActionClicked.a);
                 return unit;
             default:
-                model.j(app.main.SecondActionClicked.a);
+                model.onEvent(app.main.SecondActionClicked.a);
                 return unit;
         }
     }

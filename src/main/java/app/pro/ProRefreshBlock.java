@@ -35,7 +35,7 @@ public final class ProRefreshBlock extends kotlincompat.SuspendLambdaCompat impl
         if (variant != 1) {
             throw new IllegalStateException("Unknown step variant " + variant);
         }
-        viewModel.B.f();
+        viewModel.refresher.refresh();
         return Unit.INSTANCE;
     }
 }

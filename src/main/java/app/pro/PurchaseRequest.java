@@ -3,12 +3,12 @@ package app.pro;
 import android.app.Activity;
 
 /**
- * A purchase request of a {@link ProViewModel} screen: a is the activity the purchase screen opens from.
+ * A purchase request of a {@link ProViewModel} screen: the activity the purchase screen opens from.
  */
 public final class PurchaseRequest {
-    public final Activity a;
+    public final Activity activity;
 
-    public PurchaseRequest(Activity a) {
-        this.a = a;
+    public PurchaseRequest(Activity activity) {
+        this.activity = activity;
     }
 }

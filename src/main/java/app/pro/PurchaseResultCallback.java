@@ -21,7 +21,7 @@ public final class PurchaseResultCallback implements Function1<Object, Object> {
         if (variant != 1) {
             throw new IllegalStateException("Unknown callback variant " + variant);
         }
-        viewModel.L = outcome;
+        viewModel.selection = outcome;
         return Unit.INSTANCE;
     }
 }

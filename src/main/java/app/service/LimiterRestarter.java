@@ -17,14 +17,14 @@ import kotlinx.coroutines.SupervisorKt;
 public final class LimiterRestarter {
     /** Outlives the receiver that launches on it; a failed restart does not cancel later ones. */
     public final CoroutineScope scope;
-    public final SettingsStore settingsRepository;
+    public final SettingsStore settings;
     public final LimiterServiceLauncher serviceLauncher;
     public final Analytics analytics;
     public final ErrorLogger logger;
 
-    public LimiterRestarter(SettingsStore settingsRepository, LimiterServiceLauncher serviceLauncher,
+    public LimiterRestarter(SettingsStore settings, LimiterServiceLauncher serviceLauncher,
                          Analytics analytics, ErrorLogger logger) {
-        this.settingsRepository = settingsRepository;
+        this.settings = settings;
         this.serviceLauncher = serviceLauncher;
         this.analytics = analytics;
         this.logger = logger;

@@ -128,7 +128,7 @@ abstract class SettingsRepository(
     }
 
     /**
-     * value may be null, as setBooleanValue passes a Boolean? through here.
+     * value may be null, as setAnalyticsOptedIn passes a Boolean? through here.
      */
     private suspend fun <T> saveValue(
         id: String,
@@ -232,11 +232,11 @@ abstract class SettingsRepository(
         preferenceFlow("", PreferenceKey.SingleVolumeControlEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
 
     /**
-     * This writes the same ThemeOverride entry that loadNotificationMode and themeOverride read.
+     * This writes the same ThemeOverride entry that loadThemeOverride and themeOverride read.
      * ThemeOverride is a synced key, so the int is written through writeSynced and parsed back
      * with toIntOrNull.
      */
-    override suspend fun setStoredMode(v: ThemeOverride) {
+    override suspend fun setThemeOverride(v: ThemeOverride) {
         val value = v.value
         withContext(dispatchers.io) {
             saveValue("", PreferenceKey.ThemeOverride, Int::class, value)
@@ -283,7 +283,7 @@ abstract class SettingsRepository(
      * Min and max are saved in two separate writes. A collector of getVolumeRange can observe the
      * new min paired with the old max between them.
      */
-    override suspend fun applyVolume(
+    override suspend fun setVolumeRange(
         speakerName: Speaker,
         streamType: StreamType,
         range: VolumeRange
@@ -304,15 +304,15 @@ abstract class SettingsRepository(
     }
 
     /**
-     * The stored code is read with the default's code as fallback. A code that serviceEventOf
+     * The stored code is read with the default's code as fallback. A code that themeOverrideOf
      * doesn't recognise also maps to defaultServiceEvent, so this never returns null.
      */
-    override suspend fun loadNotificationMode(): ThemeOverride {
+    override suspend fun loadThemeOverride(): ThemeOverride {
         val default = ThemeOverride.SYSTEM.value
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.ThemeOverride, Int::class, default) { it.toIntOrNull() }
         }
-        return ThemeOverride.serviceEventOf(value) ?: ThemeOverride.SYSTEM
+        return ThemeOverride.themeOverrideOf(value) ?: ThemeOverride.SYSTEM
     }
 
     override suspend fun setVolumeStep(v: Int) {
@@ -397,10 +397,10 @@ abstract class SettingsRepository(
     }
 
     /**
-     * Same pattern as loadNotificationMode: the default's code covers a missing entry, and an
+     * Same pattern as loadThemeOverride: the default's code covers a missing entry, and an
      * unknown code falls back to defaultBatterySaverLevel().
      */
-    override suspend fun loadModeEnum(): BatterySaverLevel {
+    override suspend fun loadBatterySaverLevel(): BatterySaverLevel {
         val default = BatterySaverDefaults.DEFAULT_LEVEL.value
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.BatterySaverLevel, Int::class, default) { it.toIntOrNull() }
@@ -420,7 +420,7 @@ abstract class SettingsRepository(
     }
 
     /**
-     * The speaker is stored by name. A name that stateByName no longer resolves falls back to
+     * The speaker is stored by name. A name that speakerByName no longer resolves falls back to
      * Speaker.DEFAULT, so renaming Speaker entries drops the saved selection.
      */
     override val selectedSpeakerName: Flow<Speaker>
@@ -429,7 +429,7 @@ abstract class SettingsRepository(
             PreferenceKey.SelectedSpeakerName,
             String::class,
             Speaker.DEFAULT.name
-        ) { it }.map { Speaker.stateByName(it) ?: Speaker.DEFAULT }
+        ) { it }.map { Speaker.speakerByName(it) ?: Speaker.DEFAULT }
 
     override suspend fun setAllProModeAllowed(v: Boolean) {
         withContext(dispatchers.io) {
@@ -503,7 +503,7 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun setModeValue(
+    override suspend fun setBatterySaverLevel(
         value: BatterySaverLevel
     ) {
         val code = value.value
@@ -512,7 +512,7 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun setModeValueEnum(
+    override suspend fun setNotificationClickAction(
         value: NotificationClickAction
     ) {
         val code = value.value
@@ -535,7 +535,7 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun setNameKey(v: Speaker) {
+    override suspend fun setSelectedSpeaker(v: Speaker) {
         val name = v.name
         withContext(dispatchers.io) {
             saveValue("", PreferenceKey.SelectedSpeakerName, String::class, name)
@@ -544,12 +544,12 @@ abstract class SettingsRepository(
 
     /**
      * ThemeOverride holds a ThemeOverride code. Unknown codes map to defaultServiceEvent, as in
-     * loadNotificationMode.
+     * loadThemeOverride.
      */
     override fun themeOverride(): Flow<ThemeOverride> {
         val default = ThemeOverride.SYSTEM.value
         return preferenceFlow("", PreferenceKey.ThemeOverride, Int::class, default) { it.toIntOrNull() }
-            .map { ThemeOverride.serviceEventOf(it) ?: ThemeOverride.SYSTEM }
+            .map { ThemeOverride.themeOverrideOf(it) ?: ThemeOverride.SYSTEM }
     }
 
     override suspend fun loadHapticFlag(): Boolean = withContext(dispatchers.io) {
@@ -560,7 +560,7 @@ abstract class SettingsRepository(
         preferenceFlow("", PreferenceKey.AllProModeAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
 
     /**
-     * An unrecognised code maps to defaultNotificationClickAction(), matching loadLevelEnum.
+     * An unrecognised code maps to defaultNotificationClickAction(), matching loadNotificationClickAction.
      */
     override fun getNotificationClickAction(): Flow<NotificationClickAction> {
         val default = NotificationDefaults.DEFAULT_CLICK_ACTION.value
@@ -589,7 +589,7 @@ abstract class SettingsRepository(
     /**
      * A null value is passed straight to saveValue for the AnalyticsOptedIn entry.
      */
-    override suspend fun setBooleanValue(
+    override suspend fun setAnalyticsOptedIn(
         value: Boolean?
     ) {
         withContext(dispatchers.io) {
@@ -609,7 +609,7 @@ abstract class SettingsRepository(
     /**
      * Pin is a synced key, so this string goes through writeSynced.
      */
-    override suspend fun setStringValue(value: String) {
+    override suspend fun setPin(value: String) {
         withContext(dispatchers.io) {
             saveValue("", PreferenceKey.Pin, String::class, value)
         }
@@ -665,7 +665,7 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun loadLevelEnum(): NotificationClickAction {
+    override suspend fun loadNotificationClickAction(): NotificationClickAction {
         val default = NotificationDefaults.DEFAULT_CLICK_ACTION.value
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.NotificationClickAction, Int::class, default) { it.toIntOrNull() }
@@ -684,12 +684,12 @@ abstract class SettingsRepository(
     /**
      * Unknown or missing names resolve to Speaker.DEFAULT, as in selectedSpeakerName.
      */
-    override suspend fun loadNameValue(): Speaker {
+    override suspend fun loadSelectedSpeaker(): Speaker {
         val default = Speaker.DEFAULT.name
         val value = withContext(dispatchers.io) {
             readValue("", PreferenceKey.SelectedSpeakerName, String::class, default) { it }
         }
-        return Speaker.stateByName(value) ?: Speaker.DEFAULT
+        return Speaker.speakerByName(value) ?: Speaker.DEFAULT
     }
 
     override suspend fun loadPlaySoundEnabled(): Boolean = withContext(dispatchers.io) {

@@ -24,16 +24,16 @@ interface SettingsStore {
     suspend fun loadWasNoiseWarningShown(): Boolean
     suspend fun setPinLength(v: Int)
     fun isSingleVolumeControlEnabled(): Flow<Boolean>
-    suspend fun setStoredMode(v: ThemeOverride)
+    suspend fun setThemeOverride(v: ThemeOverride)
     suspend fun getDelayMillis(): Long
     suspend fun loadProLowerLimitsAllowed(): Boolean
     suspend fun setProSeparateLimitsAllowed(value: Boolean)
     fun getVolumeRange(speakerName: Speaker, streamType: StreamType): Flow<VolumeRange>
     suspend fun loadAllProModeAllowed(): Boolean
     suspend fun loadThemeOverrideAllowed(): Boolean
-    suspend fun applyVolume(speakerName: Speaker, streamType: StreamType, range: VolumeRange)
+    suspend fun setVolumeRange(speakerName: Speaker, streamType: StreamType, range: VolumeRange)
     suspend fun setDelayMillis(v: Long)
-    suspend fun loadNotificationMode(): ThemeOverride
+    suspend fun loadThemeOverride(): ThemeOverride
     suspend fun setVolumeStep(v: Int)
     suspend fun setTimeoutMillis(v: Long)
     fun isProHideVolumePanelEnabled(): Flow<Boolean>
@@ -50,7 +50,7 @@ interface SettingsStore {
     fun isPinAllowed(): Flow<Boolean>
     suspend fun loadProLowerLimitsEnabled(): Boolean
     suspend fun loadVolumeNumbersEnabled(): Boolean
-    suspend fun loadModeEnum(): BatterySaverLevel
+    suspend fun loadBatterySaverLevel(): BatterySaverLevel
     suspend fun getPinLength(): Int
     fun isProSeparateLimitsEnabled(): Flow<Boolean>
     suspend fun loadTestProductAllowed(): Boolean
@@ -70,12 +70,12 @@ interface SettingsStore {
     fun isProLowerLimitsAllowed(): Flow<Boolean>
     suspend fun getDurationMillis(): Long
     suspend fun setPinAllowed(v: Boolean)
-    suspend fun setModeValue(value: BatterySaverLevel)
-    suspend fun setModeValueEnum(value: NotificationClickAction)
+    suspend fun setBatterySaverLevel(value: BatterySaverLevel)
+    suspend fun setNotificationClickAction(value: NotificationClickAction)
     suspend fun getVolumeStep(): Int
     suspend fun loadProWidgetTileAllowed(): Boolean
     suspend fun setProHideVolumePanelEnabled(v: Boolean)
-    suspend fun setNameKey(v: Speaker)
+    suspend fun setSelectedSpeaker(v: Speaker)
     fun themeOverride(): Flow<ThemeOverride>
     suspend fun loadHapticFlag(): Boolean
     fun isAllProModeAllowed(): Flow<Boolean>
@@ -83,10 +83,10 @@ interface SettingsStore {
     suspend fun setLimitEnabled(speakerName: Speaker, streamType: StreamType, v: Boolean)
     suspend fun loadProSeparateLimitsAllowed(): Boolean
     suspend fun loadProSeparateLimitsEnabled(): Boolean
-    suspend fun setBooleanValue(value: Boolean?)
+    suspend fun setAnalyticsOptedIn(value: Boolean?)
     fun isProLowerLimitsEnabled(): Flow<Boolean>
     suspend fun setTest2ProductAllowed(v: Boolean)
-    suspend fun setStringValue(value: String)
+    suspend fun setPin(value: String)
     suspend fun getRingerIndex(): Int
     fun getBatterySaverLevel(): Flow<BatterySaverLevel>
     suspend fun setProSeparateLimitsEnabled(value: Boolean)
@@ -97,10 +97,10 @@ interface SettingsStore {
     suspend fun setSingleVolumeControlEnabled(value: Boolean)
     suspend fun setTestProductAllowed(v: Boolean)
     suspend fun setAnimationFlag(v: Boolean)
-    suspend fun loadLevelEnum(): NotificationClickAction
+    suspend fun loadNotificationClickAction(): NotificationClickAction
     suspend fun loadSingleVolumeControlEnabled(): Boolean
     suspend fun getLevelIndex(): Int
-    suspend fun loadNameValue(): Speaker
+    suspend fun loadSelectedSpeaker(): Speaker
     suspend fun loadPlaySoundEnabled(): Boolean
     suspend fun setMuted(v: Boolean)
     suspend fun setStreamIndex(streamType: StreamType, index: Int)

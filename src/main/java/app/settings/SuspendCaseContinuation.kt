@@ -170,14 +170,14 @@ class SuspendCaseContinuation(
                 val limit = arg as LimitSetting
                 // The change is logged before it is persisted.
                 viewModel.analytics.logBatterySaverLevelChange(limit)
-                viewModel.userPreferences.setModeValue(limit)
+                viewModel.userPreferences.setBatterySaverLevel(limit)
                 Unit
             }
             14 -> {
                 val viewModel = scope as SettingsViewModel
                 val option = arg as ServiceOption
                 viewModel.analytics.logNotificationClickActionChanged(option)
-                viewModel.userPreferences.setModeValueEnum(option)
+                viewModel.userPreferences.setNotificationClickAction(option)
                 // The service is refreshed only when an instance exists; otherwise only the stored
                 // option changes.
                 VelvaFenService.instance?.refresh()
@@ -187,7 +187,7 @@ class SuspendCaseContinuation(
                 val viewModel = scope as SettingsViewModel
                 val mode = arg as ModeSetting
                 viewModel.analytics.logThemeOverrideChange(mode)
-                viewModel.userPreferences.setStoredMode(mode)
+                viewModel.userPreferences.setThemeOverride(mode)
                 Unit
             }
         }

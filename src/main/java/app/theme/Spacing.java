@@ -1,12 +1,12 @@
 package app.theme;
 
 /**
- * The app theme's spacing values: a is the default spacing in dp, used for the settings list's side
+ * The app theme's spacing values: DEFAULT is the default spacing in dp, used for the settings list's side
  * padding and the gap between its groups.
  */
 public final class Spacing {
     /** The default spacing, 16 dp. */
-    public static final float a = 16.0f;
+    public static final float DEFAULT = 16.0f;
 
     private Spacing() {
     }

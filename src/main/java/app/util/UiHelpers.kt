@@ -458,7 +458,7 @@ fun escapeByteString(bv : BundledByteString): String {
 
 
 @Composable
-fun SettingsMenuItemOne(
+fun PrivacyGroup(
     viewState: ViewState,
     onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
@@ -466,11 +466,11 @@ fun SettingsMenuItemOne(
 
     val activity = LocalActivity.current
 
-    components.SettingsLayout.f(modifier, PrivacyGroupContent(viewState, onEvent, activity))
+    components.SettingsLayout.SettingsGroup(modifier, PrivacyGroupContent(viewState, onEvent, activity))
 }
 
 @Composable
-fun SettingsMenuItemTwo(
+fun LimiterGroup(
     viewState: ViewState,
     onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
@@ -478,7 +478,7 @@ fun SettingsMenuItemTwo(
 
     val activity = LocalActivity.current
 
-    components.SettingsLayout.f(modifier, LimiterGroupContent(viewState, onEvent, activity))
+    components.SettingsLayout.SettingsGroup(modifier, LimiterGroupContent(viewState, onEvent, activity))
 }
 
 fun createSingletonStringSet(value: String): AndroidContentType {
@@ -486,12 +486,12 @@ fun createSingletonStringSet(value: String): AndroidContentType {
 }
 
 @Composable
-fun SettingsMenuItemThree(
+fun TroubleshootingGroup(
     viewState: ViewState,
     onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
 ) {
-    components.SettingsLayout.f(modifier, TroubleshootingGroupContent(viewState, onEvent))
+    components.SettingsLayout.SettingsGroup(modifier, TroubleshootingGroupContent(viewState, onEvent))
 }
 
 
@@ -602,38 +602,38 @@ fun SettingsScreenContent(
     Box(modifier = modifier) {
         Column(
             modifier = Modifier
-                .padding(horizontal = app.theme.Spacing.a)
+                .padding(horizontal = app.theme.Spacing.DEFAULT)
                 .verticalScroll(scrollState),
-            verticalArrangement = Arrangement.spacedBy(app.theme.Spacing.a)
+            verticalArrangement = Arrangement.spacedBy(app.theme.Spacing.DEFAULT)
         ) {
             // The display order here is two, five, four, one, three, not the numeric order of the
             // names.
-            SettingsMenuItemTwo(viewState, onEvent)
-            SettingsMenuItemFive(viewState, onEvent)
-            SettingsMenuItemFour(viewState, onEvent)
-            SettingsMenuItemOne(viewState, onEvent)
-            SettingsMenuItemThree(viewState, onEvent)
+            LimiterGroup(viewState, onEvent)
+            DisplayGroup(viewState, onEvent)
+            AboutGroup(viewState, onEvent)
+            PrivacyGroup(viewState, onEvent)
+            TroubleshootingGroup(viewState, onEvent)
         }
         // 설정 목록 위에 겹쳐 표시
         if (isLoading) {
-            components.SettingsLayout.a(androidx.compose.foundation.layout.SizeKt.c, 0, 0L, 0L)
+            components.SettingsLayout.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.c, 0, 0L, 0L)
         }
     }
 }
 
 @Composable
-fun SettingsMenuItemFour(
+fun AboutGroup(
     viewState: ViewState,
     onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
 ) {
     val activity = LocalActivity.current
 
-    components.SettingsLayout.f(modifier, AboutGroupContent(onEvent, viewState))
+    components.SettingsLayout.SettingsGroup(modifier, AboutGroupContent(onEvent, viewState))
 }
 
 @Composable
-fun SettingsMenuItemFive(
+fun DisplayGroup(
     viewState: ViewState,
     onEvent: (Any?) -> Any?,
     modifier: Modifier = Modifier
@@ -641,7 +641,7 @@ fun SettingsMenuItemFive(
 
     val context = LocalActivity.current
 
-    components.SettingsLayout.f(modifier, DisplayGroupContent(viewState, onEvent, context))
+    components.SettingsLayout.SettingsGroup(modifier, DisplayGroupContent(viewState, onEvent, context))
 }
 
 @OptIn(InternalCoroutinesApi::class)

@@ -2,20 +2,20 @@ package app.volume;
 
 import model.StreamType;
 
-/** The model of a volume-limit row: its limit item {@link #a}. */
+/** The model of a volume-limit row: its limit item {@link #item}. */
 public final class VolumeLimitRowModel {
-    public final Item a;
+    public final Item item;
 
-    public VolumeLimitRowModel(Item a) {
-        this.a = a;
+    public VolumeLimitRowModel(Item item) {
+        this.item = item;
     }
 
-    /** A limit item: {@link #b} is the stream the limit belongs to. */
+    /** A limit item: {@link #stream} is the stream the limit belongs to. */
     public static final class Item {
-        public final StreamType b;
+        public final StreamType stream;
 
-        public Item(StreamType b) {
-            this.b = b;
+        public Item(StreamType stream) {
+            this.stream = stream;
         }
     }
 }

@@ -8,12 +8,12 @@ import app.audio.AudioVolume;
  */
 public final class KeyStateController {
     public final KeyRepeater repeater;
-    public final AudioVolume volumeStore;
+    public final AudioVolume audioVolume;
     /** Key code of the held volume key, or null when none is held. */
     public Integer pressedKeyCode;
 
-    public KeyStateController(KeyRepeater repeater, AudioVolume volumeStore) {
+    public KeyStateController(KeyRepeater repeater, AudioVolume audioVolume) {
         this.repeater = repeater;
-        this.volumeStore = volumeStore;
+        this.audioVolume = audioVolume;
     }
 }

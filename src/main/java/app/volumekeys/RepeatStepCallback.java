@@ -26,7 +26,7 @@ public final class RepeatStepCallback implements Function1<VolumeDirection, Obje
         if (variant != 12) {
             throw new IllegalStateException("Unknown event callback variant " + variant);
         }
-        AudioVolume store = controller.volumeStore;
+        AudioVolume store = controller.audioVolume;
         store.post(new VolumeStepRequest(11, store, direction));
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ class PinViewModelTest {
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val storage = PreferenceDataStoreFactory.create(scope = scope) { File(dir, "preferences.preferences_pb") }
         repository = DataStoreSettingsRepository(storage, app.coroutines.AppDispatchers())
-        runBlocking { repository.setStringValue("1234") }
+        runBlocking { repository.setPin("1234") }
     }
 
     @After

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the settings group of UiHelpers.SettingsMenuItemFour: changelog, open source licenses and version. It hands each pass
+ * Content of the settings group of UiHelpers.AboutGroup: changelog, open source licenses and version. It hands each pass
  * on to the group body it builds.
  */
 public final class AboutGroupContent implements Function3 {

@@ -35,7 +35,7 @@ public final class ClickActionHandler implements Function1 {
                 // maps the id to null or if the activity is null.
                 int intValue = ((Integer) obj).intValue();
                 ThemeOverride.Companion.getClass();
-                ThemeOverride fromId = ThemeOverride.serviceEventOf(intValue);
+                ThemeOverride fromId = ThemeOverride.themeOverrideOf(intValue);
                 if (fromId != null) {
                     android.app.Activity activity = this.activity;
                     if (activity != null) {

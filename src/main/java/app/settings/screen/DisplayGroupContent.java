@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the settings group of UiHelpers.SettingsMenuItemFive: theme, play sound, volume numbers and hide volume panel. It hands each pass
+ * Content of the settings group of UiHelpers.DisplayGroup: theme, play sound, volume numbers and hide volume panel. It hands each pass
  * on to the group body it builds.
  */
 public final class DisplayGroupContent implements Function3 {

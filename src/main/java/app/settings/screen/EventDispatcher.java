@@ -21,36 +21,36 @@ public final class EventDispatcher extends kotlincompat.SuspendLambdaCompat impl
 
     public final Function1 onShowEmailApp;
 
-    public final Function0 unusedCallback;
+    public final Function0 onNavigateToFeedback;
 
     public final Function1 onShowMessage;
 
-    public final Function0 onShowPaywall;
+    public final Function0 onNavigateToEnterNewPin;
 
-    public final Function0 onShowPinSetup;
+    public final Function0 onNavigateToEnterExistingPin;
 
-    public final Function0 onOpenAccessibilitySettings;
+    public final Function0 onNavigateToOpenSourceLicenses;
 
-    public final Function0 onOpenNotificationSettings;
+    public final Function0 onNavigateToFaq;
 
-    public final Function0 onShowPrivacyOptions;
+    public final Function0 onNavigateToChangelog;
 
-    public final Function0 onNavigateBack;
+    public final Function0 onNavigateToAccessibilitySettings;
 
-    public EventDispatcher(Function1 onShowEmailApp, Function0 unusedCallback, Function1 onShowMessage, Function0 onShowPaywall,
-                    Function0 onShowPinSetup, Function0 onOpenAccessibilitySettings, Function0 onOpenNotificationSettings,
-                    Function0 onShowPrivacyOptions, Function0 onNavigateBack,
+    public EventDispatcher(Function1 onShowEmailApp, Function0 onNavigateToFeedback, Function1 onShowMessage, Function0 onNavigateToEnterNewPin,
+                    Function0 onNavigateToEnterExistingPin, Function0 onNavigateToOpenSourceLicenses, Function0 onNavigateToFaq,
+                    Function0 onNavigateToChangelog, Function0 onNavigateToAccessibilitySettings,
                     kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onShowEmailApp = onShowEmailApp;
-        this.unusedCallback = unusedCallback;
+        this.onNavigateToFeedback = onNavigateToFeedback;
         this.onShowMessage = onShowMessage;
-        this.onShowPaywall = onShowPaywall;
-        this.onShowPinSetup = onShowPinSetup;
-        this.onOpenAccessibilitySettings = onOpenAccessibilitySettings;
-        this.onOpenNotificationSettings = onOpenNotificationSettings;
-        this.onShowPrivacyOptions = onShowPrivacyOptions;
-        this.onNavigateBack = onNavigateBack;
+        this.onNavigateToEnterNewPin = onNavigateToEnterNewPin;
+        this.onNavigateToEnterExistingPin = onNavigateToEnterExistingPin;
+        this.onNavigateToOpenSourceLicenses = onNavigateToOpenSourceLicenses;
+        this.onNavigateToFaq = onNavigateToFaq;
+        this.onNavigateToChangelog = onNavigateToChangelog;
+        this.onNavigateToAccessibilitySettings = onNavigateToAccessibilitySettings;
     }
 
     /**
@@ -72,27 +72,27 @@ public final class EventDispatcher extends kotlincompat.SuspendLambdaCompat impl
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof NavigateToEnterNewPin) {
-            this.onShowPaywall.invoke();
+            this.onNavigateToEnterNewPin.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof NavigateToEnterExistingPin) {
-            this.onShowPinSetup.invoke();
+            this.onNavigateToEnterExistingPin.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof NavigateToOpenSourceLicenses) {
-            this.onOpenAccessibilitySettings.invoke();
+            this.onNavigateToOpenSourceLicenses.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof NavigateToFaq) {
-            this.onOpenNotificationSettings.invoke();
+            this.onNavigateToFaq.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof NavigateToChangelog) {
-            this.onShowPrivacyOptions.invoke();
+            this.onNavigateToChangelog.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else if (screenEvent instanceof NavigateToAccessibilitySettings) {
-            this.onNavigateBack.invoke();
+            this.onNavigateToAccessibilitySettings.invoke();
             ret = Unit.INSTANCE;
             return ret;
         } else {
@@ -115,17 +115,17 @@ public final class EventDispatcher extends kotlincompat.SuspendLambdaCompat impl
     }
 
     /**
-     * Copies every callback into a new instance, including unusedCallback, and stores the event
+     * Copies every callback into a new instance, including onNavigateToFeedback, and stores the event
      * there. This instance's own event field is left untouched.
      */
     @Override
     public final kotlin.coroutines.Continuation r(Object obj,
                           kotlin.coroutines.Continuation continuation) {
-        EventDispatcher eventDispatcher = new EventDispatcher(this.onShowEmailApp, this.unusedCallback,
-                this.onShowMessage, this.onShowPaywall,
-                this.onShowPinSetup, this.onOpenAccessibilitySettings,
-                this.onOpenNotificationSettings, this.onShowPrivacyOptions,
-                this.onNavigateBack, continuation);
+        EventDispatcher eventDispatcher = new EventDispatcher(this.onShowEmailApp, this.onNavigateToFeedback,
+                this.onShowMessage, this.onNavigateToEnterNewPin,
+                this.onNavigateToEnterExistingPin, this.onNavigateToOpenSourceLicenses,
+                this.onNavigateToFaq, this.onNavigateToChangelog,
+                this.onNavigateToAccessibilitySettings, continuation);
         eventDispatcher.event = obj;
         return eventDispatcher;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the settings group of UiHelpers.SettingsMenuItemTwo: lower limits, separate speaker limits, PIN unlock, widget and tile access, battery saver, notification click and single volume control. It hands each pass
+ * Content of the settings group of UiHelpers.LimiterGroup: lower limits, separate speaker limits, PIN unlock, widget and tile access, battery saver, notification click and single volume control. It hands each pass
  * on to the group body it builds.
  */
 public final class LimiterGroupContent implements Function3 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the settings group of UiHelpers.SettingsMenuItemOne: anonymous analytics and ad privacy. It hands each pass
+ * Content of the settings group of UiHelpers.PrivacyGroup: anonymous analytics and ad privacy. It hands each pass
  * on to the group body it builds.
  */
 public final class PrivacyGroupContent implements Function3 {

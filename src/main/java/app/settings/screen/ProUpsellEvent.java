@@ -10,5 +10,5 @@ import app.pro.ProFeature;
 public abstract class ProUpsellEvent implements app.settings.screen.SettingsEvent {
     public abstract android.app.Activity getActivity();
 
-    public abstract ProFeature getSettings();
+    public abstract ProFeature getFeature();
 }

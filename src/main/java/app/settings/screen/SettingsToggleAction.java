@@ -24,7 +24,7 @@ public final class SettingsToggleAction extends StoreWriteTask {
     Object write(SettingsStore store, ViewState state) {
         if (id == 0) {
             viewModel.analytics.setConsent(app.analytics.ConsentCategory.ANALYTICS, !state.isAnalyticsAllowed);
-            return store.setBooleanValue(!state.isAnalyticsAllowed, this);
+            return store.setAnalyticsOptedIn(!state.isAnalyticsAllowed, this);
         }
         return store.setProSeparateLimitsEnabled(!state.isSeparateSpeakerLimitsToggled, this);
     }

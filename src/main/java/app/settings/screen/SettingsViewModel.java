@@ -655,7 +655,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof ProUpsellEvent) {
             // Generic pro upsell: the feature and activity come straight from the event.
             ProUpsellEvent codeText0 = (ProUpsellEvent) event;
-            launchProFlow(codeText0.getSettings(), codeText0.getActivity());
+            launchProFlow(codeText0.getFeature(), codeText0.getActivity());
         } else if (event.equals(IncrementVersionTap.INSTANCE)) {
             // The count is computed once from the current state. Example: a stored count of 5
             // gives 6, which takes the unlock branch; a count of 2 gives 3, which is passed to the

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the settings group of UiHelpers.SettingsMenuItemThree: troubleshooting: higher priority notification, FAQ and contact. It hands each pass
+ * Content of the settings group of UiHelpers.TroubleshootingGroup: troubleshooting: higher priority notification, FAQ and contact. It hands each pass
  * on to the group body it builds.
  */
 public final class TroubleshootingGroupContent implements Function3 {

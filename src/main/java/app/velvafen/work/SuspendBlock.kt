@@ -116,14 +116,14 @@ class SuspendBlock private constructor(
             }
             4 -> {
                 val t = receiver as VolumeKeyAccessibilityService
-                (t.volumeStoreLazy as Lazy<app.settings.SettingsStore>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, t))
+                (t.settingsLazy as Lazy<app.settings.SettingsStore>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, t))
                 Unit
             }
             5 -> (receiver as SessionSettingsHolder).settingsSource.fetch()
             6 -> {
                 val t = receiver as VelvaFenTileService
                 val value = (t.viewModelLazy as Lazy<tile.TileViewModel>).value
-                val shouldLaunch = value.check()
+                val shouldLaunch = value.handleClick()
                 // The app is launched only when the tile check asks for it; any other result does
                 // nothing.
                 if (shouldLaunch == TileClickResult.SHOULD_LAUNCH_APP) {
@@ -205,7 +205,7 @@ class SuspendBlock private constructor(
             }
             17 -> {
                 val t = receiver as ResetController
-                t.settingsRepository.saveValue("")
+                t.pinStore.savePin("")
                 // The listener is notified only after the save returns; if the save throws, it is
                 // never called.
                 t.listener.onCleared()
@@ -227,7 +227,7 @@ class SuspendBlock private constructor(
                 val logger = t.logger
                 // The analytics flag is recorded on both paths, but the service is started only
                 // when the limiter is enabled.
-                if (!t.settingsRepository.isLimiterEnabled()) {
+                if (!t.settings.isLimiterEnabled()) {
                     logger.log("Not starting the volume limiter service")
                     analytics.logRebootLimitingChecked(false)
                 } else {

@@ -126,7 +126,7 @@ public final class VelvaFenService extends Service {
             builder = new Notification.Builder(this);
         }
         PendingIntent content;
-        if (load(SettingsStore::loadLevelEnum) == NotificationClickAction.TOGGLE_LIMITER) {
+        if (load(SettingsStore::loadNotificationClickAction) == NotificationClickAction.TOGGLE_LIMITER) {
             Intent toggle = new Intent(this, VelvaFenService.class).setAction(ACTION_TOGGLE);
             content = PendingIntent.getService(this, 0, toggle, PendingIntent.FLAG_IMMUTABLE);
         } else {

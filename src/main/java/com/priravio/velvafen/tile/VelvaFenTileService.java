@@ -92,14 +92,14 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
         if (stateJob != null) {
             stateJob.cancel(null);
         }
-        StateFlow state = value.repository.state;
+        StateFlow state = value.serviceController.state;
         TileUpdateBlock stateBlock = new TileUpdateBlock(value, null, 0);
         value.stateJob = FlowKt.launchIn(FlowKt.onEach(state, stateBlock), tileScope);
         Job sourceJob = value.sourceJob;
         if (sourceJob != null) {
             sourceJob.cancel(null);
         }
-        Flow sourceFlow = value.source.isProWidgetTileAllowed();
+        Flow sourceFlow = value.settings.isProWidgetTileAllowed();
         TileFlowMapper mappedFlow = new TileFlowMapper(sourceFlow, 0);
         TileUpdateBlock sourceBlock = new TileUpdateBlock(value, null, 1);
         value.sourceJob = FlowKt.launchIn(FlowKt.onEach(mappedFlow, sourceBlock), tileScope);

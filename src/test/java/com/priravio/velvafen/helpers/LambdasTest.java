@@ -83,7 +83,7 @@ public class LambdasTest {
         };
         app.pro.ProSelection value = new app.pro.ProSelection();
         assertSame(Unit.INSTANCE, run((scope, cont) -> new androidx.lifecycle.SuspendBlock(viewModel, null, 11).invoke(value, cont)));
-        assertSame(value, ((app.pro.ProUiState) viewModel.Z.getValue()).fields[7]);
+        assertSame(value, ((app.pro.ProUiState) viewModel.uiState.getValue()).fields[7]);
     }
 
     @Test

@@ -77,7 +77,7 @@ public class PinTest {
     /** The PIN feature is bought and the PIN 1234 is set, so the app asks for it at start. */
     private static void setPin(SettingsStore store) {
         allowPin(store);
-        await(c -> store.setStringValue("1234", c));
+        await(c -> store.setPin("1234", c));
     }
 
     @Test

@@ -68,7 +68,7 @@ public class SettingsScreenTest {
         BatterySaverLevel level = BatterySaverLevel.ENTRIES.get(BatterySaverLevel.ENTRIES.size() - 1);
         await(c -> store.setPlaySoundEnabled(false, c));
         await(c -> store.setVolumeNumbersEnabled(true, c));
-        await(c -> store.setModeValue(level, c));
+        await(c -> store.setBatterySaverLevel(level, c));
 
         androidx.compose.ui.platform.ComposeView host = open();
 

@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stepping while a key is held.
  */
 public final class VolumeKeyAccessibilityService extends android.accessibilityservice.AccessibilityService implements KoinComponent {
-    public final Object volumeStoreLazy = LazyKt.lazy(
+    public final Object settingsLazy = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLazyFactory(this, 0));
     public final Object dispatchersLazy = LazyKt.lazy(
@@ -103,7 +103,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
                         } else {
                             request = VolumeDirection.LOWER;
                         }
-                        AudioVolume store = value.volumeStore;
+                        AudioVolume store = value.audioVolume;
                         store.getClass();
                         store.post(new VolumeStepRequest(11, store, request));
                         RepeatStepCallback updateCallback = new RepeatStepCallback(12, value);
