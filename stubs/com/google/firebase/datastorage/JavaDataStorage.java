@@ -1,3 +1,5 @@
+// Stand-in for com.google.firebase.datastorage.JavaDataStorage (Firebase): the preferences DataStore of the
+// Firebase settings and the guard against an edit started inside another edit.
 package com.google.firebase.datastorage;
 
 import androidx.datastore.preferences.core.Preferences;
