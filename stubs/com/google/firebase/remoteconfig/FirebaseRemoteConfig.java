@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (also named rb.c_2): the
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: the
 // fetched and activated configs, the settings, and the executor (c) and fetch handler (g).
 package com.google.firebase.remoteconfig;
 

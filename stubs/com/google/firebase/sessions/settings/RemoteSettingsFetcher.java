@@ -1,4 +1,4 @@
-// Stand-in for a settings-fetch endpoint: holds the address that k0_2's fetch branch opens with a GET
+// Stand-in for a settings-fetch endpoint: holds the address that MergedSuspendLambda's fetch branch opens with a GET
 // (a(endpoint) gives it as a URL).
 package com.google.firebase.sessions.settings;
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 21: the limiter's notification follows the notification click and higher priority settings. */
+/** The limiter's notification follows the notification click and higher priority settings. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsTest {
     @After

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issues 8 and 15: boot / app update start the limiter only when the tile last turned it on. */
+/** Boot and app update start the limiter only when the tile last turned it on. */
 @RunWith(RobolectricTestRunner.class)
 public class RestartAfterBootTest {
     @After

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the tile follows the limiter while listening; a click without tile access opens the app. */
+/** The tile follows the limiter while listening; a click without tile access opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class TileTest {
     @After

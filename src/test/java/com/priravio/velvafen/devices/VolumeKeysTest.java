@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issues 9 and 15: volume keys step the volume while "Hide volume panel" and the limiter are on; held keys repeat. */
+/** Volume keys step the volume while "Hide volume panel" and the limiter are on; held keys repeat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VolumeKeysTest.ConnectedService.class)
 public class VolumeKeysTest {

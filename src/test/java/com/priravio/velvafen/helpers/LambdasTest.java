@@ -39,7 +39,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 12, the shared suspend blocks and lambdas: androidx.lifecycle.MergedSuspendLambda (a block run under a
+ * The shared suspend blocks and lambdas: androidx.lifecycle.MergedSuspendLambda (a block run under a
  * mutex, the stored-setting reader, the JSON fetch), SuspendBlock (a changed selection), SharedSuspendLambda (collecting a flow) and
  * FontLoadLambda (typeface resolution and pending-load tracking).
  */

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Issue 12, app.markup: the tag handler takes over list reading inside Html.fromHtml, and the
+ * app.markup: the tag handler takes over list reading inside Html.fromHtml, and the
  * savers turn values into saveable forms and back.
  */
 @RunWith(RobolectricTestRunner.class)

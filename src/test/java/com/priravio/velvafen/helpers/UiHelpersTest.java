@@ -36,7 +36,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 12, app/util/UiHelpers.kt: the top-level helpers do what their comments say when called
+ * app/util/UiHelpers.kt: the top-level helpers do what their comments say when called
  * directly.
  */
 @RunWith(RobolectricTestRunner.class)

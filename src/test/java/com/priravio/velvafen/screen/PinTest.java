@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** PIN (issue 10): set a PIN, unlock with it, remove it. */
+/** PIN: set a PIN, unlock with it, remove it. */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
 

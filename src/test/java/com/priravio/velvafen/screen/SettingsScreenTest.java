@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import preferences.BatterySaverLevel;
 
-/** The settings screen (issues 4 and 5): what it shows from the store, and what its rows do. */
+/** The settings screen: what it shows from the store, and what its rows do. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 

@@ -11,7 +11,7 @@ public final class DropConsentFormTask implements Runnable {
         this.target = target;
     }
 
-    /** Kind 9: the consent form was shown, so the consent SDK info drops it (p_2.c()). */
+    /** Kind 9: the consent form was shown, so the consent SDK info drops it (ConsentInformationImpl.c()). */
     @Override
     public void run() {
         if (kind == 9) {
