@@ -67,14 +67,14 @@ public interface Analytics {
     void logPermissionDecided(boolean isGranted);
     void logRebootReceived();
     void logRebootHandled();
-    void logRebootLimitingChecked(boolean enable);
-    void logSpeakerChange(Speaker speakerName);
+    void logRebootLimitingChecked(boolean limiterEnabled);
+    void logSpeakerChange(Speaker speaker);
     void logPinChange(boolean enablePins);
     void logIntendedUserSet(boolean explicit);
     void logThemeOverrideChange(ThemeOverride theme);
     void logBatterySaverLevelChange(BatterySaverLevel level);
     void logNotificationClickActionChanged(NotificationClickAction action);
-    void logHideVolumePanelClicked(boolean isReboot);
+    void logHideVolumePanelClicked(boolean toggled);
     void logHideVolumePanelAccessibilityRequested();
     void logHideVolumePanelAccessibilityResult(boolean success);
     void logVolumeWorkaroundUsed(StreamType streamType, boolean success);
