@@ -37,57 +37,57 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TweenSpec
 
-/** Suspend block shared by several callers; [r] selects which body runs. */
+/** Suspend block shared by several callers; [kind] selects which body runs. */
 class MergedSuspendLambda : suspend (Any?) -> Any? {
-    val r: Int
-    val v_3: Any?
-    val w: Any?
-    var t: Any? = null
-    var u: Any? = null
+    val kind: Int
+    val third: Any?
+    val fourth: Any?
+    var second: Any? = null
+    var first: Any? = null
 
     constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit, completion: Continuation<Any?>?) {
-        r = 1
-        v_3 = lifecycle
-        w = state
-        t = block
+        kind = 1
+        third = lifecycle
+        fourth = state
+        second = block
     }
 
     constructor(state: MutableState<*>, animation: androidx.compose.animation.core.InfiniteTransition, completion: Continuation<Any?>?) {
-        r = 5
-        v_3 = state
-        w = animation
+        kind = 5
+        third = state
+        fourth = animation
     }
 
-    constructor(argument: Any?, target: Any?, input: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) {
-        r = kind
-        u = argument
-        t = target
-        v_3 = input
-        w = extra
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
     }
 
-    constructor(target: Any?, input: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) {
-        r = kind
-        t = target
-        v_3 = input
-        w = extra
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) {
+        this.kind = kind
+        this.second = second
+        this.third = third
+        this.fourth = fourth
     }
 
     constructor(mutex: Mutex, block: suspend CoroutineScope.() -> Unit, completion: Continuation<Any?>?) {
-        r = 0
-        w = mutex
-        v_3 = block
+        kind = 0
+        fourth = mutex
+        third = block
     }
 
     /**
-     * The value of r fixed by the constructor picks exactly one branch below; every field cast in
+     * The value of kind fixed by the constructor picks exactly one branch below; every field cast in
      * a branch must have been set by the matching constructor.
      */
     override suspend fun invoke(argument: Any?): Any? {
-        when (r) {
+        when (kind) {
             0 -> {
-                val mutex = w as Mutex
-                val block = v_3 as suspend CoroutineScope.() -> Unit
+                val mutex = fourth as Mutex
+                val block = third as suspend CoroutineScope.() -> Unit
                 // The lock is held until the whole child scope finishes, so blocks sharing one
                 // Mutex never overlap.
                 mutex.withLock {
@@ -98,12 +98,12 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
             1 -> {
                 val scope = argument as CoroutineScope
                 // Main.immediate skips re-dispatch when the caller is already on the main thread.
-                withContext(Dispatchers.Main.immediate, RepeatOnLifecycleBody(v_3 as Lifecycle, w as Lifecycle.State, scope, t as suspend CoroutineScope.() -> Unit, null))
+                withContext(Dispatchers.Main.immediate, RepeatOnLifecycleBody(third as Lifecycle, fourth as Lifecycle.State, scope, second as suspend CoroutineScope.() -> Unit, null))
                 return Unit
             }
             2 -> {
-                val targetState = v_3 as androidx.navigation.NavBackStackEntry
-                val transitionState = t as androidx.compose.animation.core.SeekableTransitionState
+                val targetState = third as androidx.navigation.NavBackStackEntry
+                val transitionState = second as androidx.compose.animation.core.SeekableTransitionState
                 val scope = argument as CoroutineScope
                 val currentState: SnapshotMutableStateImpl = transitionState.c
                 val fraction: SnapshotMutableFloatStateImpl = transitionState.h
@@ -114,7 +114,7 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                     }
                 } else {
                     // Total duration is kept in nanoseconds; the spec takes milliseconds.
-                    val durationMillis = ((w as Transition).l.getValue() as Number).toLong() / 1000000
+                    val durationMillis = ((fourth as Transition).l.getValue() as Number).toLong() / 1000000
                     val startFraction = fraction.g()
                     val animationSpec: TweenSpec = androidx.compose.animation.core.TweenAndAnimate.m((fraction.g() * durationMillis).toInt(), 6, null)
                     androidx.compose.animation.core.TweenAndAnimate.d(startFraction, 0.0f, animationSpec, androidx.navigation.compose.SeekBackFrameBlock(scope, transitionState, targetState), 4)
@@ -122,14 +122,14 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val shared = v_3 as MutableStateFlow<Any?>
+                val shared = third as MutableStateFlow<Any?>
                 // Ordinal 0 starts copying upstream into shared, 1 does nothing and 2 resets to
                 // the initial value.
                 when ((argument as SharingCommand).ordinal) {
-                    0 -> (t as Flow<Any?>).collect(shared)
+                    0 -> (second as Flow<Any?>).collect(shared)
                     1 -> {}
                     2 -> {
-                        val initialValue = w as Float?
+                        val initialValue = fourth as Float?
                         if (initialValue === kotlinx.coroutines.compat.SharedFlowNoValue.a) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
@@ -140,9 +140,9 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                 return Unit
             }
             4 -> {
-                val upstream = t as Flow<Any?>
-                val shared = v_3 as MutableStateFlow<Any?>
-                val started = u as SharingStarted
+                val upstream = second as Flow<Any?>
+                val shared = third as MutableStateFlow<Any?>
+                val started = first as SharingStarted
                 // With this start policy, collection begins at once and never stops.
                 if (started === SharingStarted.Eagerly) {
                     upstream.collect(shared)
@@ -155,7 +155,7 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                     val distinctCommands = commands.distinctUntilChanged()
                     // Each distinct command is handled by a kind 3 instance holding the same
                     // upstream, shared and initial value.
-                    val onCommand = MergedSuspendLambda(upstream, shared, w as Float?, null, 3) as suspend (SharingCommand) -> Unit
+                    val onCommand = MergedSuspendLambda(upstream, shared, fourth as Float?, null, 3) as suspend (SharingCommand) -> Unit
                     distinctCommands.collectLatest(onCommand)
                     return Unit
                 }
@@ -172,7 +172,7 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                 durationScale.element = 1.0f
                 // Runs the frame callback forever, pausing while the scale is zero.
                 while (true) {
-                    val onFrame = androidx.compose.animation.core.InfiniteTransitionFrameCallback(v_3 as MutableState<*>, w as androidx.compose.animation.core.InfiniteTransition, durationScale, scope)
+                    val onFrame = androidx.compose.animation.core.InfiniteTransitionFrameCallback(third as MutableState<*>, fourth as androidx.compose.animation.core.InfiniteTransition, durationScale, scope)
                     // Any element registered under this key is rejected.
                     if (coroutineContext[InfiniteAnimationPolicy.n] != null) {
                         throw ClassCastException()
@@ -187,28 +187,28 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                 }
             }
             6 -> {
-                val settings = u as app.settings.StoredSettingReader
+                val settings = first as app.settings.StoredSettingReader
                 val preferences = settings.d.b().firstOrNull() as Preferences?
                 var value: String? = null
                 if (preferences != null) {
-                    value = preferences[t as Preferences.Key<*>] as String?
+                    value = preferences[second as Preferences.Key<*>] as String?
                 }
                 if (value != null) {
                     @Suppress("UNCHECKED_CAST")
-                    return (w as (Any?) -> Any?)(settings.e.a(value)) ?: v_3
+                    return (fourth as (Any?) -> Any?)(settings.e.a(value)) ?: third
                 }
-                return v_3
+                return third
             }
             else -> {
-                val onError = w as (String) -> Any?
+                val onError = fourth as (String) -> Any?
                 try {
-                    val connection: URLConnection = com.google.firebase.sessions.settings.RemoteSettingsFetcher.a(u as com.google.firebase.sessions.settings.RemoteSettingsFetcher).openConnection()
+                    val connection: URLConnection = com.google.firebase.sessions.settings.RemoteSettingsFetcher.a(first as com.google.firebase.sessions.settings.RemoteSettingsFetcher).openConnection()
                     // A plain HTTP connection fails this cast, and the ClassCastException is
                     // reported through onError.
                     val httpsConnection = connection as HttpsURLConnection
                     httpsConnection.setRequestMethod("GET")
                     httpsConnection.setRequestProperty("Accept", "application/json")
-                    for (entry in (t as Map<*, *>).entries) {
+                    for (entry in (second as Map<*, *>).entries) {
                         httpsConnection.setRequestProperty(entry.key as String?, entry.value as String?)
                     }
                     val responseCode = httpsConnection.getResponseCode()
@@ -227,7 +227,7 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                         reader.close()
                         inputStream.close()
                         val json = JSONObject(builder.toString())
-                        (v_3 as ScopeBlockOrMigrationLambda)(json)
+                        (third as ScopeBlockOrMigrationLambda)(json)
                         return Unit
                     }
                     onError("Bad response code: $responseCode")

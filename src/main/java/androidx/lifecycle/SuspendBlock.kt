@@ -228,9 +228,9 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
                         val target = first as androidx.datastore.compat.InitializerApiCompat
-                        val list = second as List<*>
+                        val migrations = second as List<*>
                         label = 1
-                        if (merged.BundleOfAndMigrationFunctions.I(list, target, this) === suspended) return suspended
+                        if (merged.BundleOfAndMigrationFunctions.I(migrations, target, this) === suspended) return suspended
                     }
                     1 -> merged.ThrowOnFailureFunctions.P(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -322,8 +322,8 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 unit
             }
             8 -> {
-                val holder = second as unidentified.ChannelDrainWorker
-                fun pending() = (holder.r as merged.PathBuilderOrHeldValue).o as AtomicInteger
+                val worker = second as unidentified.ChannelDrainWorker
+                fun pending() = (worker.r as merged.PathBuilderOrHeldValue).o as AtomicInteger
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
@@ -350,9 +350,9 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 }
                 // Hands received elements to the block until the pending count reaches zero.
                 while (true) {
-                    (holder.o as CoroutineScope).coroutineContext.ensureActive()
-                    val block = holder.p as SuspendBlock
-                    val channel = holder.q as Channel<*>
+                    (worker.o as CoroutineScope).coroutineContext.ensureActive()
+                    val block = worker.p as SuspendBlock
+                    val channel = worker.q as Channel<*>
                     // The block is kept in first only while the receive is suspended, so that
                     // resuming at label 1 can still call it.
                     first = block
@@ -564,7 +564,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             }
             16 -> {
                 val fallback = second as com.google.firebase.sessions.SessionDetailsState
-                val service = first as com.google.firebase.sessions.SharedSessionRepository
+                val repository = first as com.google.firebase.sessions.SharedSessionRepository
                 // error is assigned only when the store update throws an Exception, either at once
                 // or on resume. The fallback below runs only in that case.
                 val error: Exception
@@ -572,8 +572,8 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
                         try {
-                            val store = service.e
-                            val update = androidx.datastore.compat.EditTransformLambda(service, null, 5)
+                            val store = repository.e
+                            val update = androidx.datastore.compat.EditTransformLambda(repository, null, 5)
                             label = 1
                             if (store.a(update, this) === suspended) return suspended
                             return unit
@@ -597,17 +597,17 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 error.message
-                // The fallback goes ahead only when service.d(fallback) is true.
-                if (!service.d(fallback)) return unit
-                val details = service.b.a(fallback.a)
-                // The details computed for the fallback replace service.h. The same details go
+                // The fallback goes ahead only when repository.d(fallback) is true.
+                if (!repository.d(fallback)) return unit
+                val details = repository.b.a(fallback.a)
+                // The details computed for the fallback replace repository.h. The same details go
                 // both to the launched lifecycle job and to the FALLBACK update below.
-                service.h = com.google.firebase.sessions.SessionDetailsState.a(fallback, details, null, null, 4)
-                val lifecycle = service.c as com.google.firebase.sessions.SessionLifecycleServiceBinder
-                CoroutineScope(lifecycle.e).launch(block = com.google.firebase.sessions.SessionLifecycleNotifyJob(lifecycle, details, null) as suspend CoroutineScope.() -> Unit)
+                repository.h = com.google.firebase.sessions.SessionDetailsState.a(fallback, details, null, null, 4)
+                val lifecycleBinder = repository.c as com.google.firebase.sessions.SessionLifecycleServiceBinder
+                CoroutineScope(lifecycleBinder.e).launch(block = com.google.firebase.sessions.SessionLifecycleNotifyJob(lifecycleBinder, details, null) as suspend CoroutineScope.() -> Unit)
                 val sessionId = details.a
                 label = 2
-                if (com.google.firebase.sessions.SharedSessionRepository.a(service, sessionId, com.google.firebase.sessions.SessionDataSource.FALLBACK, this) === suspended) suspended else unit
+                if (com.google.firebase.sessions.SharedSessionRepository.a(repository, sessionId, com.google.firebase.sessions.SessionDataSource.FALLBACK, this) === suspended) suspended else unit
             }
             17 -> {
                 when (label) {
@@ -680,7 +680,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 unit
             }
             else -> {
-                val fetcher = second as com.google.firebase.sessions.settings.RemoteSettings
+                val remoteSettings = second as com.google.firebase.sessions.settings.RemoteSettings
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.P(result)
@@ -711,11 +711,11 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                                 Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
                             }
                         }
-                        val cache = fetcher.e
+                        val cache = remoteSettings.e
                         // A missing cache_duration falls back to com.google.firebase.sessions.settings.RemoteSettings.g. The other settings have
                         // no default and are stored as null.
                         val cacheDurationSeconds = cacheDuration ?: com.google.firebase.sessions.settings.RemoteSettings.g
-                        val fetchedAt = fetcher.a.a().c
+                        val fetchedAt = remoteSettings.a.a().c
                         val config = com.google.firebase.sessions.settings.SessionConfigs(sessionsEnabled, samplingRate, sessionTimeout, cacheDurationSeconds, fetchedAt)
                         label = 1
                         if (cache.c(config, this) === suspended) return suspended

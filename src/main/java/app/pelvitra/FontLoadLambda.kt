@@ -19,11 +19,11 @@ class FontLoadLambda(val kind: Int, val captured: Any?) :
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
             // Composable content of a navigation destination
-            val navController = captured as Modifier
+            val modifier = captured as Modifier
             val scope = p1 as androidx.compose.animation.AnimatedContentScope
-            val nbse = p2 as androidx.navigation.NavBackStackEntry
+            val backStackEntry = p2 as androidx.navigation.NavBackStackEntry
             val composer = p3 as Composer
-            DestinationContentAndInputSessionFunctions.f(navController, composer, 0)
+            DestinationContentAndInputSessionFunctions.f(modifier, composer, 0)
             Unit
         }
         else -> {
@@ -31,13 +31,13 @@ class FontLoadLambda(val kind: Int, val captured: Any?) :
             val loader = captured as FontFamilyResolverImpl
             val resolveContext = p1 as androidx.compose.ui.text.font.FontLoadContext
             val fontSpec = p2 as FontSpec
-            val fontWeightStyle = p3 as FontWeight
-            val fontStyleValue = p4 as androidx.compose.ui.text.font.FontStyle
+            val fontWeight = p3 as FontWeight
+            val fontStyle = p4 as androidx.compose.ui.text.font.FontStyle
             val fontLoader = loader.e as PlatformFontLoader
-            val weight = fontWeightStyle.a
-            val matchStyle = fontStyleValue.a
-            val loadResult = fontLoader.b(resolveContext, fontSpec, weight, matchStyle)
-            // An TypefaceResultImmutable result already holds the typeface and is returned directly. Any other result
+            val weight = fontWeight.a
+            val style = fontStyle.a
+            val loadResult = fontLoader.b(resolveContext, fontSpec, weight, style)
+            // A TypefaceResultImmutable result already holds the typeface and is returned directly. Any other result
             // is wrapped instead.
             if (loadResult is TypefaceResultImmutable) {
                 loadResult.n as Typeface

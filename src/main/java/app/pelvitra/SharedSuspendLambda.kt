@@ -16,6 +16,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import billing.BillingConnectionListener
 import billing.BillingClientWrapper
 import billing.BillingConnectionState
@@ -89,20 +90,18 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val loaderInstance = (SettingsNavHelper.isPinSetLazy as Lazy<*>).value as IsPinSet
-                    val store = loaderInstance.settings
-                    val themeFlow = store.themeOverride()
-                    val collectorFuncCtx = RuntimePredicateLambda(2, null, 3)
-                    val transform = collectorFuncCtx as suspend (Any?) -> Any?
-                    val overflow = BufferOverflow.SUSPEND
-                    val emptyCtx = EmptyCoroutineContext
-                    val channelFlow = themeFlow.mapLatest(transform).buffer(-2, overflow).flowOn(emptyCtx)
+                    val isPinSet = (SettingsNavHelper.isPinSetLazy as Lazy<*>).value as IsPinSet
+                    val settings = isPinSet.settings
+                    val themeFlow = settings.themeOverride()
+                    val transformLambda = RuntimePredicateLambda(2, null, 3)
+                    val transform = transformLambda as suspend (Any?) -> Any?
+                    val channelFlow = themeFlow.mapLatest(transform).buffer(Channel.BUFFERED, BufferOverflow.SUSPEND).flowOn(EmptyCoroutineContext)
                     // The channel flow is rebuilt on every start, so each run collects the
                     // settings flow from the beginning.
-                    val handleConfigAction = captured as MutableState<*>
-                    val configAction = ConfigAction(0, handleConfigAction)
+                    val state = captured as MutableState<*>
+                    val collector = ConfigAction(0, state)
                     label = 1
-                    val collected = (suspend { channelFlow.collect(configAction) }).startCoroutineUninterceptedOrReturn(this)
+                    val collected = (suspend { channelFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     if (collected == suspended) return suspended
                     Unit
                 }
@@ -119,20 +118,20 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val configHolder = captured as JavaDataStorageHolder
-                    val deviceStore = configHolder.c.c.data
+                    val storageHolder = captured as JavaDataStorageHolder
+                    val data = storageHolder.c.c.data
                     // The label must be set before the call. A suspending read then resumes in
                     // branch 1 rather than reading the store again.
                     label = 1
-                    val firstValue = (suspend { deviceStore.firstOrNull() }).startCoroutineUninterceptedOrReturn(this)
+                    val firstValue = (suspend { data.firstOrNull() }).startCoroutineUninterceptedOrReturn(this)
                     if (firstValue == suspended) return suspended
-                    val optional = firstValue as Preferences?
-                    if (optional != null) optional.asMap() else emptyMap()
+                    val preferences = firstValue as Preferences?
+                    if (preferences != null) preferences.asMap() else emptyMap()
                 }
                 1 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val optional = result as Preferences?
-                    if (optional != null) optional.asMap() else emptyMap()
+                    val preferences = result as Preferences?
+                    if (preferences != null) preferences.asMap() else emptyMap()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -140,14 +139,14 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
         2 -> {
             // Runs the node's pointer input handler
             val suspended = COROUTINE_SUSPENDED
-            val nodeState = captured as SuspendingPointerInputModifierNodeImpl
+            val node = captured as SuspendingPointerInputModifierNodeImpl
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val composeFn = nodeState.E
+                    val handler = node.E
                     // The label is set to 2 here, and branch 1 handles both 1 and 2 the same way.
                     label = 2
-                    if (composeFn.invoke(nodeState, this) == suspended) return suspended
+                    if (handler.invoke(node, this) == suspended) return suspended
                     Unit
                 }
                 1, 2 -> {
@@ -209,10 +208,10 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val flowEmitter = captured as Flow<*>
+                    val flow = captured as Flow<*>
                     label = 1
-                    val collectorObj = kotlinx.coroutines.compat.NopCollectorCompat.n
-                    val collectResult = (suspend { flowEmitter.collect(collectorObj) }).startCoroutineUninterceptedOrReturn(this)
+                    val collector = kotlinx.coroutines.compat.NopCollectorCompat.n
+                    val collectResult = (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     // The collect result is returned directly because there is nothing left to run
                     // after it.
                     if (collectResult == suspended) suspended else Unit
@@ -227,16 +226,16 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
         5 -> {
             // Collects the repository's flow
             val suspended = COROUTINE_SUSPENDED
-            val sessionRepo = captured as SessionDatastoreImpl
+            val datastore = captured as SessionDatastoreImpl
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val stateFlowAsFlow = sessionRepo.e.data
-                    val streamFn: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { emit(androidx.datastore.preferences.core.emptyPreferences()) }
-                    val flowCollectAdapter = stateFlowAsFlow.catch(streamFn)
-                    val configAction = ConfigAction(4, sessionRepo)
+                    val data = datastore.e.data
+                    val emitEmptyOnError: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { emit(androidx.datastore.preferences.core.emptyPreferences()) }
+                    val safeData = data.catch(emitEmptyOnError)
+                    val collector = ConfigAction(4, datastore)
                     label = 1
-                    val collected = (suspend { flowCollectAdapter.collect(configAction) }).startCoroutineUninterceptedOrReturn(this)
+                    val collected = (suspend { safeData.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     if (collected == suspended) return suspended
                     Unit
                 }
@@ -253,14 +252,14 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val initialRoute = Ref.IntRef()
-                    val navState = captured as EventStateHolder
-                    val scheduler = navState.B.a
-                    val schedulerTask = kotlinx.coroutines.compat.EventCountingCollector(6, initialRoute, navState)
+                    val eventCount = Ref.IntRef()
+                    val stateHolder = captured as EventStateHolder
+                    val events = stateHolder.B.a
+                    val counter = kotlinx.coroutines.compat.EventCountingCollector(6, eventCount, stateHolder)
                     label = 1
                     // The result of this call is ignored and suspension is always reported, so
                     // this variant finishes only when it resumes into branch 1.
-                    (suspend { scheduler.collect(schedulerTask) }).startCoroutineUninterceptedOrReturn(this)
+                    (suspend { events.collect(counter) }).startCoroutineUninterceptedOrReturn(this)
                     suspended
                 }
                 1 -> {
@@ -276,9 +275,9 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val vm = captured as AwaitablePlaybackViewModel
+                    val viewModel = captured as AwaitablePlaybackViewModel
                     label = 1
-                    if (vm.g(this) == suspended) return suspended
+                    if (viewModel.g(this) == suspended) return suspended
                     Unit
                 }
                 1 -> {
@@ -294,12 +293,12 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.P(result)
-                    val settingsHolder = captured as IsPinSet
-                    val tokenFlow = settingsHolder.settings.getPin()
+                    val isPinSet = captured as IsPinSet
+                    val pinFlow = isPinSet.settings.getPin()
                     label = 1
-                    val storedToken = (suspend { tokenFlow.first() }).startCoroutineUninterceptedOrReturn(this as Continuation<String>)
-                    if (storedToken == suspended) return suspended
-                    (storedToken as String).length > 0
+                    val storedPin = (suspend { pinFlow.first() }).startCoroutineUninterceptedOrReturn(this)
+                    if (storedPin == suspended) return suspended
+                    (storedPin as String).length > 0
                 }
                 1 -> {
                     ThrowOnFailureFunctions.P(result)

@@ -122,15 +122,15 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
     // One TypedValue is kept in the holder and reused. It is filled again on every call, so no
     // earlier contents leak through.
     val holder = androidx.core.content.res.ResourcesCompatColorStateListCache.a
-    var tv = holder.get() as TypedValue?
-    if (tv == null) {
-        tv = TypedValue()
-        holder.set(tv)
+    var typedValue = holder.get() as TypedValue?
+    if (typedValue == null) {
+        typedValue = TypedValue()
+        holder.set(typedValue)
     }
 
-    resources.getValue(resId, tv, true)
+    resources.getValue(resId, typedValue, true)
 
-    val type = tv.type
+    val type = typedValue.type
     // For these value types no XML parse is tried, and the code falls through to
     // getColorStateList.
     val colors = if (type in 28..31) {
@@ -158,9 +158,9 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
 
 fun ContentType.toStringArray(): Array<String> {
     // Throws ClassCastException if this ContentType is not an AndroidContentType.
-    val contentTypes = this as AndroidContentType
+    val androidContentType = this as AndroidContentType
     @Suppress("UNCHECKED_CAST")
-    return (contentTypes.b as Collection<String>).toTypedArray()
+    return (androidContentType.b as Collection<String>).toTypedArray()
 }
 
 
@@ -178,13 +178,13 @@ fun KeyEvent.getKeyEventId() : Long {
 
 fun androidx.compose.ui.text.TextLayoutResult.getCursorRange(index: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
     val layoutInput = a
-    val map = b
+    val paragraphs = b
     val length = layoutInput.a.o.length
 
     if (length != 0) {
-        val line = map.d(index)
+        val line = paragraphs.d(index)
         // 이웃한 문자와 같은 줄이면 해당 위치의 방향을 사용
-        if (index != 0 && line == map.d(index - 1) || index != length && line == map.d(index + 1)) {
+        if (index != 0 && line == paragraphs.d(index - 1) || index != length && line == paragraphs.d(index + 1)) {
             return a(index)
         }
     }
@@ -261,8 +261,8 @@ fun CharSequence.truncateAroundIndex(index: Int): CharSequence {
     return this
 }
 
-fun getViewConfiguration(context: androidx.compose.foundation.gestures.ScrollableNode): androidx.compose.ui.platform.AndroidViewConfiguration {
-    return androidx.compose.ui.platform.AndroidViewConfiguration(27, ViewConfiguration.get(androidx.compose.ui.node.DelegatableNodeKt.x(context).context))
+fun getViewConfiguration(node: androidx.compose.foundation.gestures.ScrollableNode): androidx.compose.ui.platform.AndroidViewConfiguration {
+    return androidx.compose.ui.platform.AndroidViewConfiguration(27, ViewConfiguration.get(androidx.compose.ui.node.DelegatableNodeKt.x(node).context))
 }
 
 fun Any.formatObjectIdentity(): String {
@@ -294,10 +294,10 @@ fun kotlinx.serialization.json.internal.AbstractJsonLexer.throwNonFiniteNumberEr
 fun androidx.compose.ui.text.input.TextFieldValue.getSelectionExtractedText(): ExtractedText {
     val value = this
     val extractedText  = ExtractedText().apply {
-        val annotatedString = value.a.o
-        text = annotatedString
+        val plainText = value.a.o
+        text = plainText
         startOffset = 0
-        partialEndOffset = annotatedString.length
+        partialEndOffset = plainText.length
         // A partial start offset of -1 marks the text as the full content, not a partial change.
         partialStartOffset = -1
 
@@ -306,7 +306,7 @@ fun androidx.compose.ui.text.input.TextFieldValue.getSelectionExtractedText(): E
         selectionEnd = androidx.compose.ui.text.TextRange.e(selection)
 
         // FLAG_SINGLE_LINE is set only when the text contains no newline.
-        flags = if (!annotatedString.contains('\n')) {
+        flags = if (!plainText.contains('\n')) {
             ExtractedText.FLAG_SINGLE_LINE
         } else {
             0
@@ -322,31 +322,31 @@ fun androidx.compose.ui.text.input.TextFieldValue.getSelectionExtractedText(): E
  *
  * @param reader 슬롯 테이블 리더
  * @param index 시작 그룹 인덱스 (자식)
- * @param context 첫 그룹에 함께 기록할 값
+ * @param dataOffset 첫 그룹에 함께 기록할 값
  */
 fun collectParentChain(
     reader: SlotReader,
     index: Int,
-    context: Int?,
+    dataOffset: Int?,
 ): ArrayList<Any?> {
-    var data: Any? = context
-    val result: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
+    var data: Any? = dataOffset
+    val trace: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
     var currentIndex = index
     var parentIndex = reader.q(index)
     var currentAnchor: Any? = reader.a(index)
 
     // Walks from the given group up through its parents until q returns a negative index. The
-    // first record carries context, and each later record carries the anchor of the child just
+    // first record carries dataOffset, and each later record carries the anchor of the child just
     // visited.
     while (currentIndex >= 0) {
 
-        val currentObjInfo = if (reader.k(currentIndex)) {
+        val objectKey = if (reader.k(currentIndex)) {
             reader.p(reader.b, currentIndex)
         } else {
             androidx.compose.runtime.ComposerCompanion.a
         }
 
-        result.i(reader.i(currentIndex), currentObjInfo, reader.a.i(currentIndex), data)
+        trace.i(reader.i(currentIndex), objectKey, reader.a.i(currentIndex), data)
 
         if (parentIndex >= 0) {
             val parentAnchor = reader.a(parentIndex)
@@ -366,9 +366,7 @@ fun collectParentChain(
     }
 
     @Suppress("UNCHECKED_CAST")
-    val contexts = result.n as ArrayList<Any?>
-
-    return contexts
+    return trace.n as ArrayList<Any?>
 }
 
 
@@ -395,8 +393,8 @@ suspend fun runWithContext(
 ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     val oldValue: Any? = kotlinx.coroutines.compat.ThreadContextCompat.k(context, countOrElement)
     try {
-        val scope = kotlinx.coroutines.compat.StackFrameContinuationCompat(continuation, context)
-        block.startCoroutineUninterceptedOrReturn(value, scope)
+        val frameContinuation = kotlinx.coroutines.compat.StackFrameContinuationCompat(continuation, context)
+        block.startCoroutineUninterceptedOrReturn(value, frameContinuation)
     } finally {
         kotlinx.coroutines.compat.ThreadContextCompat.f(context, oldValue)
     }
@@ -421,10 +419,10 @@ suspend fun delayThenInvoke(timeMillis: Long, block: suspend Any?.() -> Any?): A
 }
 
 
-fun escapeByteString(bv : BundledByteString): String {
-    val sb = StringBuilder(bv.f())
-    for (i in 0..<bv.f()) {
-        val b = bv.b(i)
+fun escapeByteString(bytes : BundledByteString): String {
+    val sb = StringBuilder(bytes.f())
+    for (i in 0..<bytes.f()) {
+        val b = bytes.b(i)
         when (b.toInt()) {
             0x07 -> sb.append("\\a")
             0x08 -> sb.append("\\b")
@@ -513,12 +511,12 @@ fun createUnexpectedFloatError(value: Number, output: String): kotlinx.serializa
 }
 
 
-fun createJsonTokenError(position: Int, inputLike: CharSequence, message: String) : kotlinx.serialization.json.internal.JsonException {
-    val hint = "\nJSON input: ${inputLike.truncateAroundIndex(position)}"
+fun createJsonTokenError(position: Int, input: CharSequence, message: String) : kotlinx.serialization.json.internal.JsonException {
+    val hint = "\nJSON input: ${input.truncateAroundIndex(position)}"
     val errorMessage = "$message$hint"
     // A negative position drops the "at offset" prefix. The snippet then shows the input tail,
     // because truncateAroundIndex treats -1 as "no index".
-    return kotlinx.serialization.json.internal.JsonException(if (position >= 0) "Unexpected JSON token at offset $position: ${errorMessage.toString()}" else errorMessage.toString(), 0)
+    return kotlinx.serialization.json.internal.JsonException(if (position >= 0) "Unexpected JSON token at offset $position: $errorMessage" else errorMessage, 0)
 }
 
 @Composable
@@ -606,8 +604,6 @@ fun SettingsScreenContent(
                 .verticalScroll(scrollState),
             verticalArrangement = Arrangement.spacedBy(app.theme.Spacing.DEFAULT)
         ) {
-            // The display order here is two, five, four, one, three, not the numeric order of the
-            // names.
             LimiterGroup(viewState, onEvent)
             DisplayGroup(viewState, onEvent)
             AboutGroup(viewState, onEvent)
@@ -639,9 +635,9 @@ fun DisplayGroup(
     modifier: Modifier = Modifier
 ) {
 
-    val context = LocalActivity.current
+    val activity = LocalActivity.current
 
-    components.SettingsLayout.SettingsGroup(modifier, DisplayGroupContent(viewState, onEvent, context))
+    components.SettingsLayout.SettingsGroup(modifier, DisplayGroupContent(viewState, onEvent, activity))
 }
 
 @OptIn(InternalCoroutinesApi::class)
@@ -690,96 +686,96 @@ fun collectChildNodes(reader: SlotReader): List<Any?> {
     // Returns an empty list when f is set or c is 0. Otherwise it records each group from i up to
     // the root.
     if (!reader.f && reader.c != 0) {
-        val result: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
+        val trace: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
         var index = reader.i
-        var nextEntry: Any? = reader.l - androidx.compose.runtime.SlotTableKt.c(groups, index)
+        var data: Any? = reader.l - androidx.compose.runtime.SlotTableKt.c(groups, index)
 
         while (index >= 0) {
 
-            val currentObjInfo = if (reader.k(index)) {
+            val objectKey = if (reader.k(index)) {
                 reader.p(groups, index)
             } else {
                 androidx.compose.runtime.ComposerCompanion.a
             }
 
-            result.i(reader.i(index), currentObjInfo, reader.a.i(index), nextEntry)
+            trace.i(reader.i(index), objectKey, reader.a.i(index), data)
 
-            nextEntry = reader.a(index)
+            data = reader.a(index)
             index = reader.q(index)
         }
 
         @Suppress("UNCHECKED_CAST")
-        return result.n as ArrayList<Any?>
+        return trace.n as ArrayList<Any?>
     }
     return emptyList()
 }
 
 fun collectLayoutNodes(
-    reader: SlotWriter,
-    context: Int?,
-    parent: Int,
-    target: Int?
+    writer: SlotWriter,
+    dataOffset: Int?,
+    group: Int,
+    parent: Int?
 ): List<Any?> {
-    var data: Any? = context
+    var data: Any? = dataOffset
 
-    if (reader.w || reader.p() == 0) return emptyList()
+    if (writer.w || writer.p() == 0) return emptyList()
 
-    val result: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
-    var nextEntry: Int = if (target != null) {
-        target
+    val trace: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(writer)
+    var parentIndex: Int = if (parent != null) {
+        parent
     } else {
-        val current = reader.v
-        if (current < 0) reader.E(reader.b, parent) else current
+        val currentParent = writer.v
+        if (currentParent < 0) writer.E(writer.b, group) else currentParent
     }
 
     // 값이 없으면 현재 위치에서 계산
-    if (context == null) {
-        // When no context is given, it is derived from the position of i relative to the parent's
-        // data start, plus any extra count stored for the parent in s_3.
-        val size = reader.i - reader.N(reader.b, reader.r(parent))
-        val sizes = reader.s_3
-        val entry = sizes?.b(parent) as androidx.compose.runtime.collection.IntRef?
+    if (dataOffset == null) {
+        // When no dataOffset is given, it is derived from the position of i relative to the group's
+        // data start, plus any extra count stored for the group in s_3.
+        val slotOffset = writer.i - writer.N(writer.b, writer.r(group))
+        val extraSlotCounts = writer.s_3
+        val entry = extraSlotCounts?.b(group) as androidx.compose.runtime.collection.IntRef?
         val extra = if (entry != null) entry.b else 0
-        data = size + extra
+        data = slotOffset + extra
     }
 
-    var currentIndex = parent
-    var firstIndex: Int
-    // Each group takes five ints in reader.b, so this checks that the parent's address lies inside
+    var currentIndex = group
+    var groupKey: Int
+    // Each group takes five ints in writer.b, so this checks that the group's address lies inside
     // the array.
-    if (reader.r(parent) * 5 < reader.b.size) {
-        firstIndex = reader.s(parent)
+    if (writer.r(group) * 5 < writer.b.size) {
+        groupKey = writer.s(group)
     } else {
-        val nextEntry1 = if (nextEntry >= 0) reader.E(reader.b, nextEntry) else nextEntry
-        firstIndex = reader.s(nextEntry)
-        currentIndex = nextEntry
-        nextEntry = nextEntry1
+        val grandParentIndex = if (parentIndex >= 0) writer.E(writer.b, parentIndex) else parentIndex
+        groupKey = writer.s(parentIndex)
+        currentIndex = parentIndex
+        parentIndex = grandParentIndex
     }
 
     while (currentIndex >= 0) {
-        val address = reader.r(currentIndex)
-        val objData = if ((reader.b[address * 5 + 1] and 0x20000000) != 0) reader.t(currentIndex) else androidx.compose.runtime.ComposerCompanion.a
+        val address = writer.r(currentIndex)
+        val objectKey = if ((writer.b[address * 5 + 1] and SlotTable.OBJECT_KEY_BIT) != 0) writer.t(currentIndex) else androidx.compose.runtime.ComposerCompanion.a
 
-        result.i(firstIndex, objData, reader.O(currentIndex), data)
+        trace.i(groupKey, objectKey, writer.O(currentIndex), data)
 
-        data = reader.b(currentIndex)
+        data = writer.b(currentIndex)
 
-        if (nextEntry >= 0) {
-            val nextEntry1 = reader.E(reader.b, nextEntry)
-            firstIndex = reader.s(nextEntry)
-            currentIndex = nextEntry
-            nextEntry = nextEntry1
+        if (parentIndex >= 0) {
+            val grandParentIndex = writer.E(writer.b, parentIndex)
+            groupKey = writer.s(parentIndex)
+            currentIndex = parentIndex
+            parentIndex = grandParentIndex
             continue
         }
-        currentIndex = nextEntry
+        currentIndex = parentIndex
     }
 
     @Suppress("UNCHECKED_CAST")
-    return result.n as ArrayList<Any?>
+    return trace.n as ArrayList<Any?>
 }
 
-fun collectAllLayoutNodes(reader: SlotWriter): List<Any?> {
-    return collectLayoutNodes(reader, null, reader.t, null)
+fun collectAllLayoutNodes(writer: SlotWriter): List<Any?> {
+    return collectLayoutNodes(writer, null, writer.t, null)
 }
 
 fun createSavedStateHandle(
@@ -830,22 +826,19 @@ fun createHandlerExecutor(handler: Handler): androidx.core.os.HandlerExecutor {
 }
 
 fun createPermissionRequestIntent(permissions: Array<String>): Intent {
-    val
-            intent = Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+    return Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
-
-    return intent
 }
 
 fun unmarshalParcelable(bytes: ByteArray, parcelableCreator: Parcelable.Creator<*>?): com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     com.google.android.gms.common.internal.Preconditions.h(parcelableCreator)
 
-    val obtain = Parcel.obtain()
-    obtain.unmarshall(bytes, 0, bytes.size)
+    val parcel = Parcel.obtain()
+    parcel.unmarshall(bytes, 0, bytes.size)
     // unmarshall leaves the position at the end, so it must be rewound before reading.
-    obtain.setDataPosition(0)
-    val value = parcelableCreator!!.createFromParcel(obtain) as com.google.android.gms.common.internal.safeparcel.SafeParcelable
-    obtain.recycle()
+    parcel.setDataPosition(0)
+    val value = parcelableCreator!!.createFromParcel(parcel) as com.google.android.gms.common.internal.safeparcel.SafeParcelable
+    parcel.recycle()
     return value
 }
 
@@ -869,33 +862,33 @@ fun setCanvasZEnabled(canvas: Canvas, enabled: Boolean) {
     // 그 이하 버전은 숨겨진 barrier 메서드를 리플렉션으로 한 번만 찾아 둠
     if (!barrierReflectionReady) {
         try {
-            val targetClass = Canvas::class.java
+            val canvasClass = Canvas::class.java
 
             if (sdkInt == Build.VERSION_CODES.P) {
                 // API 28 (P): getDeclaredMethod 자체를 리플렉션으로 호출
-                val forName = Class::class.java
-                val paramClass = emptyArray<Class<*>>().javaClass
-                val getDeclaredMethod = forName.getDeclaredMethod(
+                val classClass = Class::class.java
+                val classArrayClass = emptyArray<Class<*>>().javaClass
+                val getDeclaredMethod = classClass.getDeclaredMethod(
                     "getDeclaredMethod",
                     String::class.java,
-                    paramClass
+                    classArrayClass
                 )
 
                 reorderBarrierMethod = getDeclaredMethod.invoke(
-                    targetClass,
+                    canvasClass,
                     "insertReorderBarrier",
                     emptyArray<Class<*>>()
                 ) as Method?
 
                 inorderBarrierMethod = getDeclaredMethod.invoke(
-                    targetClass,
+                    canvasClass,
                     "insertInorderBarrier",
                     emptyArray<Class<*>>()
                 ) as Method?
 
             } else {
-                reorderBarrierMethod = targetClass.getDeclaredMethod("insertReorderBarrier")
-                inorderBarrierMethod = targetClass.getDeclaredMethod("insertInorderBarrier")
+                reorderBarrierMethod = canvasClass.getDeclaredMethod("insertReorderBarrier")
+                inorderBarrierMethod = canvasClass.getDeclaredMethod("insertInorderBarrier")
             }
 
             reorderBarrierMethod?.isAccessible = true
@@ -928,17 +921,17 @@ fun setCanvasZEnabled(canvas: Canvas, enabled: Boolean) {
 
 
 fun Int.arePrimitiveEqual(
-    first: Int
+    other: Int
 ): Boolean {
-        return this == first
+        return this == other
     }
 
 
-fun SlotTable.findFirstMatchingSlot(targetKey: androidx.compose.runtime.Composition): Int? {
+fun SlotTable.findFirstMatchingSlot(composition: androidx.compose.runtime.Composition): Int? {
      val reader = f()
     try {
       // The reader is closed in finally, including when a match returns early.
-      return findMatchingSlotIndex(reader, targetKey, 0, reader.c)
+      return findMatchingSlotIndex(reader, composition, 0, reader.c)
     } finally {
             reader.c()
     }
@@ -946,7 +939,7 @@ fun SlotTable.findFirstMatchingSlot(targetKey: androidx.compose.runtime.Composit
 
 fun findMatchingSlotIndex(
     reader: SlotReader,
-    targetKey: androidx.compose.runtime.Composition,
+    composition: androidx.compose.runtime.Composition,
     start: Int,
     end: Int
 ): Int? {
@@ -957,18 +950,18 @@ fun findMatchingSlotIndex(
     while (index < end) {
 
         // 현재 그룹의 끝 (그룹마다 5칸, 네 번째 칸이 그룹 크기)
-        val currentIterationEnd = groups[index * 5 + 3] + index
+        val groupEnd = groups[index * 5 + 3] + index
 
         // Depth-first, pre-order search. A group is checked before its children, so the first
         // match in document order is returned.
-        if (reader.j(index) && reader.i(index) == 206 && reader.p(groups, index) == androidx.compose.runtime.ComposerKt.e) {
+        if (reader.j(index) && reader.i(index) == androidx.compose.runtime.ComposerKt.REFERENCE_KEY && reader.p(groups, index) == androidx.compose.runtime.ComposerKt.e) {
 
             val slotValue = reader.h(index, 0)
             val holder = if (slotValue is androidx.compose.runtime.ComposerImplCompositionContextHolder) slotValue else null
-            val anchor = if (holder != null) holder.a else null
-            val keyAnchor = if (anchor is androidx.compose.runtime.ComposerImplCompositionContextImpl) anchor else null
+            val context = if (holder != null) holder.a else null
+            val compositionContext = if (context is androidx.compose.runtime.ComposerImplCompositionContextImpl) context else null
 
-            if (keyAnchor != null && keyAnchor.n.equals(targetKey)) {
+            if (compositionContext != null && compositionContext.n.equals(composition)) {
                 return index
             }
         }
@@ -978,9 +971,9 @@ fun findMatchingSlotIndex(
 
             val childIndex = findMatchingSlotIndex(
                 reader = reader,
-                targetKey = targetKey,
+                composition = composition,
                 start = index + 1,
-                end = currentIterationEnd
+                end = groupEnd
             )
 
             if (childIndex != null ) {
@@ -989,7 +982,7 @@ fun findMatchingSlotIndex(
         }
 
         // 다음 형제 그룹으로 이동
-        index = currentIterationEnd
+        index = groupEnd
     }
 
     return null
