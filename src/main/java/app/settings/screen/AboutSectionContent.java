@@ -45,92 +45,92 @@ public final class AboutSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.classId;
-        androidx.compose.foundation.layout.ColumnScope settingsGroupScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
-        switch (i) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        int group = this.classId;
+        androidx.compose.foundation.layout.ColumnScope settingsGroupScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        int changedFlags = ((Integer) changedObject).intValue();
+        switch (group) {
             case 0:
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
-                // Same check as the other groups: with intValue 16 the body is skipped, and with 0
+                // Same check as the other groups: with changedFlags 16 the body is skipped, and with 0
                 // or 17 it runs.
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
-                    String stringResource = merged.KoinAndComposeFunctions.I(R.string.changelog, composer);
-                    Function1 preferenceAction = this.onEvent;
+                    String changelogTitle = merged.KoinAndComposeFunctions.I(R.string.changelog, composer);
+                    Function1 onEvent = this.onEvent;
                     // Each link callback is cached and rebuilt only when onEvent changes or the
                     // slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel.
-                    boolean changed = composer.f(preferenceAction);
+                    boolean changed = composer.f(onEvent);
                     Object rememberedValue = composer.L();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed || rememberedValue == empty) {
                         // OpenLinkCallback ids span both groups: 2 changelog, 3 licenses, 4
                         // version, 5 FAQ, 6 contact.
-                        rememberedValue = new OpenLinkCallback(preferenceAction, 2);
+                        rememberedValue = new OpenLinkCallback(onEvent, 2);
                         composer.g0(rememberedValue);
                     }
-                    SettingsItems.LinkItem(stringResource, (Function0) rememberedValue, null, composer, 0);
-                    String stringResource2 = merged.KoinAndComposeFunctions.I(R.string.view_open_source_licenses, composer);
-                    boolean changed2 = composer.f(preferenceAction);
+                    SettingsItems.LinkItem(changelogTitle, (Function0) rememberedValue, null, composer, 0);
+                    String licensesTitle = merged.KoinAndComposeFunctions.I(R.string.view_open_source_licenses, composer);
+                    boolean changed2 = composer.f(onEvent);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new OpenLinkCallback(preferenceAction, 3);
+                        rememberedValue2 = new OpenLinkCallback(onEvent, 3);
                         composer.g0(rememberedValue2);
                     }
-                    SettingsItems.LinkItem(stringResource2, (Function0) rememberedValue2, null, composer, 0);
+                    SettingsItems.LinkItem(licensesTitle, (Function0) rememberedValue2, null, composer, 0);
                     // The version text is formatted with the Resources from composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c),
                     // using versionNumber as the only format argument in a one-element array. It
                     // is not cached, so it is rebuilt on every pass through this body.
-                    String string = ((Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
-                    boolean changed3 = composer.f(preferenceAction);
+                    String versionText = ((Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
+                    boolean changed3 = composer.f(onEvent);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new OpenLinkCallback(preferenceAction, 4);
+                        rememberedValue3 = new OpenLinkCallback(onEvent, 4);
                         composer.g0(rememberedValue3);
                     }
-                    SettingsItems.LinkItem(string, (Function0) rememberedValue3, null, composer, 0);
+                    SettingsItems.LinkItem(versionText, (Function0) rememberedValue3, null, composer, 0);
                     break;
                 }
             default:
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.R();
                     break;
                 } else {
                     // The header is emitted before any troubleshooting row.
                     SettingsItems.SectionHeader(merged.KoinAndComposeFunctions.I(R.string.troubleshooting_subtitle, composer), null, composer, 0);
-                    String stringResource3 = merged.KoinAndComposeFunctions.I(R.string.higher_priority_notification, composer);
+                    String higherPriorityTitle = merged.KoinAndComposeFunctions.I(R.string.higher_priority_notification, composer);
                     app.settings.screen.ViewState viewState = this.viewState;
-                    boolean z = viewState.isHigherPriorityNotificationEnabled;
-                    Function1 preferenceAction2 = this.onEvent;
-                    boolean changed4 = composer.f(preferenceAction2);
+                    boolean higherPriorityEnabled = viewState.isHigherPriorityNotificationEnabled;
+                    Function1 onEvent = this.onEvent;
+                    boolean changed4 = composer.f(onEvent);
                     Object rememberedValue4 = composer.L();
-                    androidx.compose.runtime.ComposerEmpty empty2 = androidx.compose.runtime.ComposerCompanion.a;
-                    if (changed4 || rememberedValue4 == empty2) {
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+                    if (changed4 || rememberedValue4 == empty) {
                         // SettingToggle id 9 drives the higher priority notification switch.
-                        rememberedValue4 = new SettingToggle(preferenceAction2, 9);
+                        rememberedValue4 = new SettingToggle(onEvent, 9);
                         composer.g0(rememberedValue4);
                     }
-                    SettingsItems.SwitchItem(stringResource3, z, (Function1) rememberedValue4, null, composer, 0);
-                    String stringResource4 = merged.KoinAndComposeFunctions.I(R.string.faq, composer);
-                    boolean changed5 = composer.f(preferenceAction2);
+                    SettingsItems.SwitchItem(higherPriorityTitle, higherPriorityEnabled, (Function1) rememberedValue4, null, composer, 0);
+                    String faqTitle = merged.KoinAndComposeFunctions.I(R.string.faq, composer);
+                    boolean changed5 = composer.f(onEvent);
                     Object rememberedValue5 = composer.L();
-                    if (changed5 || rememberedValue5 == empty2) {
-                        rememberedValue5 = new OpenLinkCallback(preferenceAction2, 5);
+                    if (changed5 || rememberedValue5 == empty) {
+                        rememberedValue5 = new OpenLinkCallback(onEvent, 5);
                         composer.g0(rememberedValue5);
                     }
-                    SettingsItems.LinkItem(stringResource4, (Function0) rememberedValue5, null, composer, 0);
-                    String stringResource5 = merged.KoinAndComposeFunctions.I(R.string.contact, composer);
-                    boolean changed6 = composer.f(preferenceAction2);
+                    SettingsItems.LinkItem(faqTitle, (Function0) rememberedValue5, null, composer, 0);
+                    String contactTitle = merged.KoinAndComposeFunctions.I(R.string.contact, composer);
+                    boolean changed6 = composer.f(onEvent);
                     Object rememberedValue6 = composer.L();
-                    if (changed6 || rememberedValue6 == empty2) {
-                        rememberedValue6 = new OpenLinkCallback(preferenceAction2, 6);
+                    if (changed6 || rememberedValue6 == empty) {
+                        rememberedValue6 = new OpenLinkCallback(onEvent, 6);
                         composer.g0(rememberedValue6);
                     }
-                    SettingsItems.LinkItem(stringResource5, (Function0) rememberedValue6, null, composer, 0);
+                    SettingsItems.LinkItem(contactTitle, (Function0) rememberedValue6, null, composer, 0);
                     break;
                 }
         }

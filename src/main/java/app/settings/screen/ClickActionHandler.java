@@ -24,69 +24,69 @@ public final class ClickActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Ids: 0 theme override, 1 hide volume panel, 2 lower limits, 3 separate speaker limits, 4
         // PIN unlock, anything else widget tile access.
-        int i = this.classId;
-        Function1 preferenceAction = this.onEvent;
-        switch (i) {
+        int id = this.classId;
+        Function1 onEvent = this.onEvent;
+        switch (id) {
             case 0:
-                // The theme input must be an Integer id. Nothing is sent if ServiceEvents.fromId
+                // The theme input must be an Integer id. Nothing is sent if ThemeOverride.themeOverrideOf
                 // maps the id to null or if the activity is null.
-                int intValue = ((Integer) obj).intValue();
+                int themeId = ((Integer) value).intValue();
                 ThemeOverride.Companion.getClass();
-                ThemeOverride fromId = ThemeOverride.themeOverrideOf(intValue);
-                if (fromId != null) {
+                ThemeOverride themeOverride = ThemeOverride.themeOverrideOf(themeId);
+                if (themeOverride != null) {
                     android.app.Activity activity = this.activity;
                     if (activity != null) {
-                        app.settings.screen.ThemeOverrideChanged themeOverrideChanged = new app.settings.screen.ThemeOverrideChanged(fromId, activity);
-                        preferenceAction.invoke(themeOverrideChanged);
+                        app.settings.screen.ThemeOverrideChanged themeOverrideChanged = new app.settings.screen.ThemeOverrideChanged(themeOverride, activity);
+                        onEvent.invoke(themeOverrideChanged);
                         break;
                     }
                 }
                 break;
             case 1:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 android.app.Activity activity2 = this.activity;
                 if (activity2 != null) {
                     app.settings.screen.ToggleHideVolumePanelClicked toggleHideVolumePanelClicked = new app.settings.screen.ToggleHideVolumePanelClicked(activity2);
-                    preferenceAction.invoke(toggleHideVolumePanelClicked);
+                    onEvent.invoke(toggleHideVolumePanelClicked);
                     break;
                 }
                 break;
             case 2:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 android.app.Activity activity3 = this.activity;
                 if (activity3 != null) {
                     app.settings.screen.ToggleLowerLimitsClicked toggleLowerLimitsClicked = new app.settings.screen.ToggleLowerLimitsClicked(activity3);
-                    preferenceAction.invoke(toggleLowerLimitsClicked);
+                    onEvent.invoke(toggleLowerLimitsClicked);
                     break;
                 }
                 break;
             case 3:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 android.app.Activity activity4 = this.activity;
                 if (activity4 != null) {
                     app.settings.screen.ToggleSeparateSpeakerLimitsClicked toggleSeparateSpeakerLimitsClicked = new app.settings.screen.ToggleSeparateSpeakerLimitsClicked(activity4);
-                    preferenceAction.invoke(toggleSeparateSpeakerLimitsClicked);
+                    onEvent.invoke(toggleSeparateSpeakerLimitsClicked);
                     break;
                 }
                 break;
             case 4:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 android.app.Activity activity5 = this.activity;
                 if (activity5 != null) {
                     app.settings.screen.TogglePinUnlockClicked togglePinUnlockClicked = new app.settings.screen.TogglePinUnlockClicked(activity5);
-                    preferenceAction.invoke(togglePinUnlockClicked);
+                    onEvent.invoke(togglePinUnlockClicked);
                     break;
                 }
                 break;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 android.app.Activity activity6 = this.activity;
                 if (activity6 != null) {
                     app.settings.screen.ToggleWidgetTileAccessClicked toggleWidgetTileAccessClicked = new app.settings.screen.ToggleWidgetTileAccessClicked(activity6);
-                    preferenceAction.invoke(toggleWidgetTileAccessClicked);
+                    onEvent.invoke(toggleWidgetTileAccessClicked);
                     break;
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.settings.screen;
 
 /**
- * Closes the debug menu and starts the version tap count again.
+ * Hides the celebration and starts the version tap count again.
  */
 public final class DismissCelebration implements SettingsEvent {
     public static final DismissCelebration INSTANCE = new DismissCelebration();

@@ -58,9 +58,9 @@ public final class EventDispatcher extends kotlincompat.SuspendLambdaCompat impl
      * ShowMessage pass data on; every other branch calls its callback with no arguments.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         ScreenEvent screenEvent = (ScreenEvent) this.event;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Object ret;
         if (screenEvent instanceof ShowEmailApp) {
             Intent intent = ((ShowEmailApp) screenEvent).intent;
@@ -107,26 +107,26 @@ public final class EventDispatcher extends kotlincompat.SuspendLambdaCompat impl
      * of t() is dropped and unit is returned instead.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        EventDispatcher eventDispatcher = (EventDispatcher) r((ScreenEvent) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object event, Object continuation) {
+        EventDispatcher eventDispatcher = (EventDispatcher) r((ScreenEvent) event, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         eventDispatcher.t(unit);
         return unit;
     }
 
     /**
-     * Copies every callback into a new instance, including onNavigateToFeedback, and stores the event
-     * there. This instance's own event field is left untouched.
+     * Copies every callback into a new instance, the unused onNavigateToFeedback too, and stores the
+     * event there. This instance's own event field is left untouched.
      */
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj,
+    public final kotlin.coroutines.Continuation r(Object event,
                           kotlin.coroutines.Continuation continuation) {
         EventDispatcher eventDispatcher = new EventDispatcher(this.onShowEmailApp, this.onNavigateToFeedback,
                 this.onShowMessage, this.onNavigateToEnterNewPin,
                 this.onNavigateToEnterExistingPin, this.onNavigateToOpenSourceLicenses,
                 this.onNavigateToFaq, this.onNavigateToChangelog,
                 this.onNavigateToAccessibilitySettings, continuation);
-        eventDispatcher.event = obj;
+        eventDispatcher.event = event;
         return eventDispatcher;
     }
 }

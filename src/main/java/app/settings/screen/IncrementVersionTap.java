@@ -1,7 +1,7 @@
 package app.settings.screen;
 
 /**
- * The version row was tapped; six taps unlock the debug menu.
+ * The version row was tapped; six taps show the celebration.
  */
 public final class IncrementVersionTap implements SettingsEvent {
     public static final IncrementVersionTap INSTANCE = new IncrementVersionTap();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.pro.ProFeature;
 
 /**
- * Base for settings events that carry an activity and the AppSettings they act on.
+ * Base for settings events that carry an activity and the ProFeature they act on.
  */
 public abstract class ProUpsellEvent implements app.settings.screen.SettingsEvent {
     public abstract android.app.Activity getActivity();

@@ -1,7 +1,7 @@
 package app.settings.screen;
 
 /**
- * A settings event that a row sends with the activity it was clicked from.
+ * A settings event that a row sends; the click events carry the activity they were clicked from.
  */
 public interface SettingsAction extends SettingsEvent {
 }

@@ -20,19 +20,18 @@ public final class SettingsEffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.classId;
-        // Held as Object and cast separately in each branch.
-        Object obj2 = this.viewModel;
-        switch (i) {
+    public final Object invoke(Object value) {
+        int id = this.classId;
+        app.settings.screen.SettingsViewModel viewModel = this.viewModel;
+        switch (id) {
             case 0:
-                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) value;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new DisposeCallback(5, (app.settings.screen.SettingsViewModel) obj2);
+                return new DisposeCallback(5, viewModel);
             default:
-                app.settings.screen.SettingsEvent settingsEvent2 = (app.settings.screen.SettingsEvent) obj;
-                Intrinsics.checkNotNullParameter(settingsEvent2, "it");
-                ((app.settings.screen.SettingsViewModel) obj2).onEvent(settingsEvent2);
+                app.settings.screen.SettingsEvent event = (app.settings.screen.SettingsEvent) value;
+                Intrinsics.checkNotNullParameter(event, "it");
+                viewModel.onEvent(event);
                 return Unit.INSTANCE;
         }
     }

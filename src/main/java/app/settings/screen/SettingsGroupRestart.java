@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to one of five UiHelpers settings menu items, chosen by classId. viewState,
+ * Deferred call to one of five UiHelpers settings group functions, chosen by classId. viewState,
  * onEvent and modifier pass through unchanged.
  */
 public final class SettingsGroupRestart implements Function2 {
@@ -26,13 +26,11 @@ public final class SettingsGroupRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // classId to item: 0 is Five, 1 is One, 2 is Three, 3 is Two, and any other value is Four.
-        // The ids do not follow the item names, so check this table before reusing one.
-        int i = this.classId;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
-        switch (i) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int group = this.classId;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        switch (group) {
             case 0: {
                 // Bit 0 is forced on before androidx.compose.runtime.RuntimeFunctions.E. Flags 6 becomes 7, and flags 7 stays 7.
                 int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);

@@ -27,9 +27,9 @@ public final class SettingsScreenContentRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        ((Integer) changedObject).getClass();
         int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
         UiHelpersKt.SettingsScreenContent(this.viewState, this.onEvent, this.modifier,
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0), false);

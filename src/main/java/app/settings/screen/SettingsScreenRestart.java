@@ -13,47 +13,47 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsScreenRestart implements Function2 {
     // Selects which lambda body this instance runs
     public final int classId;
-    public final Function1 firstHandler;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
-    public final Function0 fifthAction;
-    public final Function0 sixthAction;
-    public final Function0 seventhAction;
-    public final Function1 secondHandler;
+    public final Function1 onNavigateToEmailApp;
+    public final Function0 onNavigateToFeedback;
+    public final Function0 onNavigateToEnterNewPin;
+    public final Function0 onNavigateToEnterExistingPin;
+    public final Function0 onNavigateToFaq;
+    public final Function0 onNavigateToChangelog;
+    public final Function0 onNavigateToOpenSourceLicenses;
+    public final Function0 onNavigateToAccessibilitySettings;
+    public final Function1 onShowMessage;
     public final androidx.compose.ui.Modifier modifier;
-    public final boolean flag;
+    public final boolean hideContent;
     public final SettingsViewModel viewModel;
 
-    public SettingsScreenRestart(Function1 firstHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function1 secondHandler, androidx.compose.ui.Modifier modifier, boolean flag, SettingsViewModel viewModel, int flags, int classId) {
+    public SettingsScreenRestart(Function1 onNavigateToEmailApp, Function0 onNavigateToFeedback, Function0 onNavigateToEnterNewPin, Function0 onNavigateToEnterExistingPin, Function0 onNavigateToFaq, Function0 onNavigateToChangelog, Function0 onNavigateToOpenSourceLicenses, Function0 onNavigateToAccessibilitySettings, Function1 onShowMessage, androidx.compose.ui.Modifier modifier, boolean hideContent, SettingsViewModel viewModel, int flags, int classId) {
         this.classId = classId;
-        this.firstHandler = firstHandler;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
-        this.fifthAction = fifthAction;
-        this.sixthAction = sixthAction;
-        this.seventhAction = seventhAction;
-        this.secondHandler = secondHandler;
+        this.onNavigateToEmailApp = onNavigateToEmailApp;
+        this.onNavigateToFeedback = onNavigateToFeedback;
+        this.onNavigateToEnterNewPin = onNavigateToEnterNewPin;
+        this.onNavigateToEnterExistingPin = onNavigateToEnterExistingPin;
+        this.onNavigateToFaq = onNavigateToFaq;
+        this.onNavigateToChangelog = onNavigateToChangelog;
+        this.onNavigateToOpenSourceLicenses = onNavigateToOpenSourceLicenses;
+        this.onNavigateToAccessibilitySettings = onNavigateToAccessibilitySettings;
+        this.onShowMessage = onShowMessage;
         this.modifier = modifier;
-        this.flag = flag;
+        this.hideContent = hideContent;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.classId;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int id = this.classId;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        ((Integer) changedObject).getClass();
         int changed = androidx.compose.runtime.RuntimeFunctions.E(1);
-        switch (i) {
+        switch (id) {
             case 0:
-                UiHelpersKt.SettingsScreen(this.firstHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondHandler, this.modifier, this.flag, this.viewModel);
+                UiHelpersKt.SettingsScreen(this.onNavigateToEmailApp, this.onNavigateToFeedback, this.onNavigateToEnterNewPin, this.onNavigateToEnterExistingPin, this.onNavigateToFaq, this.onNavigateToChangelog, this.onNavigateToOpenSourceLicenses, this.onNavigateToAccessibilitySettings, this.onShowMessage, this.modifier, this.hideContent, this.viewModel);
                 break;
             default:
-                UiHelpersKt.SettingsScreen(this.firstHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondHandler, this.modifier, this.flag, this.viewModel);
+                UiHelpersKt.SettingsScreen(this.onNavigateToEmailApp, this.onNavigateToFeedback, this.onNavigateToEnterNewPin, this.onNavigateToEnterExistingPin, this.onNavigateToFaq, this.onNavigateToChangelog, this.onNavigateToOpenSourceLicenses, this.onNavigateToAccessibilitySettings, this.onShowMessage, this.modifier, this.hideContent, this.viewModel);
                 break;
         }
         return Unit.INSTANCE;

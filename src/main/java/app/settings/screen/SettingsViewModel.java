@@ -127,7 +127,6 @@ public final class SettingsViewModel extends BaseViewModel {
         ));
         state = FlowKt.asStateFlow(uiState);
 
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Pro-feature availability feeds ProFeaturesCollector, which receives this view model. The
         // chain is wrapped in FlowErrorHandler(1) and bound to the scope from
         // androidx.lifecycle.ViewTreeOwners.f(this).
@@ -250,12 +249,12 @@ public final class SettingsViewModel extends BaseViewModel {
      * Shared by every locked toggle and by ProUpsellEvent. The feature and activity go into the
      * job, so the activity is held until the job ends.
      */
-    public final void launchProFlow(ProFeature settings, Activity activity) {
+    public final void launchProFlow(ProFeature feature, Activity activity) {
         BuildersKt.launch(
                 androidx.lifecycle.ViewTreeOwners.f(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new ProPurchaseTask(settings, this, activity, null, 26)
+                new ProPurchaseTask(feature, this, activity, null, 26)
         );
     }
 
@@ -270,8 +269,7 @@ public final class SettingsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(event, "event");
         Object previous;
 
-        // Not the same path as HideVolumePanelOpenSettingsClicked: this one only starts a job, with no analytics,
-        // state change or effect here.
+        // Only starts the job that sends the email intent as ShowEmailApp; no analytics or state change here.
         if (event instanceof ContactClicked) {
             BuildersKt.launch(
                     androidx.lifecycle.ViewTreeOwners.f(this),
@@ -350,8 +348,8 @@ public final class SettingsViewModel extends BaseViewModel {
             // A locked toggle returns after opening the pro flow, so the toggle job below runs
             // only when unlocked.
             if (((ViewState) uiState.getValue()).isSeparateSpeakerLimitsLocked()) {
-                ToggleSeparateSpeakerLimitsClicked sclickEVent = (ToggleSeparateSpeakerLimitsClicked) event;
-                launchProFlow(ProFeature.SEPARATE_LIMITS, sclickEVent.getActivity());
+                ToggleSeparateSpeakerLimitsClicked separateLimitsClicked = (ToggleSeparateSpeakerLimitsClicked) event;
+                launchProFlow(ProFeature.SEPARATE_LIMITS, separateLimitsClicked.getActivity());
                 return;
             }
             BuildersKt.launch(
@@ -363,8 +361,8 @@ public final class SettingsViewModel extends BaseViewModel {
 
         } else if (event instanceof ToggleLowerLimitsClicked) {
             if (((ViewState) uiState.getValue()).isLowerLimitsLocked()) {
-                ToggleLowerLimitsClicked cllkEVent = (ToggleLowerLimitsClicked) event;
-                launchProFlow(ProFeature.LOWER_LIMITS, cllkEVent.getActivity());
+                ToggleLowerLimitsClicked lowerLimitsClicked = (ToggleLowerLimitsClicked) event;
+                launchProFlow(ProFeature.LOWER_LIMITS, lowerLimitsClicked.getActivity());
                 return;
             }
             BuildersKt.launch(
@@ -377,8 +375,8 @@ public final class SettingsViewModel extends BaseViewModel {
             // Only the locked case does anything here. An unlocked click matches this branch and
             // skips the rest, so it never reaches the throw.
             if (((ViewState) uiState.getValue()).isWidgetTileAccessLocked()) {
-                ToggleWidgetTileAccessClicked cllkEVent = (ToggleWidgetTileAccessClicked) event;
-                launchProFlow(ProFeature.WIDGET_TILE, cllkEVent.getActivity());
+                ToggleWidgetTileAccessClicked widgetTileAccessClicked = (ToggleWidgetTileAccessClicked) event;
+                launchProFlow(ProFeature.WIDGET_TILE, widgetTileAccessClicked.getActivity());
                 return;
             }
         } else if (event.equals(ToggleSingleVolumeControl.INSTANCE)) {
@@ -495,8 +493,8 @@ public final class SettingsViewModel extends BaseViewModel {
                     )
             ));
         } else if (event.equals(HideVolumePanelOpenSettingsClicked.INSTANCE)) {
-            // Analytics is recorded first, then state is updated, and the SettingsReset effect
-            // goes out only after the loop has finished.
+            // Analytics is recorded first, then state is updated, and the
+            // NavigateToAccessibilitySettings effect goes out only after the loop has finished.
             analytics.logHideVolumePanelAccessibilityRequested();
             do {
                 previous = uiState.getValue();
@@ -577,20 +575,20 @@ public final class SettingsViewModel extends BaseViewModel {
             Activity activity = ((UpdateAdConsentClicked) event).getActivity();
             // The callback objects are built before the consent form is looked up, because every
             // outcome below reports through consentRequest.
-            DependencyProvider kindProvider = new DependencyProvider(27);
+            DependencyProvider onDismissed = new DependencyProvider(27);
 
-            ConsentCallback markup = new ConsentCallback(11, this);
+            ConsentCallback onError = new ConsentCallback(11, this);
             requestConsent.getClass();
             Intrinsics.checkNotNullParameter(activity, "activity");
-            ConsentFormRequest consentRequest = new ConsentFormRequest(requestConsent, activity, kindProvider, markup);
-            com.google.android.gms.internal.consent_sdk.ConsentInformationImpl sdkInfo = (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
+            ConsentFormRequest consentRequest = new ConsentFormRequest(requestConsent, activity, onDismissed, onError);
+            com.google.android.gms.internal.consent_sdk.ConsentInformationImpl consentInformation = (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
                     activity).e).zzb();
-            sdkInfo.getClass();
+            consentInformation.getClass();
             com.google.android.gms.internal.consent_sdk.MainThreadUtils.a();
             PrivacyOptionsFormManager consentForm = (PrivacyOptionsFormManager) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
                     activity).h).zzb();
-            // Without a form, the request is answered right away through n_2 with 0 and nothing
-            // else runs.
+            // Without a form, the request is answered right away through FormErrorDispatch with 0
+            // and nothing else runs.
             if (consentForm == null) {
                 com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 0));
                 return;
@@ -602,8 +600,8 @@ public final class SettingsViewModel extends BaseViewModel {
                     "privacy_options_requirement_status",
                     "UNKNOWN"
             ))) == 2) {
-                // Same status calculation as the condition above. A result of 2 answers with n_2
-                // code 2 before any consent information is touched.
+                // Same status calculation as the condition above. A result of 2 answers with
+                // FormErrorDispatch code 2 before any consent information is touched.
                 if ((consentForm.c() ? merged.ConsentStatusAndToStringFunctions.G(consentForm.a.b.getString(
                         "privacy_options_requirement_status",
                         "UNKNOWN"
@@ -611,16 +609,16 @@ public final class SettingsViewModel extends BaseViewModel {
                     com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 2));
                     return;
                 }
-                com.google.android.gms.internal.consent_sdk.LoadedConsentForm consentInformation = (com.google.android.gms.internal.consent_sdk.LoadedConsentForm) sdkInfo.d.get();
-                // Consent information can still be missing after the status checks. Then the
-                // answer is n_2 code 3 and neither a nor the executor task runs.
-                if (consentInformation == null) {
+                com.google.android.gms.internal.consent_sdk.LoadedConsentForm loadedForm = (com.google.android.gms.internal.consent_sdk.LoadedConsentForm) consentInformation.d.get();
+                // The loaded form can still be missing after the status checks. Then the answer is
+                // FormErrorDispatch code 3 and neither a nor the executor task runs.
+                if (loadedForm == null) {
                     com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 3));
                     return;
                 }
-                consentInformation.a(activity, consentRequest);
-                // Starts only after consentInformation.a has been handed the request.
-                sdkInfo.b.execute(new com.google.android.gms.internal.consent_sdk.DropConsentFormTask(9, sdkInfo));
+                loadedForm.a(activity, consentRequest);
+                // Starts only after loadedForm.a has been handed the request.
+                consentInformation.b.execute(new com.google.android.gms.internal.consent_sdk.DropConsentFormTask(9, consentInformation));
                 return;
             }
             // Code 1 is posted first, then the form may still start a request of its own.
@@ -637,14 +635,14 @@ public final class SettingsViewModel extends BaseViewModel {
                     // happens before the task can run.
                     consentForm.b(true);
                     com.google.android.gms.internal.consent_sdk.ConsentSdkComponents consentSdk = consentForm.b;
-                    com.google.android.ump.ConsentRequestParameters callback = consentForm.i;
+                    com.google.android.ump.ConsentRequestParameters requestParameters = consentForm.i;
                     com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener successListener = new com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener(
                             consentForm);
                     com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener failureListener = new com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener(
                             consentForm);
                     consentSdk.getClass();
-                    ConsentInfoRequest runnable = new ConsentInfoRequest(consentSdk, activity, callback, successListener, failureListener);
-                    ((Executor) consentSdk.c).execute(runnable);
+                    ConsentInfoRequest infoRequest = new ConsentInfoRequest(consentSdk, activity, requestParameters, successListener, failureListener);
+                    ((Executor) consentSdk.c).execute(infoRequest);
                     return;
                 }
             }
@@ -654,8 +652,8 @@ public final class SettingsViewModel extends BaseViewModel {
             consentForm.d();
         } else if (event instanceof ProUpsellEvent) {
             // Generic pro upsell: the feature and activity come straight from the event.
-            ProUpsellEvent codeText0 = (ProUpsellEvent) event;
-            launchProFlow(codeText0.getFeature(), codeText0.getActivity());
+            ProUpsellEvent upsellEvent = (ProUpsellEvent) event;
+            launchProFlow(upsellEvent.getFeature(), upsellEvent.getActivity());
         } else if (event.equals(IncrementVersionTap.INSTANCE)) {
             // The count is computed once from the current state. Example: a stored count of 5
             // gives 6, which takes the unlock branch; a count of 2 gives 3, which is passed to the

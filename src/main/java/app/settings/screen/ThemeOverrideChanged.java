@@ -15,12 +15,12 @@ public final class ThemeOverrideChanged implements app.settings.screen.SettingsE
     public final android.app.Activity activity;
 
     /**
-     * ClickActionHandler builds this only with a non-null serviceEvent, and hashCode relies on
+     * ClickActionHandler builds this only with a non-null themeOverride, and hashCode relies on
      * that.
      */
-    public ThemeOverrideChanged(ThemeOverride serviceEvent, android.app.Activity activity) {
+    public ThemeOverrideChanged(ThemeOverride themeOverride, android.app.Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        this.themeOverride = serviceEvent;
+        this.themeOverride = themeOverride;
         this.activity = activity;
     }
 
