@@ -33,7 +33,7 @@ public final class FirebaseEventLogger implements Analytics {
     public final FirebaseAnalytics analytics;
     public final EventSource bundleProvider;
 
-    public final String deviceInfo;
+    public final String deviceDescription;
 
     public FirebaseEventLogger(final FirebaseAnalytics firebaseAnalytics,
                                final EventSource bundleProvider,
@@ -42,7 +42,7 @@ public final class FirebaseEventLogger implements Analytics {
         this.bundleProvider = bundleProvider;
         // The description is computed once, when the logger is built. FEEDBACK_PROVIDED,
         // VOLUME_WORKAROUND_USED and VOLUME_STEP_ISSUE_DETECTED all reuse this same string.
-        this.deviceInfo = DeviceInfo.describe(false);
+        this.deviceDescription = DeviceInfo.describe(false);
     }
 
     /**
@@ -142,10 +142,10 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logLimitChange(final Speaker speakerName,
+    public void logLimitChange(final Speaker speaker,
                                final StreamType streamType) {
 
-        final String itemId = speakerStreamKey(speakerName, streamType);
+        final String itemId = speakerStreamKey(speaker, streamType);
 
         final Bundle bundle = createBundle();
         // LIMIT_CHANGE, ENABLE_CHANGE and SPEAKER_CHANGE are all sent as SELECT_CONTENT. Only
@@ -156,12 +156,12 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logVolumeChangeFailed(Speaker speakerName, StreamType streamType,
+    public void logVolumeChangeFailed(Speaker speaker, StreamType streamType,
                                       int prevVolume, int nextVolume, String reason) {
 
         // Appends the failure reason to the prefix. For example, "A-B" with reason "busy" gives
         // "A-B-busy".
-        final String itemId = speakerStreamKey(speakerName, streamType) + "-" + reason;
+        final String itemId = speakerStreamKey(speaker, streamType) + "-" + reason;
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, itemId);
@@ -172,12 +172,12 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logEnableChange(final Speaker speakerName,
+    public void logEnableChange(final Speaker speaker,
                                 final StreamType streamType,
                                 final boolean enabled) {
 
         // String concatenation renders the boolean as "true" or "false", giving e.g. "A-B-true".
-        final String itemId = speakerStreamKey(speakerName, streamType) + "-" + enabled;
+        final String itemId = speakerStreamKey(speaker, streamType) + "-" + enabled;
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "ENABLE_CHANGE");
@@ -186,13 +186,13 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logSettingUsedMin(final Speaker speakerName,
+    public void logSettingUsedMin(final Speaker speaker,
                                   final StreamType streamType,
                                   final int volume) {
 
         // The volume is appended as decimal text, so 5 gives "A-B-5". SETTING_USED_MAX builds its
         // id the same way.
-        final String itemId = speakerStreamKey(speakerName, streamType) + "-" + volume;
+        final String itemId = speakerStreamKey(speaker, streamType) + "-" + volume;
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, itemId);
@@ -200,11 +200,11 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logSettingUsedMax(final Speaker speakerName,
+    public void logSettingUsedMax(final Speaker speaker,
                                   final StreamType streamType,
                                   final int volume) {
 
-        final String itemId = speakerStreamKey(speakerName, streamType) + "-" + volume;
+        final String itemId = speakerStreamKey(speaker, streamType) + "-" + volume;
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, itemId);
@@ -255,12 +255,12 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logLimitMaxDecrease(final Speaker speakerName,
+    public void logLimitMaxDecrease(final Speaker speaker,
                                     final StreamType streamType) {
 
         // The "-max-dec" suffix separates this from a plain limit change that shares LIMIT_CHANGE
         // and the same prefix. "-max-inc" below does the same.
-        final String itemId = speakerStreamKey(speakerName, streamType) + "-max-dec";
+        final String itemId = speakerStreamKey(speaker, streamType) + "-max-dec";
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "LIMIT_CHANGE");
@@ -269,10 +269,10 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logLimitMaxIncrease(final Speaker speakerName,
+    public void logLimitMaxIncrease(final Speaker speaker,
                                     final StreamType streamType) {
 
-        final String itemId = speakerStreamKey(speakerName, streamType) + "-max-inc";
+        final String itemId = speakerStreamKey(speaker, streamType) + "-max-inc";
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "LIMIT_CHANGE");
@@ -281,10 +281,10 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logVolumeAutoRaised(final Speaker speakerName,
+    public void logVolumeAutoRaised(final Speaker speaker,
                                     final StreamType streamType) {
 
-        final String itemId = speakerStreamKey(speakerName, streamType);
+        final String itemId = speakerStreamKey(speaker, streamType);
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, itemId);
@@ -292,10 +292,10 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logVolumeAutoLowered(final Speaker speakerName,
+    public void logVolumeAutoLowered(final Speaker speaker,
                                      final StreamType streamType) {
 
-        final String itemId = speakerStreamKey(speakerName, streamType);
+        final String itemId = speakerStreamKey(speaker, streamType);
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, itemId);
@@ -331,7 +331,7 @@ public final class FirebaseEventLogger implements Analytics {
         // Sends the device description computed in the constructor, not a value from this call.
         bundle.putString(
                 FirebaseAnalytics.Param.VALUE,
-                deviceInfo
+                deviceDescription
         );
         analytics.logEvent("FEEDBACK_PROVIDED", bundle);
     }
@@ -573,21 +573,21 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logRebootLimitingChecked(final boolean enable) {
+    public void logRebootLimitingChecked(final boolean limiterEnabled) {
 
         final Bundle bundle = createBundle();
-        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(enable));
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(limiterEnabled));
         analytics.logEvent("REBOOT_LIMITING_CHECKED", bundle);
     }
 
     @Override
-    public void logSpeakerChange(final Speaker speakerName) {
+    public void logSpeakerChange(final Speaker speaker) {
 
         final Bundle bundle = createBundle();
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "SPEAKER_CHANGE");
         // Only the speaker's value is sent here, without a stream suffix, unlike the per-stream
         // events above.
-        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, speakerName.value);
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, speaker.value);
         analytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
     }
 
@@ -636,10 +636,10 @@ public final class FirebaseEventLogger implements Analytics {
     }
 
     @Override
-    public void logHideVolumePanelClicked(final boolean isReboot) {
+    public void logHideVolumePanelClicked(final boolean toggled) {
 
         final Bundle bundle = createBundle();
-        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(isReboot));
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(toggled));
         analytics.logEvent("HIDE_VOLUME_PANEL_CLICKED", bundle);
     }
 
@@ -670,7 +670,7 @@ public final class FirebaseEventLogger implements Analytics {
         // one rule.
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
-                deviceInfo + "-" + sinkDescription + "-" + success
+                deviceDescription + "-" + sinkDescription + "-" + success
         );
         analytics.logEvent("VOLUME_WORKAROUND_USED", bundle);
     }
@@ -687,7 +687,7 @@ public final class FirebaseEventLogger implements Analytics {
         // workaround event.
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
-                deviceRestrictionReason + "-" + sinkDescription + "-" + deviceInfo
+                deviceRestrictionReason + "-" + sinkDescription + "-" + deviceDescription
         );
         analytics.logEvent("VOLUME_STEP_ISSUE_DETECTED", bundle);
     }

@@ -24,8 +24,8 @@ public final class BulletSpanWithLevel {
         if (!(obj instanceof BulletSpanWithLevel)) {
             return false;
         }
-        BulletSpanWithLevel bulletSpanWithLevel = (BulletSpanWithLevel) obj;
-        if (!Intrinsics.areEqual(this.bullet, bulletSpanWithLevel.bullet) || this.indentationLevel != bulletSpanWithLevel.indentationLevel || this.start != bulletSpanWithLevel.start) {
+        BulletSpanWithLevel other = (BulletSpanWithLevel) obj;
+        if (!Intrinsics.areEqual(this.bullet, other.bullet) || this.indentationLevel != other.indentationLevel || this.start != other.start) {
             return false;
         }
         return true;

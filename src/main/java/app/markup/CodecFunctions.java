@@ -22,14 +22,14 @@ import kotlin.ranges.IntRange;
  * The conversions behind the savers of TypeCodecs. Saving turns a value of the type a TypeCodecs
  * field names into a form a saved-state Bundle holds (a boxed primitive, a String or an ArrayList
  * of those); restoring turns that form back into the typed value. Save functions are numbered as
- * the app.markup.SaveFunction selectors in TypeCodecs, restore functions as the RestoreFunction selectors.
+ * the SaveFunction selectors in TypeCodecs, restore functions as the RestoreFunction selectors.
  */
 public final class CodecFunctions {
     private CodecFunctions() {
     }
 
     /**
-     * Saves value as the save function with the given app.markup.SaveFunction selector of TypeCodecs does,
+     * Saves value as the save function with the given SaveFunction selector of TypeCodecs does,
      * for example 9 (CHAR_TYPE) turns 'x' into "x". An unknown selector throws.
      */
     public static Object save(int selector, Object value) {

@@ -26,8 +26,8 @@ public final class DispatchFunction implements Function2 {
      */
     public final int selector;
 
-    public DispatchFunction(int i) {
-        this.selector = i;
+    public DispatchFunction(int selector) {
+        this.selector = selector;
     }
 
     @Override // Function2
@@ -40,7 +40,6 @@ public final class DispatchFunction implements Function2 {
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
                     FlagAndValue flagAndValue = (FlagAndValue) arg;
                     Boolean flag = flagAndValue.flag;
-                    androidx.compose.runtime.saveable.LambdaSaver saver = TypeCodecs.CHAR_TYPE;
                     int value = flagAndValue.value;
                     // The result pairs the flag with either the saved value or FALSE when saving
                     // yields null.
@@ -65,7 +64,7 @@ public final class DispatchFunction implements Function2 {
                     TextFieldScrollerPosition state = (TextFieldScrollerPosition) arg;
                     // Two-element result: state.a.g() first, then whether the orientation equals
                     // Vertical.
-                    return ArraysKt.asList(new Object[]{state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical});
+                    return ArraysKt.asList(new Object[]{state.a.g(), state.f.getValue() == Orientation.Vertical});
                 }
                 case 6: {
                     JSONObject object = (JSONObject) obj;
@@ -159,7 +158,7 @@ public final class DispatchFunction implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 15:
-                    // Cases 15 to 17 and the default each call a different androidx.compose.ui.text.TextLayoutLookup method. A null
+                    // Cases 15 to 17 and the default each call a different TextLayoutLookup method. A null
                     // arg throws on unboxing.
                     return ((androidx.compose.ui.text.TextLayoutLookup) obj).J((Integer) arg);
                 case 16:

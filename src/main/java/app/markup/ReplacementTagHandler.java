@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.xml.sax.XMLReader;
 
 public final class ReplacementTagHandler implements Html.TagHandler {
-    public void handleTag(boolean opening, String qName, Editable tag, XMLReader xmlReader) {
+    public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
         // Acts only on an opening ContentHandlerReplacementTag. The new handler wraps the current
         // handler and the output Editable.
-        if (xmlReader == null || tag == null || !opening || !Intrinsics.areEqual(qName, "ContentHandlerReplacementTag")) {
+        if (xmlReader == null || output == null || !opening || !Intrinsics.areEqual(tag, "ContentHandlerReplacementTag")) {
             return;
         }
-        xmlReader.setContentHandler(new ReplacementContentHandler(xmlReader.getContentHandler(), tag));
+        xmlReader.setContentHandler(new ReplacementContentHandler(xmlReader.getContentHandler(), output));
     }
 }

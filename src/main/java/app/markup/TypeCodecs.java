@@ -20,7 +20,7 @@ public abstract class TypeCodecs {
     public static final androidx.compose.runtime.saveable.LambdaSaver ARRAY_TYPE;
     public static final androidx.compose.runtime.saveable.LambdaSaver OBJECT_TYPE;
     /**
-     * PairedFunctions fields pair a combiner with a mapper. The androidx.compose.runtime.saveable.LambdaSaver fields all take the
+     * PairedFunctions fields pair a combiner with a mapper. The LambdaSaver fields all take the
      * constant 17 plus two selector-numbered functions.
      */
     public static final PairedFunctions BOOL_CODEC;
@@ -40,51 +40,51 @@ public abstract class TypeCodecs {
     public static final PairedFunctions STRING_CODEC;
 
     /* Saves a non-null value with the given saver; falls back to false. */
-    public static final Object applyOrFalse(Object obj, androidx.compose.runtime.saveable.Saver attribute, androidx.compose.runtime.saveable.SaverScope handler) {
-        if (obj != null) {
-            Object attributeValue = attribute.a(handler, obj);
-            if (attributeValue == null) {
+    public static final Object applyOrFalse(Object value, androidx.compose.runtime.saveable.Saver saver, androidx.compose.runtime.saveable.SaverScope scope) {
+        if (value != null) {
+            Object saved = saver.a(scope, value);
+            if (saved == null) {
             } else {
-                return attributeValue;
+                return saved;
             }
         }
         return Boolean.FALSE;
     }
 
     static {
-        new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(2), new RestoreFunction(1));
-        CHAR_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(9), new RestoreFunction(13));
-        INT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(21), new RestoreFunction(25));
-        LONG_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(28), new RestoreFunction(27));
+        new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(2), new RestoreFunction(1));
+        CHAR_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(9), new RestoreFunction(13));
+        INT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(21), new RestoreFunction(25));
+        LONG_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(28), new RestoreFunction(27));
         STRING_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new ExtraSaveFunction(0), new RestoreFunction(28));
-        FLOAT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(7), new RestoreFunction(10));
-        DOUBLE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(18), new RestoreFunction(21));
-        SHORT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(29), new RestoreFunction(29));
+        FLOAT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(7), new RestoreFunction(10));
+        DOUBLE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(18), new RestoreFunction(21));
+        SHORT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(29), new RestoreFunction(29));
         BOOLEAN_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new ExtraSaveFunction(1), new ExtraRestoreFunction(0));
         BYTE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new ExtraSaveFunction(2), new RestoreFunction(0));
-        ENUM_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(3), new RestoreFunction(2));
-        LIST_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(4), new RestoreFunction(3));
-        MAP_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(5), new RestoreFunction(4));
-        SET_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(6), new RestoreFunction(5));
-        ARRAY_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(8), new RestoreFunction(6));
-        new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(10), new RestoreFunction(7));
-        OBJECT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(11), new RestoreFunction(8));
+        ENUM_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(3), new RestoreFunction(2));
+        LIST_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(4), new RestoreFunction(3));
+        MAP_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(5), new RestoreFunction(4));
+        SET_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(6), new RestoreFunction(5));
+        ARRAY_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(8), new RestoreFunction(6));
+        new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(10), new RestoreFunction(7));
+        OBJECT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(11), new RestoreFunction(8));
         // BOOL_CODEC uses the BooleanSaveFunction and BooleanRestoreFunction singletons rather than selector-numbered
         // instances.
         BOOL_CODEC = new PairedFunctions(BooleanSaveFunction.INSTANCE, BooleanRestoreFunction.INSTANCE);
-        COLOR_CODEC = new PairedFunctions(new app.markup.SaveFunction(12), new RestoreFunction(9));
-        PADDING_CODEC = new PairedFunctions(new app.markup.SaveFunction(13), new RestoreFunction(11));
-        BORDER_CODEC = new PairedFunctions(new app.markup.SaveFunction(14), new RestoreFunction(12));
-        DATE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(15), new RestoreFunction(14));
-        URI_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(16), new RestoreFunction(15));
-        MARGIN_CODEC = new PairedFunctions(new app.markup.SaveFunction(17), new RestoreFunction(16));
-        SIZE_CODEC = new PairedFunctions(new app.markup.SaveFunction(19), new RestoreFunction(17));
-        OFFSET_CODEC = new PairedFunctions(new app.markup.SaveFunction(20), new RestoreFunction(18));
-        RANGE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(22), new RestoreFunction(19));
-        POINT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(23), new RestoreFunction(20));
-        RECT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new app.markup.SaveFunction(24), new RestoreFunction(22));
-        INT_CODEC = new PairedFunctions(new app.markup.SaveFunction(25), new RestoreFunction(23));
-        LONG_CODEC = new PairedFunctions(new app.markup.SaveFunction(26), new RestoreFunction(24));
-        STRING_CODEC = new PairedFunctions(new app.markup.SaveFunction(27), new RestoreFunction(26));
+        COLOR_CODEC = new PairedFunctions(new SaveFunction(12), new RestoreFunction(9));
+        PADDING_CODEC = new PairedFunctions(new SaveFunction(13), new RestoreFunction(11));
+        BORDER_CODEC = new PairedFunctions(new SaveFunction(14), new RestoreFunction(12));
+        DATE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(15), new RestoreFunction(14));
+        URI_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(16), new RestoreFunction(15));
+        MARGIN_CODEC = new PairedFunctions(new SaveFunction(17), new RestoreFunction(16));
+        SIZE_CODEC = new PairedFunctions(new SaveFunction(19), new RestoreFunction(17));
+        OFFSET_CODEC = new PairedFunctions(new SaveFunction(20), new RestoreFunction(18));
+        RANGE_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(22), new RestoreFunction(19));
+        POINT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(23), new RestoreFunction(20));
+        RECT_TYPE = new androidx.compose.runtime.saveable.LambdaSaver(17, new SaveFunction(24), new RestoreFunction(22));
+        INT_CODEC = new PairedFunctions(new SaveFunction(25), new RestoreFunction(23));
+        LONG_CODEC = new PairedFunctions(new SaveFunction(26), new RestoreFunction(24));
+        STRING_CODEC = new PairedFunctions(new SaveFunction(27), new RestoreFunction(26));
     }
 }

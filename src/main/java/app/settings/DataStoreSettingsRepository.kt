@@ -38,9 +38,9 @@ class DataStoreSettingsRepository(
         storage.data.first()[limiterEnabledKey] ?: false
     }
 
-    override suspend fun setLimiterEnabled(v: Boolean) {
+    override suspend fun setLimiterEnabled(value: Boolean) {
         withContext(dispatchers.io) {
-            writePreference(limiterEnabledKey, v)
+            writePreference(limiterEnabledKey, value)
         }
     }
 

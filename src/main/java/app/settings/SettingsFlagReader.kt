@@ -12,31 +12,31 @@ import kotlinx.coroutines.withContext
  */
 class SettingsFlagReader(private val prefs: SettingsRepository) {
 
-    // Keys listed in allowedKeys are read as strings through the repository's fallback;
+    // Keys listed in syncedKeys are read as strings through the repository's fallback;
     // all others are read by their own type on the IO dispatcher. Any failure yields the default.
     private suspend fun readFlag(
         key: PreferenceKey,
         default: Any?,
         isString: Boolean,
-        firstReader: (String) -> Any?,
+        syncedReader: (String) -> Any?,
         read: suspend (Preferences.Key<*>) -> Any?,
     ): Any? {
         return try {
-            val built = SettingsRepository.buildKey("", key)
+            val name = SettingsRepository.buildKey("", key)
             if (prefs.syncedKeys.contains(key)) {
-                val setting = stringPreferencesKey(built)
-                // On this path the read lambda is never called; only firstReader and the default
+                val syncedKey = stringPreferencesKey(name)
+                // On this path the read lambda is never called; only syncedReader and the default
                 // are passed on.
                 prefs.readSynced(
-                    key = setting,
+                    key = syncedKey,
                     default = default,
-                    mapper = firstReader,
+                    mapper = syncedReader,
                 )
             } else {
-                // isString only picks the setting type on this path; only readPin passes true.
-                val setting = if (isString) stringPreferencesKey(built) else booleanPreferencesKey(built)
+                // isString only picks the key type on this path; only readPin passes true.
+                val typedKey = if (isString) stringPreferencesKey(name) else booleanPreferencesKey(name)
                 withContext(Dispatchers.IO) {
-                    read(setting)
+                    read(typedKey)
                 }
             }
         } catch (e: Exception) {
@@ -55,7 +55,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.AllProModeAllowed,
             default = false,
             isString = false,
-            firstReader = fallbackReader(0),
+            syncedReader = fallbackReader(0),
             read = { settingReader(prefs, it, 0) }
         ) as? Boolean ?: false
 
@@ -68,7 +68,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.AnalyticsOptedIn,
             default = null,
             isString = false,
-            firstReader = stateFallbackReader(prefs, 11),
+            syncedReader = stateFallbackReader(prefs, 11),
             read = { stateSettingReader(prefs, it, 0) }
         ) as? Boolean
 
@@ -77,19 +77,19 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.ProHideVolumePanelEnabled,
             default = false,
             isString = false,
-            firstReader = fallbackReader(1),
+            syncedReader = fallbackReader(1),
             read = { settingReader(prefs, it, 1) }
         ) as? Boolean ?: false
 
     /**
-     * firstReader and read take separate indices that need not match; here they are 2 and 3.
+     * syncedReader and read take separate indices that need not match; here they are 2 and 3.
      */
     suspend fun readProLowerLimitsAllowed(): Boolean =
         readFlag(
             key = PreferenceKey.ProLowerLimitsAllowed,
             default = false,
             isString = false,
-            firstReader = fallbackReader(2),
+            syncedReader = fallbackReader(2),
             read = { settingReader(prefs, it, 3) }
         ) as? Boolean ?: false
 
@@ -98,7 +98,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.PinAllowed,
             default = false,
             isString = false,
-            firstReader = fallbackReader(3),
+            syncedReader = fallbackReader(3),
             read = { settingReader(prefs, it, 4) }
         ) as? Boolean ?: false
 
@@ -107,7 +107,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.ProSeparateLimitsAllowed,
             default = false,
             isString = false,
-            firstReader = fallbackReader(4),
+            syncedReader = fallbackReader(4),
             read = { settingReader(prefs, it, 7) }
         ) as? Boolean ?: false
 
@@ -116,7 +116,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.ServiceActive,
             default = false,
             isString = false,
-            firstReader = stateFallbackReader(prefs, 15),
+            syncedReader = stateFallbackReader(prefs, 15),
             read = { stateSettingReader(prefs, it, 1) }
         ) as? Boolean ?: false
 
@@ -125,7 +125,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.SingleVolumeControlEnabled,
             default = false,
             isString = false,
-            firstReader = stateFallbackReader(prefs, 16),
+            syncedReader = stateFallbackReader(prefs, 16),
             read = { stateSettingReader(prefs, it, 2) }
         ) as? Boolean ?: false
 
@@ -134,7 +134,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.Test2ProductAllowed,
             default = false,
             isString = false,
-            firstReader = fallbackReader(5),
+            syncedReader = fallbackReader(5),
             read = { settingReader(prefs, it, 8) }
         ) as? Boolean ?: false
 
@@ -143,7 +143,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.TestProductAllowed,
             default = false,
             isString = false,
-            firstReader = fallbackReader(6),
+            syncedReader = fallbackReader(6),
             read = { settingReader(prefs, it, 9) }
         ) as? Boolean ?: false
 
@@ -152,7 +152,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.WasReviewRequested,
             default = false,
             isString = false,
-            firstReader = feedbackFallbackReader(prefs, 5),
+            syncedReader = feedbackFallbackReader(prefs, 5),
             read = { stateSettingReader(prefs, it, 5) }
         ) as? Boolean ?: false
 
@@ -165,7 +165,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.WasLastFeedbackPositive,
             default = null,
             isString = false,
-            firstReader = feedbackFallbackReader(prefs, 3),
+            syncedReader = feedbackFallbackReader(prefs, 3),
             read = { stateSettingReader(prefs, it, 4) }
         ) as? Boolean
 
@@ -174,7 +174,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.ThemeOverrideAllowed,
             default = false,
             isString = false,
-            firstReader = fallbackReader(7),
+            syncedReader = fallbackReader(7),
             read = { settingReader(prefs, it, 10) }
         ) as? Boolean ?: false
 
@@ -183,7 +183,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.WidgetTileGrandfathered,
             default = false,
             isString = false,
-            firstReader = stateFallbackReader(prefs, 18),
+            syncedReader = stateFallbackReader(prefs, 18),
             read = { stateSettingReader(prefs, it, 3) }
         ) as? Boolean ?: false
 
@@ -192,7 +192,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.ProWidgetTileAllowed,
             default = false,
             isString = false,
-            firstReader = fallbackReader(8),
+            syncedReader = fallbackReader(8),
             read = { settingReader(prefs, it, 12) }
         ) as? Boolean ?: false
 
@@ -204,7 +204,7 @@ class SettingsFlagReader(private val prefs: SettingsRepository) {
             key = PreferenceKey.Pin,
             default = "",
             isString = true,
-            firstReader = fallbackReader(12),
+            syncedReader = fallbackReader(12),
             read = { settingReader(prefs, it, 13) }
         ) as? String ?: ""
 }

@@ -170,14 +170,14 @@ abstract class SettingsRepository(
         readValue("", PreferenceKey.AnimationFlag, Boolean::class, false) { it.toBooleanStrictOrNull() }
     }
 
-    override fun getLimitEnabled(speakerName: Speaker, streamType: StreamType): Flow<Boolean> {
-        val prefix = StreamKeys.streamKey(speakerName, streamType)
+    override fun getLimitEnabled(speaker: Speaker, streamType: StreamType): Flow<Boolean> {
+        val prefix = StreamKeys.streamKey(speaker, streamType)
         return preferenceFlow(prefix, PreferenceKey.LimitEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
     }
 
-    override suspend fun setLevelIndex(v: Int) {
+    override suspend fun setLevelIndex(value: Int) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.LevelIndex, Int::class, v)
+            saveValue("", PreferenceKey.LevelIndex, Int::class, value)
         }
     }
 
@@ -189,9 +189,9 @@ abstract class SettingsRepository(
         readValue<Boolean?>("", PreferenceKey.AnalyticsOptedIn, Boolean::class, null) { it.toBooleanStrictOrNull() }
     }
 
-    override suspend fun setDurationMillis(v: Long) {
+    override suspend fun setDurationMillis(value: Long) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.DurationMillis, Long::class, v)
+            saveValue("", PreferenceKey.DurationMillis, Long::class, value)
         }
     }
 
@@ -222,9 +222,9 @@ abstract class SettingsRepository(
      * Stored under PinValue, the same entry getPinLength reads. It is not a synced key, so it is
      * kept as an Int.
      */
-    override suspend fun setPinLength(v: Int) {
+    override suspend fun setPinLength(value: Int) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.PinValue, Int::class, v)
+            saveValue("", PreferenceKey.PinValue, Int::class, value)
         }
     }
 
@@ -236,10 +236,10 @@ abstract class SettingsRepository(
      * ThemeOverride is a synced key, so the int is written through writeSynced and parsed back
      * with toIntOrNull.
      */
-    override suspend fun setThemeOverride(v: ThemeOverride) {
-        val value = v.value
+    override suspend fun setThemeOverride(value: ThemeOverride) {
+        val code = value.value
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.ThemeOverride, Int::class, value)
+            saveValue("", PreferenceKey.ThemeOverride, Int::class, code)
         }
     }
 
@@ -262,10 +262,10 @@ abstract class SettingsRepository(
      * once, then again whenever either bound changes.
      */
     override fun getVolumeRange(
-        speakerName: Speaker,
+        speaker: Speaker,
         streamType: StreamType
     ): Flow<VolumeRange> {
-        val prefix = StreamKeys.streamKey(speakerName, streamType)
+        val prefix = StreamKeys.streamKey(speaker, streamType)
         val min = preferenceFlow(prefix, PreferenceKey.VolumeMin, Int::class, -1) { it.toIntOrNull() }
         val max = preferenceFlow(prefix, PreferenceKey.VolumeMax, Int::class, -1) { it.toIntOrNull() }
         return combine(min, max) { minValue, maxValue -> VolumeRange(minValue, maxValue) }
@@ -284,11 +284,11 @@ abstract class SettingsRepository(
      * new min paired with the old max between them.
      */
     override suspend fun setVolumeRange(
-        speakerName: Speaker,
+        speaker: Speaker,
         streamType: StreamType,
         range: VolumeRange
     ) {
-        val prefix = StreamKeys.streamKey(speakerName, streamType)
+        val prefix = StreamKeys.streamKey(speaker, streamType)
         withContext(dispatchers.io) {
             saveValue(prefix, PreferenceKey.VolumeMin, Int::class, range.min)
         }
@@ -297,15 +297,15 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun setDelayMillis(v: Long) {
+    override suspend fun setDelayMillis(value: Long) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.DelayMillis, Long::class, v)
+            saveValue("", PreferenceKey.DelayMillis, Long::class, value)
         }
     }
 
     /**
      * The stored code is read with the default's code as fallback. A code that themeOverrideOf
-     * doesn't recognise also maps to defaultServiceEvent, so this never returns null.
+     * doesn't recognise also maps to ThemeOverride.SYSTEM, so this never returns null.
      */
     override suspend fun loadThemeOverride(): ThemeOverride {
         val default = ThemeOverride.SYSTEM.value
@@ -315,24 +315,24 @@ abstract class SettingsRepository(
         return ThemeOverride.themeOverrideOf(value) ?: ThemeOverride.SYSTEM
     }
 
-    override suspend fun setVolumeStep(v: Int) {
+    override suspend fun setVolumeStep(value: Int) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.VolumeStep, Int::class, v)
+            saveValue("", PreferenceKey.VolumeStep, Int::class, value)
         }
     }
 
-    override suspend fun setTimeoutMillis(v: Long) {
+    override suspend fun setTimeoutMillis(value: Long) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.TimeoutMillis, Long::class, v)
+            saveValue("", PreferenceKey.TimeoutMillis, Long::class, value)
         }
     }
 
     override fun isProHideVolumePanelEnabled(): Flow<Boolean> =
         preferenceFlow("", PreferenceKey.ProHideVolumePanelEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
 
-    override suspend fun setWasNoiseWarningShown(v: Boolean) {
+    override suspend fun setWasNoiseWarningShown(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.WasNoiseWarningShown, Boolean::class, v)
+            saveValue("", PreferenceKey.WasNoiseWarningShown, Boolean::class, value)
         }
     }
 
@@ -344,9 +344,9 @@ abstract class SettingsRepository(
         readValue("", PreferenceKey.ProHideVolumePanelEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
     }
 
-    override suspend fun setHapticFlag(v: Boolean) {
+    override suspend fun setHapticFlag(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.HapticFlag, Boolean::class, v)
+            saveValue("", PreferenceKey.HapticFlag, Boolean::class, value)
         }
     }
 
@@ -362,24 +362,24 @@ abstract class SettingsRepository(
         readValue("", PreferenceKey.LockFlag, Boolean::class, false) { it.toBooleanStrictOrNull() }
     }
 
-    override suspend fun setNotificationHigherPriorityEnabled(v: Boolean) {
+    override suspend fun setNotificationHigherPriorityEnabled(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.NotificationHigherPriorityEnabled, Boolean::class, v)
+            saveValue("", PreferenceKey.NotificationHigherPriorityEnabled, Boolean::class, value)
         }
     }
 
     override fun getPin(): Flow<String> =
         preferenceFlow("", PreferenceKey.Pin, String::class, "") { it }
 
-    override suspend fun setRingerIndex(v: Int) {
+    override suspend fun setRingerIndex(value: Int) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.RingerIndex, Int::class, v)
+            saveValue("", PreferenceKey.RingerIndex, Int::class, value)
         }
     }
 
-    override suspend fun setLockFlag(v: Boolean) {
+    override suspend fun setLockFlag(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.LockFlag, Boolean::class, v)
+            saveValue("", PreferenceKey.LockFlag, Boolean::class, value)
         }
     }
 
@@ -398,7 +398,7 @@ abstract class SettingsRepository(
 
     /**
      * Same pattern as loadThemeOverride: the default's code covers a missing entry, and an
-     * unknown code falls back to defaultBatterySaverLevel().
+     * unknown code falls back to BatterySaverDefaults.DEFAULT_LEVEL.
      */
     override suspend fun loadBatterySaverLevel(): BatterySaverLevel {
         val default = BatterySaverDefaults.DEFAULT_LEVEL.value
@@ -431,9 +431,9 @@ abstract class SettingsRepository(
             Speaker.DEFAULT.name
         ) { it }.map { Speaker.speakerByName(it) ?: Speaker.DEFAULT }
 
-    override suspend fun setAllProModeAllowed(v: Boolean) {
+    override suspend fun setAllProModeAllowed(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.AllProModeAllowed, Boolean::class, v)
+            saveValue("", PreferenceKey.AllProModeAllowed, Boolean::class, value)
         }
     }
 
@@ -446,9 +446,9 @@ abstract class SettingsRepository(
     override fun isProWidgetTileAllowed(): Flow<Boolean> =
         preferenceFlow("", PreferenceKey.ProWidgetTileAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
 
-    override suspend fun setThemeOverrideAllowed(v: Boolean) {
+    override suspend fun setThemeOverrideAllowed(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.ThemeOverrideAllowed, Boolean::class, v)
+            saveValue("", PreferenceKey.ThemeOverrideAllowed, Boolean::class, value)
         }
     }
 
@@ -458,9 +458,9 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun setProWidgetTileAllowed(v: Boolean) {
+    override suspend fun setProWidgetTileAllowed(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.ProWidgetTileAllowed, Boolean::class, v)
+            saveValue("", PreferenceKey.ProWidgetTileAllowed, Boolean::class, value)
         }
     }
 
@@ -470,9 +470,9 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun setVolumeNumbersEnabled(v: Boolean) {
+    override suspend fun setVolumeNumbersEnabled(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.VolumeNumbersEnabled, Boolean::class, v)
+            saveValue("", PreferenceKey.VolumeNumbersEnabled, Boolean::class, value)
         }
     }
 
@@ -497,9 +497,9 @@ abstract class SettingsRepository(
         readValue("", PreferenceKey.DurationMillis, Long::class, 0L) { it.toLongOrNull() }
     }
 
-    override suspend fun setPinAllowed(v: Boolean) {
+    override suspend fun setPinAllowed(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.PinAllowed, Boolean::class, v)
+            saveValue("", PreferenceKey.PinAllowed, Boolean::class, value)
         }
     }
 
@@ -529,21 +529,21 @@ abstract class SettingsRepository(
         readValue("", PreferenceKey.ProWidgetTileAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
     }
 
-    override suspend fun setProHideVolumePanelEnabled(v: Boolean) {
+    override suspend fun setProHideVolumePanelEnabled(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.ProHideVolumePanelEnabled, Boolean::class, v)
+            saveValue("", PreferenceKey.ProHideVolumePanelEnabled, Boolean::class, value)
         }
     }
 
-    override suspend fun setSelectedSpeaker(v: Speaker) {
-        val name = v.name
+    override suspend fun setSelectedSpeaker(speaker: Speaker) {
+        val name = speaker.name
         withContext(dispatchers.io) {
             saveValue("", PreferenceKey.SelectedSpeakerName, String::class, name)
         }
     }
 
     /**
-     * ThemeOverride holds a ThemeOverride code. Unknown codes map to defaultServiceEvent, as in
+     * ThemeOverride holds a ThemeOverride code. Unknown codes map to ThemeOverride.SYSTEM, as in
      * loadThemeOverride.
      */
     override fun themeOverride(): Flow<ThemeOverride> {
@@ -560,7 +560,7 @@ abstract class SettingsRepository(
         preferenceFlow("", PreferenceKey.AllProModeAllowed, Boolean::class, false) { it.toBooleanStrictOrNull() }
 
     /**
-     * An unrecognised code maps to defaultNotificationClickAction(), matching loadNotificationClickAction.
+     * An unrecognised code maps to NotificationDefaults.DEFAULT_CLICK_ACTION, matching loadNotificationClickAction.
      */
     override fun getNotificationClickAction(): Flow<NotificationClickAction> {
         val default = NotificationDefaults.DEFAULT_CLICK_ACTION.value
@@ -571,10 +571,10 @@ abstract class SettingsRepository(
     /**
      * Keyed per speaker and stream, matching the prefix used by getLimitEnabled.
      */
-    override suspend fun setLimitEnabled(speakerName: Speaker, streamType: StreamType, v: Boolean) {
-        val prefix = StreamKeys.streamKey(speakerName, streamType)
+    override suspend fun setLimitEnabled(speaker: Speaker, streamType: StreamType, value: Boolean) {
+        val prefix = StreamKeys.streamKey(speaker, streamType)
         withContext(dispatchers.io) {
-            saveValue(prefix, PreferenceKey.LimitEnabled, Boolean::class, v)
+            saveValue(prefix, PreferenceKey.LimitEnabled, Boolean::class, value)
         }
     }
 
@@ -600,9 +600,9 @@ abstract class SettingsRepository(
     override fun isProLowerLimitsEnabled(): Flow<Boolean> =
         preferenceFlow("", PreferenceKey.ProLowerLimitsEnabled, Boolean::class, false) { it.toBooleanStrictOrNull() }
 
-    override suspend fun setTest2ProductAllowed(v: Boolean) {
+    override suspend fun setTest2ProductAllowed(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.Test2ProductAllowed, Boolean::class, v)
+            saveValue("", PreferenceKey.Test2ProductAllowed, Boolean::class, value)
         }
     }
 
@@ -653,15 +653,15 @@ abstract class SettingsRepository(
         }
     }
 
-    override suspend fun setTestProductAllowed(v: Boolean) {
+    override suspend fun setTestProductAllowed(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.TestProductAllowed, Boolean::class, v)
+            saveValue("", PreferenceKey.TestProductAllowed, Boolean::class, value)
         }
     }
 
-    override suspend fun setAnimationFlag(v: Boolean) {
+    override suspend fun setAnimationFlag(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.AnimationFlag, Boolean::class, v)
+            saveValue("", PreferenceKey.AnimationFlag, Boolean::class, value)
         }
     }
 
@@ -696,9 +696,9 @@ abstract class SettingsRepository(
         readValue("", PreferenceKey.PlaySoundEnabled, Boolean::class, true) { it.toBooleanStrictOrNull() }
     }
 
-    override suspend fun setMuted(v: Boolean) {
+    override suspend fun setMuted(value: Boolean) {
         withContext(dispatchers.io) {
-            saveValue("", PreferenceKey.MutedFlag, Boolean::class, v)
+            saveValue("", PreferenceKey.MutedFlag, Boolean::class, value)
         }
     }
 

@@ -15,38 +15,38 @@ import preferences.BatterySaverLevel
 interface SettingsStore {
     fun isProSeparateLimitsAllowed(): Flow<Boolean>
     suspend fun loadAnimationFlag(): Boolean
-    fun getLimitEnabled(speakerName: Speaker, streamType: StreamType): Flow<Boolean>
-    suspend fun setLevelIndex(v: Int)
+    fun getLimitEnabled(speaker: Speaker, streamType: StreamType): Flow<Boolean>
+    suspend fun setLevelIndex(value: Int)
     suspend fun loadAnalyticsOptedIn(): Boolean?
-    suspend fun setDurationMillis(v: Long)
+    suspend fun setDurationMillis(value: Long)
     suspend fun loadVolumeIndex(streamType: StreamType): Int?
     suspend fun loadPinAllowed(): Boolean
     suspend fun loadWasNoiseWarningShown(): Boolean
-    suspend fun setPinLength(v: Int)
+    suspend fun setPinLength(value: Int)
     fun isSingleVolumeControlEnabled(): Flow<Boolean>
-    suspend fun setThemeOverride(v: ThemeOverride)
+    suspend fun setThemeOverride(value: ThemeOverride)
     suspend fun getDelayMillis(): Long
     suspend fun loadProLowerLimitsAllowed(): Boolean
     suspend fun setProSeparateLimitsAllowed(value: Boolean)
-    fun getVolumeRange(speakerName: Speaker, streamType: StreamType): Flow<VolumeRange>
+    fun getVolumeRange(speaker: Speaker, streamType: StreamType): Flow<VolumeRange>
     suspend fun loadAllProModeAllowed(): Boolean
     suspend fun loadThemeOverrideAllowed(): Boolean
-    suspend fun setVolumeRange(speakerName: Speaker, streamType: StreamType, range: VolumeRange)
-    suspend fun setDelayMillis(v: Long)
+    suspend fun setVolumeRange(speaker: Speaker, streamType: StreamType, range: VolumeRange)
+    suspend fun setDelayMillis(value: Long)
     suspend fun loadThemeOverride(): ThemeOverride
-    suspend fun setVolumeStep(v: Int)
-    suspend fun setTimeoutMillis(v: Long)
+    suspend fun setVolumeStep(value: Int)
+    suspend fun setTimeoutMillis(value: Long)
     fun isProHideVolumePanelEnabled(): Flow<Boolean>
-    suspend fun setWasNoiseWarningShown(v: Boolean)
+    suspend fun setWasNoiseWarningShown(value: Boolean)
     suspend fun loadMuted(): Boolean
     suspend fun loadProHideVolumePanelEnabled(): Boolean
-    suspend fun setHapticFlag(v: Boolean)
+    suspend fun setHapticFlag(value: Boolean)
     val wasNoiseWarningShown: Flow<Boolean>
     suspend fun loadLockFlag(): Boolean
-    suspend fun setNotificationHigherPriorityEnabled(v: Boolean)
+    suspend fun setNotificationHigherPriorityEnabled(value: Boolean)
     fun getPin(): Flow<String>
-    suspend fun setRingerIndex(v: Int)
-    suspend fun setLockFlag(v: Boolean)
+    suspend fun setRingerIndex(value: Int)
+    suspend fun setLockFlag(value: Boolean)
     fun isPinAllowed(): Flow<Boolean>
     suspend fun loadProLowerLimitsEnabled(): Boolean
     suspend fun loadVolumeNumbersEnabled(): Boolean
@@ -55,37 +55,37 @@ interface SettingsStore {
     fun isProSeparateLimitsEnabled(): Flow<Boolean>
     suspend fun loadTestProductAllowed(): Boolean
     val selectedSpeakerName: Flow<Speaker>
-    suspend fun setAllProModeAllowed(v: Boolean)
+    suspend fun setAllProModeAllowed(value: Boolean)
     fun notificationHigherPriorityEnabled(): Flow<Boolean>
     fun showVolumeNumbers(): Flow<Boolean>
     fun isProWidgetTileAllowed(): Flow<Boolean>
-    suspend fun setThemeOverrideAllowed(v: Boolean)
+    suspend fun setThemeOverrideAllowed(value: Boolean)
     suspend fun setProLowerLimitsAllowed(value: Boolean)
-    suspend fun setProWidgetTileAllowed(v: Boolean)
+    suspend fun setProWidgetTileAllowed(value: Boolean)
     suspend fun setProLowerLimitsEnabled(value: Boolean)
-    suspend fun setVolumeNumbersEnabled(v: Boolean)
+    suspend fun setVolumeNumbersEnabled(value: Boolean)
     suspend fun setPlaySoundEnabled(value: Boolean)
     suspend fun getTimeoutMillis(): Long
     suspend fun loadTest2ProductAllowed(): Boolean
     fun isProLowerLimitsAllowed(): Flow<Boolean>
     suspend fun getDurationMillis(): Long
-    suspend fun setPinAllowed(v: Boolean)
+    suspend fun setPinAllowed(value: Boolean)
     suspend fun setBatterySaverLevel(value: BatterySaverLevel)
     suspend fun setNotificationClickAction(value: NotificationClickAction)
     suspend fun getVolumeStep(): Int
     suspend fun loadProWidgetTileAllowed(): Boolean
-    suspend fun setProHideVolumePanelEnabled(v: Boolean)
-    suspend fun setSelectedSpeaker(v: Speaker)
+    suspend fun setProHideVolumePanelEnabled(value: Boolean)
+    suspend fun setSelectedSpeaker(speaker: Speaker)
     fun themeOverride(): Flow<ThemeOverride>
     suspend fun loadHapticFlag(): Boolean
     fun isAllProModeAllowed(): Flow<Boolean>
     fun getNotificationClickAction(): Flow<NotificationClickAction>
-    suspend fun setLimitEnabled(speakerName: Speaker, streamType: StreamType, v: Boolean)
+    suspend fun setLimitEnabled(speaker: Speaker, streamType: StreamType, value: Boolean)
     suspend fun loadProSeparateLimitsAllowed(): Boolean
     suspend fun loadProSeparateLimitsEnabled(): Boolean
     suspend fun setAnalyticsOptedIn(value: Boolean?)
     fun isProLowerLimitsEnabled(): Flow<Boolean>
-    suspend fun setTest2ProductAllowed(v: Boolean)
+    suspend fun setTest2ProductAllowed(value: Boolean)
     suspend fun setPin(value: String)
     suspend fun getRingerIndex(): Int
     fun getBatterySaverLevel(): Flow<BatterySaverLevel>
@@ -95,17 +95,17 @@ interface SettingsStore {
     fun isPlaySoundEnabled(): Flow<Boolean>
     fun isThemeOverrideAllowed(): Flow<Boolean>
     suspend fun setSingleVolumeControlEnabled(value: Boolean)
-    suspend fun setTestProductAllowed(v: Boolean)
-    suspend fun setAnimationFlag(v: Boolean)
+    suspend fun setTestProductAllowed(value: Boolean)
+    suspend fun setAnimationFlag(value: Boolean)
     suspend fun loadNotificationClickAction(): NotificationClickAction
     suspend fun loadSingleVolumeControlEnabled(): Boolean
     suspend fun getLevelIndex(): Int
     suspend fun loadSelectedSpeaker(): Speaker
     suspend fun loadPlaySoundEnabled(): Boolean
-    suspend fun setMuted(v: Boolean)
+    suspend fun setMuted(value: Boolean)
     suspend fun setStreamIndex(streamType: StreamType, index: Int)
 
     /** Whether the limiter is turned on (the ServiceActive entry); false until first set. */
     suspend fun isLimiterEnabled(): Boolean
-    suspend fun setLimiterEnabled(v: Boolean)
+    suspend fun setLimiterEnabled(value: Boolean)
 }

@@ -8,13 +8,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.settings.screen.SettingsViewModel as MainViewModel
 import app.settings.screen.ShowEmailApp
 import app.settings.screen.SettingsViewModel
 import app.main.ViewModelCollector
-import preferences.BatterySaverLevel as LimitSetting
-import model.ThemeOverride as ModeSetting
-import notifications.NotificationClickAction as ServiceOption
+import preferences.BatterySaverLevel
+import model.ThemeOverride
+import notifications.NotificationClickAction
 import app.pin.PinAccepted
 import app.pin.PinRejected
 import app.pin.PinViewModel
@@ -64,7 +63,7 @@ class SuspendCaseContinuation(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiverScope: CoroutineScope): Any? {
-        // Any caseId outside 0 to 14 falls through to the mode-change branch.
+        // Any caseId outside 0 to 14 falls through to the theme-change branch.
         return when (caseId) {
             0 -> {
                 putSetting(scope as SettingsRepository, PreferenceKey.LastFeedbackRequestTime, Long::class, arg as Long)
@@ -123,9 +122,9 @@ class SuspendCaseContinuation(
                 try {
                     while (receiverScope.coroutineContext.isActive) {
                         val event = logic.e.receive() as DragEvent
-                        val v = logic.d.v(FlingVelocityLimits.a)
-                        val v1 = logic.d.v(FlingVelocityLimits.b)
-                        DragLogic.a(logic, logic.a, event, v, v1)
+                        val velocityX = logic.d.v(FlingVelocityLimits.a)
+                        val velocityY = logic.d.v(FlingVelocityLimits.b)
+                        DragLogic.a(logic, logic.a, event, velocityX, velocityY)
                     }
                 } finally {
                     // logic.g is cleared whenever the loop ends, including on cancellation or a
@@ -139,12 +138,12 @@ class SuspendCaseContinuation(
                 Unit
             }
             9 -> {
-                val target = scope as ScrollAxis
-                // When target.b is set the offset is negated, for example 1.0f becomes -1.0f.
-                val sign = if (target.b) -1.0f else 1.0f
-                val logic = (arg as ScrollableNode).a0
-                val offset = OffsetHelpers.h(sign, target.a)
-                logic.b(offset, false)
+                val axis = scope as ScrollAxis
+                // When axis.b is set the offset is negated, for example 1.0f becomes -1.0f.
+                val sign = if (axis.b) -1.0f else 1.0f
+                val scrollTarget = (arg as ScrollableNode).a0
+                val offset = OffsetHelpers.h(sign, axis.a)
+                scrollTarget.b(offset, false)
                 Unit
             }
             10 -> {
@@ -153,10 +152,10 @@ class SuspendCaseContinuation(
                 Unit
             }
             11 -> {
-                val transform = androidx.compose.runtime.RuntimePredicateLambda(2, null, 3) as suspend (Any?) -> Any?
+                val transform = androidx.compose.runtime.RuntimePredicateLambda(2, null, 3)
                 (scope as StatusObserver).source.observe()
                     .mapLatest(transform)
-                    .collect(ViewModelCollector(arg as MainViewModel, 7))
+                    .collect(ViewModelCollector(arg as SettingsViewModel, 7))
                 Unit
             }
             12 -> {
@@ -167,27 +166,27 @@ class SuspendCaseContinuation(
             }
             13 -> {
                 val viewModel = scope as SettingsViewModel
-                val limit = arg as LimitSetting
+                val level = arg as BatterySaverLevel
                 // The change is logged before it is persisted.
-                viewModel.analytics.logBatterySaverLevelChange(limit)
-                viewModel.userPreferences.setBatterySaverLevel(limit)
+                viewModel.analytics.logBatterySaverLevelChange(level)
+                viewModel.userPreferences.setBatterySaverLevel(level)
                 Unit
             }
             14 -> {
                 val viewModel = scope as SettingsViewModel
-                val option = arg as ServiceOption
-                viewModel.analytics.logNotificationClickActionChanged(option)
-                viewModel.userPreferences.setNotificationClickAction(option)
+                val action = arg as NotificationClickAction
+                viewModel.analytics.logNotificationClickActionChanged(action)
+                viewModel.userPreferences.setNotificationClickAction(action)
                 // The service is refreshed only when an instance exists; otherwise only the stored
-                // option changes.
+                // action changes.
                 VelvaFenService.instance?.refresh()
                 Unit
             }
             else -> {
                 val viewModel = scope as SettingsViewModel
-                val mode = arg as ModeSetting
-                viewModel.analytics.logThemeOverrideChange(mode)
-                viewModel.userPreferences.setThemeOverride(mode)
+                val themeOverride = arg as ThemeOverride
+                viewModel.analytics.logThemeOverrideChange(themeOverride)
+                viewModel.userPreferences.setThemeOverride(themeOverride)
                 Unit
             }
         }
@@ -195,7 +194,7 @@ class SuspendCaseContinuation(
 
     private suspend fun <T> putSetting(settings: SettingsRepository, key: PreferenceKey, type: KClass<*>, value: T) {
         val name = SettingsRepository.buildKey("", key)
-        // Keys listed as encrypted are always stored through a string key, whatever the declared
+        // Keys listed as synced are always stored through a string key, whatever the declared
         // type.
         if (settings.syncedKeys.contains(key)) {
             settings.writeSynced(stringPreferencesKey(name), value)

@@ -62,10 +62,10 @@ class SuspendBlock private constructor(
      */
     constructor() : this(18, null, 0)
 
-    constructor(holder: LazyListState, index: Int) : this(0, holder, index)
+    constructor(listState: LazyListState, index: Int) : this(0, listState, index)
 
     /**
-     * Any block number without its own branch falls through to the StartupTask branch.
+     * Any block number without its own branch falls through to the LimiterRestarter branch.
      */
     constructor(receiver: Any?, block: Int) : this(block, receiver, 0)
 
@@ -75,22 +75,22 @@ class SuspendBlock private constructor(
      * The argument is read only by block 18, which needs it to be a CoroutineScope; every other
      * block ignores it and works on the receiver.
      */
-    override suspend fun invoke(p1: Any?): Any? {
+    override suspend fun invoke(arg: Any?): Any? {
         return when (block) {
             0 -> {
-                val holder = receiver as LazyListState
-                val position = holder.scrollPosition
+                val listState = receiver as LazyListState
+                val position = listState.scrollPosition
                 // Pending item animations are released only when the position actually changes;
                 // scrolling to the current index at offset zero keeps them.
                 if (position.index != index || position.scrollOffset != 0) {
-                    val animator = holder.itemAnimator
+                    val animator = listState.itemAnimator
                     animator.releaseAnimations()
                     animator.keyIndexMap = null
                 }
                 position.update(index, 0)
                 position.lastKnownFirstItemKey = null
                 // Remeasurement is forced only when one is attached.
-                holder.remeasurement?.forceRemeasure()
+                listState.remeasurement?.forceRemeasure()
                 Unit
             }
             1 -> {
@@ -110,26 +110,26 @@ class SuspendBlock private constructor(
                 Unit
             }
             3 -> {
-                val t = receiver as InteractionTracker
+                val tracker = receiver as InteractionTracker
                 val interactions = InteractionList()
-                t.interactionSource.interactions.collect(InteractionListCollector(1, interactions, t))
+                tracker.interactionSource.interactions.collect(InteractionListCollector(1, interactions, tracker))
             }
             4 -> {
-                val t = receiver as VolumeKeyAccessibilityService
-                (t.settingsLazy as Lazy<app.settings.SettingsStore>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, t))
+                val service = receiver as VolumeKeyAccessibilityService
+                (service.settingsLazy as Lazy<app.settings.SettingsStore>).value.isProHideVolumePanelEnabled().collect(ServiceCollector(1, service))
                 Unit
             }
             5 -> (receiver as SessionSettingsHolder).settingsSource.fetch()
             6 -> {
-                val t = receiver as VelvaFenTileService
-                val value = (t.viewModelLazy as Lazy<tile.TileViewModel>).value
-                val shouldLaunch = value.handleClick()
+                val service = receiver as VelvaFenTileService
+                val viewModel = (service.viewModelLazy as Lazy<tile.TileViewModel>).value
+                val result = viewModel.handleClick()
                 // The app is launched only when the tile check asks for it; any other result does
                 // nothing.
-                if (shouldLaunch == TileClickResult.SHOULD_LAUNCH_APP) {
+                if (result == TileClickResult.SHOULD_LAUNCH_APP) {
                     // Resolves the injected provider before switching to the main thread
-                    (t.dispatchersLazy as Lazy<*>).value
-                    withContext(Dispatchers.Main, TileTask(t, 3))
+                    (service.dispatchersLazy as Lazy<*>).value
+                    withContext(Dispatchers.Main, TileTask(service, 3))
                 }
                 Unit
             }
@@ -162,12 +162,12 @@ class SuspendBlock private constructor(
                 Unit
             }
             12 -> {
-                val t = receiver as SharedSessionRepositoryImpl
+                val repository = receiver as SharedSessionRepositoryImpl
                 try {
-                    t.sessionDataStore.updateData(SessionTask(t, 3))
+                    repository.sessionDataStore.updateData(SessionTask(repository, 3))
                 } catch (e: Exception) {
                     // Keeps the change in memory when the data store cannot be written
-                    t.localSessionData = t.localSessionData.copy(backgroundTime = t.timeProvider.currentTime())
+                    repository.localSessionData = repository.localSessionData.copy(backgroundTime = repository.timeProvider.currentTime())
                 }
                 Unit
             }
@@ -175,23 +175,23 @@ class SuspendBlock private constructor(
                 val startRef = Ref.ObjectRef<Any?>()
                 val endRef = Ref.ObjectRef<Any?>()
                 val stateRef = Ref.ObjectRef<Any?>()
-                val t = receiver as SelectionController
-                t.interactionSource.interactions.collect(InteractionCollector(startRef, endRef, stateRef, t, 1))
+                val controller = receiver as SelectionController
+                controller.interactionSource.interactions.collect(InteractionCollector(startRef, endRef, stateRef, controller, 1))
             }
             14 -> {
                 DestinationContentAndInputSessionFunctions.k(receiver as TextInputSession, null)
                 Unit
             }
             15 -> {
-                val t = receiver as FrameDriver
+                val driver = receiver as FrameDriver
                 // Waits for a request, then notifies the listener on the next frame
                 while (true) {
-                    t.requests?.receive()
-                    if (t.listener != null) {
+                    driver.requests?.receive()
+                    if (driver.listener != null) {
                         withFrameNanos(FrameMillisCallback(0, FrameAction(21)))
                         // The listener is read again after the frame because it may have changed
                         // while the frame was awaited.
-                        val listener = t.listener
+                        val listener = driver.listener
                         if (listener != null) {
                             (listener as FrameListenerImpl).onFrame()
                         }
@@ -204,15 +204,15 @@ class SuspendBlock private constructor(
                 scope.get<DataStore<*>>(StringQualifier("backup_preferences")).data.first()
             }
             17 -> {
-                val t = receiver as ResetController
-                t.pinStore.savePin("")
+                val controller = receiver as ResetController
+                controller.pinStore.savePin("")
                 // The listener is notified only after the save returns; if the save throws, it is
                 // never called.
-                t.listener.onCleared()
+                controller.listener.onCleared()
                 Unit
             }
             18 -> {
-                val scope = p1 as CoroutineScope
+                val scope = arg as CoroutineScope
                 // Requests a frame on each pass until the scope is cancelled, so the loop ends at
                 // the next frame after cancellation.
                 while (scope.isActive) {
@@ -222,18 +222,18 @@ class SuspendBlock private constructor(
             }
             19 -> coroutineScope(ChannelDrainTask((receiver as ChannelHolder).channel, 6))
             else -> {
-                val t = receiver as LimiterRestarter
-                val analytics = t.analytics
-                val logger = t.logger
+                val restarter = receiver as LimiterRestarter
+                val analytics = restarter.analytics
+                val logger = restarter.logger
                 // The analytics flag is recorded on both paths, but the service is started only
                 // when the limiter is enabled.
-                if (!t.settings.isLimiterEnabled()) {
+                if (!restarter.settings.isLimiterEnabled()) {
                     logger.log("Not starting the volume limiter service")
                     analytics.logRebootLimitingChecked(false)
                 } else {
                     logger.log("Starting the volume limiter service")
                     analytics.logRebootLimitingChecked(true)
-                    t.serviceLauncher.start()
+                    restarter.serviceLauncher.start()
                 }
                 Unit
             }
