@@ -31,7 +31,7 @@ public abstract class AppModules {
    public static final List definitions;
 
    static {
-      // Each group gets a freshly created module through l before that module goes into the list.
+      // Each group gets a freshly created module through invoke before that module goes into the list.
       // The numbers are passed straight to the constructors.
       DefinitionGroup group22 = new DefinitionGroup(22);
       Module module22 = new Module(false);
@@ -53,28 +53,25 @@ public abstract class AppModules {
       declaration0.invoke(declarationModule0);
 
       // Singleton definitions registered directly on their modules
-      Module prefsModule = new Module(false);
-      InstanceFactory prefsFactory = new InstanceFactory(20);
-      kotlin.reflect.KClass prefsClass = Reflection.getOrCreateKotlinClass(CrashReporter.class);
+      Module crashModule = new Module(false);
+      InstanceFactory crashReporterFactory = new InstanceFactory(20);
+      kotlin.reflect.KClass crashReporterClass = Reflection.getOrCreateKotlinClass(CrashReporter.class);
       // All five definitions below share this qualifier, a null third argument and the Singleton
       // kind.
       Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind singleton = Kind.Singleton;
-      prefsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, prefsClass, null, prefsFactory, singleton, Collections.emptyList())));
-      InstanceFactory errorLoggerFactory = new InstanceFactory(21);
-      kotlin.reflect.KClass errorLoggerClass = Reflection.getOrCreateKotlinClass(CrashHandler.class);
-      prefsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, errorLoggerClass, null, errorLoggerFactory, singleton, Collections.emptyList())));
+      crashModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, crashReporterClass, null, crashReporterFactory, singleton, Collections.emptyList())));
+      InstanceFactory crashHandlerFactory = new InstanceFactory(21);
+      kotlin.reflect.KClass crashHandlerClass = Reflection.getOrCreateKotlinClass(CrashHandler.class);
+      crashModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, crashHandlerClass, null, crashHandlerFactory, singleton, Collections.emptyList())));
 
-      Module networkModule = new Module(false);
-      DefinitionFactory contentFactory = new DefinitionFactory(10);
-      kotlin.reflect.KClass contentClass = Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class);
-      // This reads the same static field again; nothing between here and the earlier read assigns
-      // it.
-      rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-      networkModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, contentClass, null, contentFactory, singleton, Collections.emptyList())));
-      DefinitionFactory httpClientFactory = new DefinitionFactory(12);
-      kotlin.reflect.KClass httpClientClass = Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class);
-      networkModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, httpClientClass, null, httpClientFactory, singleton, Collections.emptyList())));
+      Module remoteConfigModule = new Module(false);
+      DefinitionFactory remoteConfigFactory = new DefinitionFactory(10);
+      kotlin.reflect.KClass remoteConfigClass = Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class);
+      remoteConfigModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, remoteConfigClass, null, remoteConfigFactory, singleton, Collections.emptyList())));
+      DefinitionFactory remoteConfigProviderFactory = new DefinitionFactory(12);
+      kotlin.reflect.KClass remoteConfigProviderClass = Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class);
+      remoteConfigModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, remoteConfigProviderClass, null, remoteConfigProviderFactory, singleton, Collections.emptyList())));
 
       ModuleDeclaration declaration1 = new ModuleDeclaration(1);
       Module declarationModule1 = new Module(false);
@@ -83,11 +80,10 @@ public abstract class AppModules {
       Module declarationModule2 = new Module(false);
       declaration2.invoke(declarationModule2);
 
-      Module consentModule = new Module(false);
-      DefinitionFactory consentFactory = new DefinitionFactory(0);
-      kotlin.reflect.KClass consentClass = Reflection.getOrCreateKotlinClass(ServiceController.class);
-      rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-      consentModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, consentClass, null, consentFactory, singleton, Collections.emptyList())));
+      Module serviceControllerModule = new Module(false);
+      DefinitionFactory serviceControllerFactory = new DefinitionFactory(0);
+      kotlin.reflect.KClass serviceControllerClass = Reflection.getOrCreateKotlinClass(ServiceController.class);
+      serviceControllerModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, serviceControllerClass, null, serviceControllerFactory, singleton, Collections.emptyList())));
 
       DefinitionGroup group24 = new DefinitionGroup(24);
       Module module24 = new Module(false);
@@ -97,6 +93,6 @@ public abstract class AppModules {
       group25.invoke(module25);
       // The list follows the creation order above, with ExtraModules.module last. A module left
       // out of this array is never part of definitions.
-      definitions = ArraysKt.asList(new Module[]{module22, module26, module27, module28, module29, declarationModule0, prefsModule, networkModule, declarationModule1, declarationModule2, consentModule, module24, module25, ExtraModules.module});
+      definitions = ArraysKt.asList(new Module[]{module22, module26, module27, module28, module29, declarationModule0, crashModule, remoteConfigModule, declarationModule1, declarationModule2, serviceControllerModule, module24, module25, ExtraModules.module});
    }
 }

@@ -31,9 +31,9 @@ public final class DataStoreFactory implements Function2 {
     public final CoroutineScope dependency;
     public final int id;
 
-    public DataStoreFactory(CoroutineScope dep, int i) {
-        this.id = i;
-        this.dependency = dep;
+    public DataStoreFactory(CoroutineScope storeScope, int id) {
+        this.id = id;
+        this.dependency = storeScope;
     }
 
     @Override // Function2
@@ -41,7 +41,7 @@ public final class DataStoreFactory implements Function2 {
         Scope scope = (Scope) scopeObj;
         ParametersHolder params = (ParametersHolder) paramsObj;
         int i = this.id;
-        CoroutineScope dep = this.dependency;
+        CoroutineScope storeScope = this.dependency;
         // Only id 0 takes the scope-based producer. Every other id, not just 1, falls through to
         // the default branch.
         switch (i) {
@@ -50,48 +50,46 @@ public final class DataStoreFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 
                 EmptyPreferencesOnCorruptionCaptured producer = new EmptyPreferencesOnCorruptionCaptured(1, scope);
-                ReplaceFileCorruptionHandler migration = new ReplaceFileCorruptionHandler(producer);
+                ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(producer);
                 
-                DataStoreFileProducer preferencesProvider = new DataStoreFileProducer(scope, 1);
-                Object builder = FileStorage.Companion;
-                androidx.datastore.compat.PreferencesFileProducer serializer = new androidx.datastore.compat.PreferencesFileProducer(preferencesProvider, 0);
-                SingleProcessCoordinatorProducer emitter = new SingleProcessCoordinatorProducer(21);
+                DataStoreFileProducer fileProducer = new DataStoreFileProducer(scope, 1);
+                androidx.datastore.compat.PreferencesFileProducer checkedFileProducer = new androidx.datastore.compat.PreferencesFileProducer(fileProducer, 0);
+                SingleProcessCoordinatorProducer coordinatorProducer = new SingleProcessCoordinatorProducer(21);
                 
-                androidx.datastore.compat.PreferencesSerializerCompat serializers = androidx.datastore.compat.PreferencesSerializerCompat.a;
-                FileStorage storeBuilder = new FileStorage(serializers, emitter, serializer);
+                androidx.datastore.compat.PreferencesSerializerCompat serializer = androidx.datastore.compat.PreferencesSerializerCompat.a;
+                FileStorage storage = new FileStorage(serializer, coordinatorProducer, checkedFileProducer);
                 
-                EmptySet initialValue = EmptySet.INSTANCE;
-                // The migrations list always holds exactly one entry.
+                EmptySet migrations = EmptySet.INSTANCE;
+                // The initTasks list always holds exactly one entry.
                 // getInitializer takes the (empty) migrations as a List.
-                List migrationsList = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer((List) CollectionsKt.toList(initialValue)));
+                List initTasks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(CollectionsKt.toList(migrations)));
                 
-                // The same dependency object given to the constructor is passed into every store
+                // The same coroutine scope given to the constructor is passed into every store
                 // this instance builds.
-                DataStoreImpl dataStoreHelper = new DataStoreImpl(storeBuilder, migrationsList, migration, dep);
-                PreferenceDataStore wrapper = new PreferenceDataStore(dataStoreHelper);
-                return new PreferenceDataStore(wrapper);
+                DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, storeScope);
+                PreferenceDataStore innerStore = new PreferenceDataStore(dataStore);
+                return new PreferenceDataStore(innerStore);
 
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 
                 androidx.datastore.compat.EmptyPreferencesOnCorruption producerDefault = new androidx.datastore.compat.EmptyPreferencesOnCorruption(23);
-                ReplaceFileCorruptionHandler migrationDefault = new ReplaceFileCorruptionHandler(producerDefault);
+                ReplaceFileCorruptionHandler corruptionHandlerDefault = new ReplaceFileCorruptionHandler(producerDefault);
                 
-                DataStoreFileProducer preferencesProviderDefault = new DataStoreFileProducer(scope, 0);
-                Object builderDefault = FileStorage.Companion;
-                androidx.datastore.compat.PreferencesFileProducer serializerDefault = new androidx.datastore.compat.PreferencesFileProducer(preferencesProviderDefault, 0);
-                SingleProcessCoordinatorProducer emitterDefault = new SingleProcessCoordinatorProducer(21);
+                DataStoreFileProducer fileProducerDefault = new DataStoreFileProducer(scope, 0);
+                androidx.datastore.compat.PreferencesFileProducer checkedFileProducerDefault = new androidx.datastore.compat.PreferencesFileProducer(fileProducerDefault, 0);
+                SingleProcessCoordinatorProducer coordinatorProducerDefault = new SingleProcessCoordinatorProducer(21);
                 
-                androidx.datastore.compat.PreferencesSerializerCompat serializersDefault = androidx.datastore.compat.PreferencesSerializerCompat.a;
-                FileStorage storeBuilderDefault = new FileStorage(serializersDefault, emitterDefault, serializerDefault);
+                androidx.datastore.compat.PreferencesSerializerCompat serializerDefault = androidx.datastore.compat.PreferencesSerializerCompat.a;
+                FileStorage storageDefault = new FileStorage(serializerDefault, coordinatorProducerDefault, checkedFileProducerDefault);
                 
-                EmptySet initialValueDefault = EmptySet.INSTANCE;
-                List migrationsListDefault = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer((List) CollectionsKt.toList(initialValueDefault)));
+                EmptySet migrationsDefault = EmptySet.INSTANCE;
+                List initTasksDefault = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(CollectionsKt.toList(migrationsDefault)));
                 
-                DataStoreImpl dataStoreHelperDefault = new DataStoreImpl(storeBuilderDefault, migrationsListDefault, migrationDefault, dep);
-                PreferenceDataStore wrapperDefault = new PreferenceDataStore(dataStoreHelperDefault);
-                return new PreferenceDataStore(wrapperDefault);
+                DataStoreImpl dataStoreDefault = new DataStoreImpl(storageDefault, initTasksDefault, corruptionHandlerDefault, storeScope);
+                PreferenceDataStore innerStoreDefault = new PreferenceDataStore(dataStoreDefault);
+                return new PreferenceDataStore(innerStoreDefault);
         }
     }
 }

@@ -98,10 +98,10 @@ public final class DefinitionFactory implements Function2 {
                 // Java evaluates arguments left to right, so if one lookup fails the later ones
                 // are never attempted. The ProFeaturesRepository obtained here stays with this
                 // controller, while case 2 constructs a new one on every call.
-                LimiterServiceLauncher serviceConnectionState = (LimiterServiceLauncher) scope.get(Reflection.getOrCreateKotlinClass(LimiterServiceLauncher.class), null, null);
+                LimiterServiceLauncher serviceLauncher = (LimiterServiceLauncher) scope.get(Reflection.getOrCreateKotlinClass(LimiterServiceLauncher.class), null, null);
                 ProFeaturesRepository proFeaturesRepository = (ProFeaturesRepository) scope.get(Reflection.getOrCreateKotlinClass(ProFeaturesRepository.class), null, null);
-                IsPinSet appSettingsHolder = (IsPinSet) scope.get(Reflection.getOrCreateKotlinClass(IsPinSet.class), null, null);
-                return new ServiceController(serviceConnectionState, proFeaturesRepository, appSettingsHolder, (ProFeaturesAllowed) scope.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
+                IsPinSet isPinSet = (IsPinSet) scope.get(Reflection.getOrCreateKotlinClass(IsPinSet.class), null, null);
+                return new ServiceController(serviceLauncher, proFeaturesRepository, isPinSet, (ProFeaturesAllowed) scope.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null), (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
             }
             case 1: {
                 Scope scope = (Scope) receiver;
@@ -197,7 +197,7 @@ public final class DefinitionFactory implements Function2 {
                 // that app's remote-config instance rather than a new object.
                 com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.b();
                 firebaseApp.a();
-                FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent) firebaseApp.d.a(RemoteConfigComponent.class)).a();
+                FirebaseRemoteConfig remoteConfig = firebaseApp.d.a(RemoteConfigComponent.class).a();
                 Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                 return remoteConfig;
             }

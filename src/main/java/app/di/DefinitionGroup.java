@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 
 /**
- * Declares one module of the container, chosen by id: l writes the id's definitions into the
+ * Declares one module of the container, chosen by id: invoke writes the id's definitions into the
  * module it is given. Each factory case is registered once, as single or factory after its own
  * $this$single / $this$factory label ($this$viewModel ones as factory, as Koin's viewModel does),
  * under the class it builds. DefinitionFactory 0, 10, 12, 20 and 21 are registered in AppModules.

@@ -81,8 +81,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFactory implements Function2 {
     public final int id;
 
-    public ServiceFactory(int i) {
-        this.id = i;
+    public ServiceFactory(int id) {
+        this.id = id;
     }
 
     @Override // Function2
@@ -137,9 +137,9 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // The file name is the package name plus "_preferences", so "com.example"
                     // gives "com.example_preferences". That is the name Android uses for default
-                    // shared preferences. Mode 0 is Context.MODE_PRIVATE.
+                    // shared preferences.
                     SharedPreferences sharedPreferences = KoinAndComposeFunctions.g(scope)
-                            .getSharedPreferences(KoinAndComposeFunctions.g(scope).getPackageName() + "_preferences", 0);
+                            .getSharedPreferences(KoinAndComposeFunctions.g(scope).getPackageName() + "_preferences", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     return sharedPreferences;
                 case 7:
@@ -251,8 +251,8 @@ public final class ServiceFactory implements Function2 {
                     // and any other consumer share one instance.
                     Object analytics = scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
                     Object eventSource = scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
-                    Object remoteConfig = new device.DeviceInfo();
-                    return new FirebaseEventLogger((FirebaseAnalytics) analytics, (EventSource) eventSource, (device.DeviceInfo) remoteConfig);
+                    Object deviceInfo = new device.DeviceInfo();
+                    return new FirebaseEventLogger((FirebaseAnalytics) analytics, (EventSource) eventSource, (device.DeviceInfo) deviceInfo);
                 case 24:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");

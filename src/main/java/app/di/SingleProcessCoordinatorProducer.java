@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function picked by kind. Kind 21 is the coordinator producer of the settings
- * store's file storage (RepositoryFactory): it gives the store file a single-process coordinator,
+ * store's file storage (DataStoreFactory): it gives the store file a single-process coordinator,
  * as only this process reads and writes the file.
  */
 public final class SingleProcessCoordinatorProducer implements Function1<File, InterProcessCoordinator> {

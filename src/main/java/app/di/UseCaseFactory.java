@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves every construction recipe in the switch below. The kind passed at construction
- * picks which object j builds.
+ * picks which object invoke builds.
  */
 public final class UseCaseFactory implements Function2 {
    public final int kind;
@@ -75,189 +75,189 @@ public final class UseCaseFactory implements Function2 {
       // and builds a PreferenceStore instead of failing.
       switch (kind) {
          case 0:
-            Scope whatever0 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever0, "$this$factory");
+            Scope scope0 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope0, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             // Arguments are positional, so each lookup's cast must match the constructor parameter
             // at that position. Reordering these lookups needs the same change to the
             // SessionManager constructor.
             return new SessionManager(
-               (AuthRepository)whatever0.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-               (UserRepository)whatever0.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-               (LocalStore)whatever0.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-               (NetworkClient)whatever0.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null),
-               (ApiClient)whatever0.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
-               (Logger)whatever0.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
-               (SettingsStore)whatever0.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-               (ConfigProvider)whatever0.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
+               (AuthRepository)scope0.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
+               (UserRepository)scope0.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+               (LocalStore)scope0.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (NetworkClient)scope0.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null),
+               (ApiClient)scope0.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
+               (Logger)scope0.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
+               (SettingsStore)scope0.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+               (ConfigProvider)scope0.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null)
             );
          case 1:
-            Scope whatever1 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever1, "$this$factory");
+            Scope scope1 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope1, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            return new EventTracker((Logger)whatever1.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+            return new EventTracker((Logger)scope1.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
          case 2:
-            Scope whatever2 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever2, "$this$factory");
+            Scope scope2 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope2, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new CrashReporter(
-               (EventTracker)whatever2.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
-               (SettingsStore)whatever2.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)
+               (EventTracker)scope2.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+               (SettingsStore)scope2.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)
             );
          case 3:
-            Scope whatever3 = (Scope)receiver;
+            Scope scope3 = (Scope)receiver;
             // This branch and case 14 pass "$this$single" to checkNotNullParameter, where every other branch
             // passes "$this$factory". The label string is the only difference in how the receiver
             // is handled.
-            Intrinsics.checkNotNullParameter(whatever3, "$this$single");
+            Intrinsics.checkNotNullParameter(scope3, "$this$single");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new app.settings.DataStoreSettingsRepository(
-               (DataStore)whatever3.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
-               (AppDispatchers)whatever3.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null)
+               (DataStore)scope3.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
+               (AppDispatchers)scope3.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null)
             );
          case 4:
-            Scope whatever4 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever4, "$this$factory");
+            Scope scope4 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope4, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new AdManager(
-               (CrashReporter)whatever4.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
-               (LocalStore)whatever4.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-               (SettingsStore)whatever4.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)
+               (CrashReporter)scope4.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
+               (LocalStore)scope4.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (SettingsStore)scope4.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)
             );
          case 5:
-            Scope whatever5 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever5, "$this$factory");
+            Scope scope5 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope5, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new SyncManager(
-               (LocalStore)whatever5.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-               (SettingsStore)whatever5.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-               (Analytics)whatever5.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-               (Logger)whatever5.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)
+               (LocalStore)scope5.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+               (SettingsStore)scope5.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+               (Analytics)scope5.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+               (Logger)scope5.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)
             );
          case 6:
-            Scope whatever6 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever6, "$this$factory");
+            Scope scope6 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope6, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new Uploader(
-               (EventTracker)whatever6.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
-               (CrashReporter)whatever6.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
-               (SettingsStore)whatever6.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)
+               (EventTracker)scope6.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+               (CrashReporter)scope6.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null),
+               (SettingsStore)scope6.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null)
             );
          case 7:
-            Scope whatever7 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever7, "$this$factory");
+            Scope scope7 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope7, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            // Cases 7, 10, 12, 15 and 20 look nothing up, yet still run both casts and both l_2.f
+            // Cases 7, 10, 12, 15 and 20 look nothing up, yet still run both casts and both checkNotNullParameter
             // calls on the receiver and parameters.
             return new RequestAdConsent();
          case 8:
-            Scope whatever8 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever8, "$this$factory");
+            Scope scope8 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope8, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new WillAdsBeShown(
-               (RemoteConfigProvider)whatever8.get(Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class), null, null),
-               (SettingsRepository)whatever8.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null)
+               (RemoteConfigProvider)scope8.get(Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class), null, null),
+               (SettingsRepository)scope8.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null)
             );
          case 9:
-            Scope whatever9 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever9, "$this$factory");
+            Scope scope9 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope9, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             // KoinAndComposeFunctions.g takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
             // build their first argument the same way.
             return new CreateEmailIntent(
-               KoinAndComposeFunctions.g(whatever9),
-               (GetAppInfo)whatever9.get(Reflection.getOrCreateKotlinClass(GetAppInfo.class), null, null),
-               (EmailAddressProvider)whatever9.get(Reflection.getOrCreateKotlinClass(EmailAddressProvider.class), null, null),
-               (MailboxSync)whatever9.get(Reflection.getOrCreateKotlinClass(MailboxSync.class), null, null)
+               KoinAndComposeFunctions.g(scope9),
+               (GetAppInfo)scope9.get(Reflection.getOrCreateKotlinClass(GetAppInfo.class), null, null),
+               (EmailAddressProvider)scope9.get(Reflection.getOrCreateKotlinClass(EmailAddressProvider.class), null, null),
+               (MailboxSync)scope9.get(Reflection.getOrCreateKotlinClass(MailboxSync.class), null, null)
             );
          case 10:
-            Scope whatever10 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever10, "$this$factory");
+            Scope scope10 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope10, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new LocalStore();
          case 11:
-            Scope whatever11 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever11, "$this$factory");
+            Scope scope11 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope11, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new GetAppInfo(
-               (LocalStore)whatever11.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
+               (LocalStore)scope11.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
             );
          case 12:
-            Scope whatever12 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever12, "$this$factory");
+            Scope scope12 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope12, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new EmailAddressProvider();
          case 13:
-            Scope whatever13 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever13, "$this$factory");
+            Scope scope13 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope13, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             // The six lookups run left to right. If one throws, the later ones never run and no
             // MailboxSync is created.
             return new MailboxSync(
-               (SettingsStore)whatever13.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-               (PreferenceStore)whatever13.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
-               (KeyValueStore)whatever13.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null),
-               (ErrorHandler)whatever13.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null),
-               (Cache)whatever13.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null),
-               (FileStore)whatever13.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null)
+               (SettingsStore)scope13.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+               (PreferenceStore)scope13.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
+               (KeyValueStore)scope13.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null),
+               (ErrorHandler)scope13.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null),
+               (Cache)scope13.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null),
+               (FileStore)scope13.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null)
             );
          case 14:
-            Scope whatever14 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever14, "$this$single");
+            Scope scope14 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope14, "$this$single");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new PrivacyManager(
-               (LimiterServiceLauncher)whatever14.get(Reflection.getOrCreateKotlinClass(LimiterServiceLauncher.class), null, null),
-               (SettingsStore)whatever14.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-               (Analytics)whatever14.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-               (ErrorLogger)whatever14.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null),
-               (AppDispatchers)whatever14.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null)
+               (LimiterServiceLauncher)scope14.get(Reflection.getOrCreateKotlinClass(LimiterServiceLauncher.class), null, null),
+               (SettingsStore)scope14.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+               (Analytics)scope14.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+               (ErrorLogger)scope14.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null),
+               (AppDispatchers)scope14.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null)
             );
          case 15:
-            Scope whatever15 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever15, "$this$factory");
+            Scope scope15 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope15, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new Clock();
          case 16:
-            Scope whatever16 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever16, "$this$factory");
+            Scope scope16 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope16, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new TimeProvider(
-               (Clock)whatever16.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null),
-               (LocalStore)whatever16.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
+               (Clock)scope16.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null),
+               (LocalStore)scope16.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null)
             );
          case 17:
-            Scope whatever17 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever17, "$this$factory");
+            Scope scope17 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope17, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            return new NetworkClient(KoinAndComposeFunctions.g(whatever17));
+            return new NetworkClient(KoinAndComposeFunctions.g(scope17));
          case 18:
-            Scope whatever18 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever18, "$this$factory");
+            Scope scope18 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope18, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new ApiClient(
-               KoinAndComposeFunctions.g(whatever18),
-               (AppConfig)whatever18.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
+               KoinAndComposeFunctions.g(scope18),
+               (AppConfig)scope18.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
             );
          case 19:
-            Scope whatever19 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever19, "$this$factory");
+            Scope scope19 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope19, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            return new DeviceIdProvider(KoinAndComposeFunctions.g(whatever19));
+            return new DeviceIdProvider(KoinAndComposeFunctions.g(scope19));
          case 20:
-            Scope whatever20 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever20, "$this$factory");
+            Scope scope20 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope20, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new Timer();
          default:
-            Scope whatever21 = (Scope)receiver;
-            Intrinsics.checkNotNullParameter(whatever21, "$this$factory");
+            Scope scope21 = (Scope)receiver;
+            Intrinsics.checkNotNullParameter(scope21, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             // KeyValueStore is looked up before SettingsStore, the reverse of the
             // constructor's parameter order. Swapping these two lines changes only the lookup
             // order, which matters only if a lookup has side effects or throws.
-            KeyValueStore keyValueStore = (KeyValueStore)whatever21.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
-            SettingsStore serverConfigSource = (SettingsStore)whatever21.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
-            return new PreferenceStore(serverConfigSource, keyValueStore);
+            KeyValueStore keyValueStore = (KeyValueStore)scope21.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
+            SettingsStore settingsStore = (SettingsStore)scope21.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
+            return new PreferenceStore(settingsStore, keyValueStore);
       }
    }
 }

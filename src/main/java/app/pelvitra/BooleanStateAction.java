@@ -14,9 +14,9 @@ public final class BooleanStateAction implements Function0 {
     public final int $id;
     public final MutableState state;
 
-    public BooleanStateAction(MutableState holder, int i) {
-        this.$id = i;
-        this.state = holder;
+    public BooleanStateAction(MutableState state, int id) {
+        this.$id = id;
+        this.state = state;
     }
 
     @Override

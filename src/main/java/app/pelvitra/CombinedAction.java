@@ -10,7 +10,6 @@ import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -27,11 +26,11 @@ public final class CombinedAction implements Function0 {
     public final Object second;
     public final Object third;
 
-    public CombinedAction(Object obj, Object obj2, Object obj3, int i) {
-        this.$id = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public CombinedAction(Object first, Object second, Object third, int id) {
+        this.$id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -57,12 +56,12 @@ public final class CombinedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DerivedSnapshotState stateSource = (DerivedSnapshotState) this.first;
-                androidx.compose.foundation.lazy.layout.LazyLayoutState owner = (androidx.compose.foundation.lazy.layout.LazyLayoutState) this.second;
-                androidx.compose.foundation.lazy.LazyItemScopeImpl delegate = (androidx.compose.foundation.lazy.LazyItemScopeImpl) this.third;
-                androidx.compose.foundation.lazy.LazyListIntervalContent value = (androidx.compose.foundation.lazy.LazyListIntervalContent) stateSource.getValue();
-                NearestRangeKeyIndexMap scope = new NearestRangeKeyIndexMap((androidx.compose.foundation.lazy.layout.NearestRange) ((LazyLayoutNearestRangeState) owner.e.e).getValue(), value);
-                return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(owner, value, delegate, scope);
+                DerivedSnapshotState contentState = (DerivedSnapshotState) this.first;
+                androidx.compose.foundation.lazy.layout.LazyLayoutState layoutState = (androidx.compose.foundation.lazy.layout.LazyLayoutState) this.second;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) this.third;
+                androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent) contentState.getValue();
+                NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((androidx.compose.foundation.lazy.layout.NearestRange) layoutState.e.e.getValue(), content);
+                return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(layoutState, content, itemScope, keyIndexMap);
             }
             case 2: {
                 androidx.compose.runtime.internal.CheckGuard guard = (androidx.compose.runtime.internal.CheckGuard) this.first;

@@ -14,8 +14,8 @@ public final class CompleteUnlockAction implements Function0 {
     public final androidx.navigation.NavHostController host;
     public final MutableState pinState;
 
-    public CompleteUnlockAction(androidx.navigation.NavHostController navigator, MutableState state, int i) {
-        this.$id = i;
+    public CompleteUnlockAction(androidx.navigation.NavHostController navigator, MutableState state, int id) {
+        this.$id = id;
         this.host = navigator;
         this.pinState = state;
     }

@@ -36,8 +36,8 @@ import androidx.compose.foundation.gestures.ScrollableDefaults;
 public final class DependencyProvider implements Function0 {
     public final int $id;
 
-    public DependencyProvider(int i) {
-        this.$id = i;
+    public DependencyProvider(int id) {
+        this.$id = id;
     }
 
     @Override
@@ -57,17 +57,17 @@ public final class DependencyProvider implements Function0 {
             case 3:
                 // Reflective access to the hidden InputMethodManager fields, if present
                 try {
-                    Field declaredField = InputMethodManager.class.getDeclaredField("mServedView");
+                    Field servedViewField = InputMethodManager.class.getDeclaredField("mServedView");
                     // Only NoSuchFieldException is caught. Any other reflection failure propagates
                     // to the caller.
-                    declaredField.setAccessible(true);
-                    Field declaredField2 = InputMethodManager.class.getDeclaredField("mNextServedView");
-                    declaredField2.setAccessible(true);
-                    Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
-                    declaredField3.setAccessible(true);
+                    servedViewField.setAccessible(true);
+                    Field nextServedViewField = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    nextServedViewField.setAccessible(true);
+                    Field handlerField = InputMethodManager.class.getDeclaredField("mH");
+                    handlerField.setAccessible(true);
                     // All three fields must exist to build androidx.activity.ImmLeaksCleanerValidCleaner, and they are passed in the order
                     // mH, mServedView, mNextServedView.
-                    return new androidx.activity.ImmLeaksCleanerValidCleaner(declaredField3, declaredField, declaredField2);
+                    return new androidx.activity.ImmLeaksCleanerValidCleaner(handlerField, servedViewField, nextServedViewField);
                 } catch (NoSuchFieldException unused) {
                     // One missing field is enough to return the shared androidx.activity.ImmLeaksCleanerCleaner.a instead.
                     return androidx.activity.ImmLeaksCleanerCleaner.a;

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.priravio.velvafen.R;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,35 +19,34 @@ public final class EmailIntentHandler implements Function1 {
     public final int $id;
     public final androidx.navigation.NavHostController host;
 
-    public EmailIntentHandler(androidx.navigation.NavHostController navigator, int i) {
-        this.$id = i;
+    public EmailIntentHandler(androidx.navigation.NavHostController navigator, int id) {
+        this.$id = id;
         this.host = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int i = this.$id;
         switch (i) {
             case 0: {
-                // Cases 0 and 1 expect obj to be an Integer string resource id. Any other type
+                // Cases 0 and 1 expect argument to be an Integer string resource id. Any other type
                 // throws ClassCastException at the cast.
-                int intValue = (Integer) obj;
+                int stringResId = (Integer) argument;
                 Context context = this.host.a;
-                String string = context.getString(intValue);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, string, 1).show();
+                String text = context.getString(stringResId);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                Toast.makeText(context, text, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
             case 1: {
-                int intValue = (Integer) obj;
-                SettingsNavHelper.showToast(this.host.a, intValue);
+                int stringResId = (Integer) argument;
+                SettingsNavHelper.showToast(this.host.a, stringResId);
                 return Unit.INSTANCE;
             }
             default: {
-                Intent intent = (Intent) obj;
+                Intent intent = (Intent) argument;
                 Intrinsics.checkNotNullParameter(intent, "it");
-                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.intentLauncherLazy).getValue();
+                IntentLauncher launcher = (IntentLauncher) SettingsNavHelper.intentLauncherLazy.getValue();
                 androidx.navigation.NavHostController navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();

@@ -15,7 +15,6 @@ import com.priravio.velvafen.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +30,8 @@ public final class NavigationAction implements Function0 {
     public final int $id;
     public final androidx.navigation.NavHostController navigator;
 
-    public NavigationAction(androidx.navigation.NavHostController navigator, int i) {
-        this.$id = i;
+    public NavigationAction(androidx.navigation.NavHostController navigator, int id) {
+        this.$id = id;
         this.navigator = navigator;
     }
 
@@ -52,7 +51,7 @@ public final class NavigationAction implements Function0 {
                 // Unlike the email handlers, nothing is shown when no activity handles the
                 // accessibility settings intent.
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.intentLauncherLazy).getValue();
+                IntentLauncher launcher = (IntentLauncher) SettingsNavHelper.intentLauncherLazy.getValue();
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -162,18 +161,18 @@ public final class NavigationAction implements Function0 {
                         // These non-null checks hold, because deepLinkIds was non-null, which
                         // already required an activity, an intent and extras.
                         Intrinsics.checkNotNull(launchExtras);
-                        int[] intArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                        Intrinsics.checkNotNull(intArray);
-                        ArrayList ids = new ArrayList<>(intArray.length);
-                        for (int id : intArray) {
+                        int[] deepLinkIdArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds");
+                        Intrinsics.checkNotNull(deepLinkIdArray);
+                        ArrayList ids = new ArrayList<>(deepLinkIdArray.length);
+                        for (int id : deepLinkIdArray) {
                             ids.add(Integer.valueOf(id));
                         }
-                        ArrayList parcelableArrayList = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                        ArrayList deepLinkArgs = launchExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // A deep link with fewer than two ids is left alone.
                         if (ids.size() >= 2) {
                             int targetId = ((Number) CollectionsKt.removeLast(ids)).intValue();
-                            if (parcelableArrayList != null) {
-                                Bundle lastArgs = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
+                            if (deepLinkArgs != null) {
+                                Bundle lastArgs = (Bundle) CollectionsKt.removeLast(deepLinkArgs);
                             }
                             androidx.navigation.NavDestination target = androidx.navigation.internal.NavControllerImpl.d(targetId, controller.g(), null, false);
                             // When the target is a graph, its id is replaced by that of
@@ -211,8 +210,8 @@ public final class NavigationAction implements Function0 {
                                         throw null;
                                     }
                                     int destinationId = ((Number) item).intValue();
-                                    Bundle destinationArgs = parcelableArrayList != null
-                                            ? (Bundle) parcelableArrayList.get(index) : null;
+                                    Bundle destinationArgs = deepLinkArgs != null
+                                            ? (Bundle) deepLinkArgs.get(index) : null;
                                     ((ArrayList) builder.a).add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(destinationId, destinationArgs));
                                     if ((androidx.navigation.NavGraph) builder.e != null) {
                                         builder.s();

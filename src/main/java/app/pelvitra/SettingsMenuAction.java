@@ -9,7 +9,6 @@ import com.priravio.velvafen.R;
 
 import androidx.navigation.NavInflater;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +21,8 @@ public final class SettingsMenuAction implements Function0 {
     public final int $id;
     public final androidx.navigation.NavHostController host;
 
-    public SettingsMenuAction(androidx.navigation.NavHostController navigator, int i) {
-        this.$id = i;
+    public SettingsMenuAction(androidx.navigation.NavHostController navigator, int id) {
+        this.$id = id;
         this.host = navigator;
     }
 
@@ -44,7 +43,7 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             case 3: {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.intentLauncherLazy).getValue();
+                IntentLauncher launcher = (IntentLauncher) SettingsNavHelper.intentLauncherLazy.getValue();
                 Context context = navigator.a;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");

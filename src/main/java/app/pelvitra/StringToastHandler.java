@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.priravio.velvafen.R;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,20 +19,20 @@ public final class StringToastHandler implements Function1 {
     public final int $id;
     public final androidx.navigation.NavHostController host;
 
-    public StringToastHandler(androidx.navigation.NavHostController navigator, int i) {
-        this.$id = i;
+    public StringToastHandler(androidx.navigation.NavHostController navigator, int id) {
+        this.$id = id;
         this.host = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
-                Intent intent = (Intent) obj;
-                // obj must be a non-null Intent. The f check reports it under the name "it".
+                Intent intent = (Intent) argument;
+                // argument must be a non-null Intent. The parameter check reports it under the name "it".
                 Intrinsics.checkNotNullParameter(intent, "it");
-                IntentLauncher launcher = (IntentLauncher) ((Lazy) SettingsNavHelper.intentLauncherLazy).getValue();
+                IntentLauncher launcher = (IntentLauncher) SettingsNavHelper.intentLauncherLazy.getValue();
                 androidx.navigation.NavHostController navigator = this.host;
                 Context context = navigator.a;
                 launcher.getClass();
@@ -47,13 +46,13 @@ public final class StringToastHandler implements Function1 {
                 return unit;
             }
             default: {
-                // obj must be an Integer resource id. The text is resolved from the host context
+                // argument must be an Integer resource id. The text is resolved from the host context
                 // on every call.
-                int intValue = (Integer) obj;
+                int stringResId = (Integer) argument;
                 Context context = this.host.a;
-                String string = context.getString(intValue);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Toast.makeText(context, string, 1).show();
+                String text = context.getString(stringResId);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                Toast.makeText(context, text, Toast.LENGTH_LONG).show();
                 return unit;
             }
         }

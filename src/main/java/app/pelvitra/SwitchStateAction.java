@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Id 0 sends app.main.FirstActionClicked.a to model.j, and any other id sends app.main.SecondActionClicked.a.
+ * Id 0 sends app.main.FirstActionClicked.a to model.onEvent, and any other id sends app.main.SecondActionClicked.a.
  */
 public final class SwitchStateAction implements Function0 {
     public final int $id;
     public final app.main.ActionViewModel viewModel;
 
-    public SwitchStateAction(app.main.ActionViewModel model, int i) {
-        this.$id = i;
+    public SwitchStateAction(app.main.ActionViewModel model, int id) {
+        this.$id = id;
         this.viewModel = model;
     }
 

@@ -31,26 +31,26 @@ import androidx.compose.ui.platform.ComposeView;
 import app.analytics.ErrorLogger;
 
 public final class MainActivity extends ComponentActivity {
-    public final Object initLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityLazyFactory(this, 1));
-    public final Object logger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyFactory(this, 0));
+    public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityLazyFactory(this, 1));
+    public final Lazy logger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityLazyFactory(this, 0));
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         MainContent contentLambda = new MainContent(this, 0);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1179160617, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.a;
         // Reuses a view already placed as the first child of the content frame, so a repeated
         // onCreate swaps the content instead of adding a second view.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
-        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableLambda);
         } else {
-            ComposeView composeView2 = new ComposeView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(composableLambda);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(composableLambda);
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is there yet, and before
             // setContentView, so an owner placed earlier is kept.
@@ -63,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
             if (CollectionsLifecycleAndDialogFunctions.N(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView2, ComponentActivityKt.a);
+            setContentView(newComposeView, layoutParams);
         }
         Intent intent = getIntent();
         // The extra is removed after the toast, so a later read of this same intent does not show
@@ -90,12 +90,12 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        ((ErrorLogger) ((Lazy) logger).getValue()).log("onPause");
+        ((ErrorLogger) logger.getValue()).log("onPause");
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((ErrorLogger) ((Lazy) logger).getValue()).log("onResume");
+        ((ErrorLogger) logger.getValue()).log("onResume");
     }
 }

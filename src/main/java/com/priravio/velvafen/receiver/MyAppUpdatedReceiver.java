@@ -21,8 +21,8 @@ import merged.KoinAndComposeFunctions;
 import app.service.LimiterRestarter;
 
 public final class MyAppUpdatedReceiver extends ReceiverBase {
-    public final Object repository = KoinAndComposeFunctions.y(LimiterRestarter.class);
-    public final Object logger = KoinAndComposeFunctions.y(ErrorLogger.class);
+    public final Lazy limiterRestarter = KoinAndComposeFunctions.y(LimiterRestarter.class);
+    public final Lazy logger = KoinAndComposeFunctions.y(ErrorLogger.class);
     public final String action;
 
     public MyAppUpdatedReceiver() {
@@ -37,12 +37,12 @@ public final class MyAppUpdatedReceiver extends ReceiverBase {
 
     @Override
     public final void onActionReceived(Context context, Intent intent) {
-        ((ErrorLogger) ((Lazy) logger).getValue()).log("Restarting after app update");
+        ((ErrorLogger) logger.getValue()).log("Restarting after app update");
 
-        LimiterRestarter bootService = (LimiterRestarter) ((Lazy) repository).getValue();
+        LimiterRestarter restarter = (LimiterRestarter) limiterRestarter.getValue();
         // Block id 20 matches RebootReceiver, so an app update restarts through the same path as a
         // boot.
-        BuildersKt.launch(bootService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new SuspendBlock(bootService, 20));
+        BuildersKt.launch(restarter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SuspendBlock(restarter, 20));
     }
 }

@@ -22,9 +22,9 @@ import merged.KoinAndComposeFunctions;
 import app.service.LimiterRestarter;
 
 public final class RebootReceiver extends ReceiverBase {
-    public final Object repository = KoinAndComposeFunctions.y(LimiterRestarter.class);
-    public final Object analytics = KoinAndComposeFunctions.y(Analytics.class);
-    public final Object logger = KoinAndComposeFunctions.y(ErrorLogger.class);
+    public final Lazy limiterRestarter = KoinAndComposeFunctions.y(LimiterRestarter.class);
+    public final Lazy analytics = KoinAndComposeFunctions.y(Analytics.class);
+    public final Lazy logger = KoinAndComposeFunctions.y(ErrorLogger.class);
     public final String action;
 
     public RebootReceiver() {
@@ -39,13 +39,13 @@ public final class RebootReceiver extends ReceiverBase {
 
     @Override
     public final void onActionReceived(Context context, Intent intent) {
-        ((Analytics) ((Lazy) analytics).getValue()).logRebootReceived();
-        ((ErrorLogger) ((Lazy) logger).getValue()).log("Starting after reboot");
-        LimiterRestarter bootService = (LimiterRestarter) ((Lazy) repository).getValue();
+        ((Analytics) analytics.getValue()).logRebootReceived();
+        ((ErrorLogger) logger.getValue()).log("Starting after reboot");
+        LimiterRestarter restarter = (LimiterRestarter) limiterRestarter.getValue();
         // Block id 20 matches MyAppUpdatedReceiver, so a boot restarts through the same path as an
         // app update. The analytics calls before and after bracket this launch.
-        BuildersKt.launch(bootService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new SuspendBlock(bootService, 20));
-        ((Analytics) ((Lazy) this.analytics).getValue()).logRebootHandled();
+        BuildersKt.launch(restarter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new SuspendBlock(restarter, 20));
+        ((Analytics) this.analytics.getValue()).logRebootHandled();
     }
 }

@@ -43,7 +43,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
     public final Object viewModelLazy = KoinAndComposeFunctions.y(TileViewModel.class);
     public final Object storeLazy = KoinAndComposeFunctions.y(PreferencesRepository.class);
     public final Object controllerLazy = KoinAndComposeFunctions.y(TileController.class);
-    public final Object analyticsLazy = KoinAndComposeFunctions.y(Analytics.class);
+    public final Lazy analyticsLazy = KoinAndComposeFunctions.y(Analytics.class);
 
     public final Object dispatchersLazy;
     public final CoroutineScope scope;
@@ -81,28 +81,28 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public final void onStartListening() {
         super.onStartListening();
-        ((Analytics) ((Lazy) analyticsLazy).getValue()).logTileServiceStarted();
-        TileViewModel value = (TileViewModel) ((Lazy) viewModelLazy).getValue();
-        value.getClass();
+        ((Analytics) analyticsLazy.getValue()).logTileServiceStarted();
+        TileViewModel viewModel = (TileViewModel) ((Lazy) viewModelLazy).getValue();
+        viewModel.getClass();
         CoroutineScope tileScope = this.scope;
         Intrinsics.checkNotNullParameter(tileScope, "scope");
         // onStartListening can run many times. Each job slot (stateJob, sourceJob, tileStateJob)
         // is handed to cancel(null) before it is reassigned, so each slot holds at most one job.
-        Job stateJob = value.stateJob;
+        Job stateJob = viewModel.stateJob;
         if (stateJob != null) {
             stateJob.cancel(null);
         }
-        StateFlow state = value.serviceController.state;
-        TileUpdateBlock stateBlock = new TileUpdateBlock(value, null, 0);
-        value.stateJob = FlowKt.launchIn(FlowKt.onEach(state, stateBlock), tileScope);
-        Job sourceJob = value.sourceJob;
+        StateFlow state = viewModel.serviceController.state;
+        TileUpdateBlock stateBlock = new TileUpdateBlock(viewModel, null, 0);
+        viewModel.stateJob = FlowKt.launchIn(FlowKt.onEach(state, stateBlock), tileScope);
+        Job sourceJob = viewModel.sourceJob;
         if (sourceJob != null) {
             sourceJob.cancel(null);
         }
-        Flow sourceFlow = value.settings.isProWidgetTileAllowed();
+        Flow sourceFlow = viewModel.settings.isProWidgetTileAllowed();
         TileFlowMapper mappedFlow = new TileFlowMapper(sourceFlow, 0);
-        TileUpdateBlock sourceBlock = new TileUpdateBlock(value, null, 1);
-        value.sourceJob = FlowKt.launchIn(FlowKt.onEach(mappedFlow, sourceBlock), tileScope);
+        TileUpdateBlock sourceBlock = new TileUpdateBlock(viewModel, null, 1);
+        viewModel.sourceJob = FlowKt.launchIn(FlowKt.onEach(mappedFlow, sourceBlock), tileScope);
         Job job = tileStateJob;
         if (job != null) {
             job.cancel(null);
@@ -121,7 +121,7 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
 
     public final void onStopListening() {
         super.onStopListening();
-        ((Analytics) ((Lazy) analyticsLazy).getValue()).logTileServiceStopped();
+        ((Analytics) analyticsLazy.getValue()).logTileServiceStopped();
         // All three jobs are ended and nulled here, so nothing is collected while the tile is not
         // listening. The next onStartListening rebuilds them.
         Job job = tileStateJob;
@@ -129,26 +129,26 @@ public final class VelvaFenTileService extends android.service.quicksettings.Til
             job.cancel(null);
         }
         tileStateJob = null;
-        TileViewModel value = (TileViewModel) ((Lazy) viewModelLazy).getValue();
-        Job stateJob = value.stateJob;
+        TileViewModel viewModel = (TileViewModel) ((Lazy) viewModelLazy).getValue();
+        Job stateJob = viewModel.stateJob;
         if (stateJob != null) {
             stateJob.cancel(null);
         }
-        value.stateJob = null;
-        Job sourceJob = value.sourceJob;
+        viewModel.stateJob = null;
+        Job sourceJob = viewModel.sourceJob;
         if (sourceJob != null) {
             sourceJob.cancel(null);
         }
-        value.sourceJob = null;
+        viewModel.sourceJob = null;
     }
 
     public final void onTileAdded() {
         super.onTileAdded();
-        ((Analytics) ((Lazy) analyticsLazy).getValue()).logTileAdded();
+        ((Analytics) analyticsLazy.getValue()).logTileAdded();
     }
 
     public final void onTileRemoved() {
         super.onTileRemoved();
-        ((Analytics) ((Lazy) analyticsLazy).getValue()).logTileRemoved();
+        ((Analytics) analyticsLazy.getValue()).logTileRemoved();
     }
 }

@@ -51,10 +51,10 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     public final Object settingsLazy = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLazyFactory(this, 0));
-    public final Object dispatchersLazy = LazyKt.lazy(
+    public final Lazy dispatchersLazy = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLazyFactory(this, 1));
-    public final Object keyStateLazy = LazyKt.lazy(
+    public final Lazy keyStateLazy = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new ServiceLazyFactory(this, 2));
 
@@ -75,70 +75,69 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        Lazy keyStateHolder = (Lazy) keyStateLazy;
+        Lazy keyStateHolder = keyStateLazy;
         // When the service or the limiter is off, any held key is forgotten and the repeater
         // stopped. The event then passes through unconsumed.
         if (serviceActive && VelvaFenService.isEnabled) {
-            KeyStateController value = (KeyStateController) keyStateHolder.getValue();
-            int hardwareKeycode = keyEvent.getKeyCode();
+            KeyStateController keyState = (KeyStateController) keyStateHolder.getValue();
+            int keyCode = keyEvent.getKeyCode();
             int action = keyEvent.getAction();
-            int repeatBehavior = keyEvent.getRepeatCount();
-            KeyRepeater repeater = value.repeater;
-            KeyResult resultHelper;
+            int repeatCount = keyEvent.getRepeatCount();
+            KeyRepeater repeater = keyState.repeater;
+            KeyResult result;
 
-            // 24 is volume up, 25 is volume down
-            if (hardwareKeycode == 24 || hardwareKeycode == 25) {
-                // Action 0 is a key down and 1 a key up. Only the first down of a press, with
-                // repeat count 0, starts a request. Later auto-repeat downs get KeyResult(false),
-                // because the repeater already drives the hold.
-                if (action == 0) {
-                    if (repeatBehavior == 0) {
-                        VolumeDirection request;
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+                // Only the first down of a press, with repeat count 0, starts a request. Later
+                // auto-repeat downs get KeyResult(false), because the repeater already drives the
+                // hold.
+                if (action == KeyEvent.ACTION_DOWN) {
+                    if (repeatCount == 0) {
+                        VolumeDirection direction;
                         // Recorded so that only the up of this same key stops the repeater. A
                         // second key pressed meanwhile overwrites it.
-                        value.pressedKeyCode = hardwareKeycode;
+                        keyState.pressedKeyCode = keyCode;
 
-                        if (hardwareKeycode == 24) {
-                            request = VolumeDirection.HIGHER;
+                        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
+                            direction = VolumeDirection.HIGHER;
                         } else {
-                            request = VolumeDirection.LOWER;
+                            direction = VolumeDirection.LOWER;
                         }
-                        AudioVolume store = value.audioVolume;
-                        store.getClass();
-                        store.post(new VolumeStepRequest(11, store, request));
-                        RepeatStepCallback updateCallback = new RepeatStepCallback(12, value);
-                        ((DefaultKeyRepeater) repeater).start(request, updateCallback);
+                        AudioVolume audioVolume = keyState.audioVolume;
+                        audioVolume.getClass();
+                        audioVolume.post(new VolumeStepRequest(11, audioVolume, direction));
+                        RepeatStepCallback updateCallback = new RepeatStepCallback(12, keyState);
+                        ((DefaultKeyRepeater) repeater).start(direction, updateCallback);
 
-                        resultHelper = new KeyResult(true, true, request);
+                        result = new KeyResult(true, true, direction);
                     } else {
-                        resultHelper = new KeyResult(false);
+                        result = new KeyResult(false);
                     }
-                } else if (action == 1) {
-                    Integer oldKeycode = value.pressedKeyCode;
+                } else if (action == KeyEvent.ACTION_UP) {
+                    Integer recordedKeyCode = keyState.pressedKeyCode;
 
                     // An up for a key other than the recorded one, or with none recorded, leaves
                     // the repeater running and is not handled here.
-                    if (oldKeycode != null && oldKeycode == hardwareKeycode) {
-                        value.pressedKeyCode = null;
+                    if (recordedKeyCode != null && recordedKeyCode == keyCode) {
+                        keyState.pressedKeyCode = null;
                         ((DefaultKeyRepeater) repeater).stop();
 
-                        resultHelper = new KeyResult(true);
+                        result = new KeyResult(true);
                     } else {
-                        resultHelper = new KeyResult(false);
+                        result = new KeyResult(false);
                     }
                 } else {
-                    resultHelper = new KeyResult(false);
+                    result = new KeyResult(false);
                 }
             } else {
-                resultHelper = new KeyResult(false);
+                result = new KeyResult(false);
             }
 
-            return resultHelper.isConsumed();
+            return result.isConsumed();
         } else {
-            KeyStateController value = (KeyStateController) keyStateHolder.getValue();
+            KeyStateController keyState = (KeyStateController) keyStateHolder.getValue();
 
-            value.pressedKeyCode = null;
-            ((DefaultKeyRepeater) value.repeater).stop();
+            keyState.pressedKeyCode = null;
+            ((DefaultKeyRepeater) keyState.repeater).stop();
 
             return false;
         }
@@ -148,7 +147,7 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     public final void onServiceConnected() {
 
         super.onServiceConnected();
-        ((AppDispatchers) ((Lazy) dispatchersLazy).getValue()).getClass();
+        ((AppDispatchers) dispatchersLazy.getValue()).getClass();
         CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
@@ -173,9 +172,9 @@ public final class VolumeKeyAccessibilityService extends android.accessibilityse
     public final void onDestroy() {
         // The repeater is stopped before the scope is ended, so a held key cannot keep stepping
         // after destruction.
-        KeyStateController value = (KeyStateController) ((Lazy) keyStateLazy).getValue();
-        value.pressedKeyCode = null;
-        ((DefaultKeyRepeater) value.repeater).stop();
+        KeyStateController keyState = (KeyStateController) keyStateLazy.getValue();
+        keyState.pressedKeyCode = null;
+        ((DefaultKeyRepeater) keyState.repeater).stop();
 
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
