@@ -465,7 +465,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 val settings = viewModel.settings
                 val resumed = label
                 // Labels 0 to 4 mark one linear path: check the option, then settings.g(true),
-                // then settings.U(true), then viewModel.B.f(), then the block on the main
+                // then settings.U(true), then viewModel.refresher.refresh(), then the block on the main
                 // dispatcher. Resuming at label n skips the steps before it, and label 4 returns
                 // at once.
                 if (resumed < 0 || resumed > 4) throw IllegalStateException(RESUME_ERROR)

@@ -95,7 +95,7 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
     val theme = context.theme
     val key = androidx.core.content.res.ResourcesCompatColorStateListCacheKey(resources, theme)
 
-    // 캐시에 현재 설정과 테마가 같은 항목이 있으면 그대로 사용
+    // Reuse a cached entry whose configuration and theme match the current ones
     val cached: ColorStateList? = synchronized(androidx.core.content.res.ResourcesCompatColorStateListCache.c) {
         val themeCache = androidx.core.content.res.ResourcesCompatColorStateListCache.b.get(key) as SparseArray<*>?
         var found: ColorStateList? = null
@@ -176,14 +176,14 @@ fun KeyEvent.getKeyEventId() : Long {
     return ArrowBackIconAndKeyCode.d(keyCode)
 }
 
-fun androidx.compose.ui.text.TextLayoutResult.getCursorRange(index: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
+fun androidx.compose.ui.text.TextLayoutResult.getTextDirection(index: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
     val layoutInput = a
     val paragraphs = b
     val length = layoutInput.a.o.length
 
     if (length != 0) {
         val line = paragraphs.d(index)
-        // 이웃한 문자와 같은 줄이면 해당 위치의 방향을 사용
+        // When a neighbouring character is on the same line, use the direction at this offset
         if (index != 0 && line == paragraphs.d(index - 1) || index != length && line == paragraphs.d(index + 1)) {
             return a(index)
         }
@@ -239,7 +239,7 @@ fun KeyEvent.isShiftKeyDown() : Boolean {
 fun CharSequence.truncateAroundIndex(index: Int): CharSequence {
     if (length >= 200) {
         if (index != -1) {
-            // 색인 앞뒤 30자만 남김
+            // Keep only 30 characters before and after the index
             val start = index - 30
             val end = index + 30
             val prefix = if (start <= 0) "" else "....."
@@ -252,7 +252,7 @@ fun CharSequence.truncateAroundIndex(index: Int): CharSequence {
                 append(suffix)
             }
         }
-        // 색인이 없으면 마지막 60자만 남김
+        // Without an index, keep only the last 60 characters
         val tailStart = length - 60
         if (tailStart > 0) {
             return "....." + subSequence(tailStart, length).toString()
@@ -318,11 +318,11 @@ fun androidx.compose.ui.text.input.TextFieldValue.getSelectionExtractedText(): E
 
 
 /**
- * 주어진 그룹에서 루트까지 부모 그룹을 거슬러 올라가며 각 그룹의 정보를 모읍니다.
+ * Walks up the parent groups from the given group to the root and collects each group's information.
  *
- * @param reader 슬롯 테이블 리더
- * @param index 시작 그룹 인덱스 (자식)
- * @param dataOffset 첫 그룹에 함께 기록할 값
+ * @param reader the slot table reader
+ * @param index the index of the starting (child) group
+ * @param dataOffset a value recorded with the first group
  */
 fun collectParentChain(
     reader: SlotReader,
@@ -351,7 +351,7 @@ fun collectParentChain(
         if (parentIndex >= 0) {
             val parentAnchor = reader.a(parentIndex)
             val grandParentIndex = reader.q(parentIndex)
-            // 부모 그룹에는 자식 그룹의 앵커를 함께 기록
+            // A parent group is recorded together with the anchor of its child group
             data = currentAnchor
             currentAnchor = parentAnchor
             currentIndex = parentIndex
@@ -536,7 +536,7 @@ fun SettingsScreen(
 ) {
     val scrollState = rememberScrollState()
 
-    // 설정 내용 대신 다른 화면을 보여줌
+    // Shows another screen in place of the settings content
     if (hideContent) {
         merged.KoinAndComposeFunctions.c(modifier)
         return
@@ -610,7 +610,7 @@ fun SettingsScreenContent(
             PrivacyGroup(viewState, onEvent)
             TroubleshootingGroup(viewState, onEvent)
         }
-        // 설정 목록 위에 겹쳐 표시
+        // Shown on top of the settings list
         if (isLoading) {
             components.SettingsLayout.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.c, 0, 0L, 0L)
         }
@@ -728,7 +728,7 @@ fun collectLayoutNodes(
         if (currentParent < 0) writer.E(writer.b, group) else currentParent
     }
 
-    // 값이 없으면 현재 위치에서 계산
+    // Without a value, compute it from the current position
     if (dataOffset == null) {
         // When no dataOffset is given, it is derived from the position of i relative to the group's
         // data start, plus any extra count stored for the group in s_3.
@@ -791,10 +791,10 @@ fun createSavedStateHandle(
     val stateToUse = restoredState ?: defaultState
 
     val handle = if (stateToUse == null) {
-        // 상태가 없으면 새 핸들 생성
+        // Without a saved state, create a new handle
         SavedStateHandle()
     } else {
-        // SavedStateHandle 클래스의 클래스 로더를 번들에 설정
+        // Set the class loader of the SavedStateHandle class on the bundle
         val classLoader = SavedStateHandle::class.java.classLoader!!
         // The class loader is set before values are read, so stored parcelables can be resolved
         // through it.
@@ -806,7 +806,7 @@ fun createSavedStateHandle(
             }
         }
 
-        // 번들 값으로 SavedStateHandle 생성
+        // Create the SavedStateHandle from the bundle values
         SavedStateHandle(values)
     }
 
@@ -849,7 +849,7 @@ fun applyLineBreakSettings(builder: StaticLayout.Builder) {
 
 fun setCanvasZEnabled(canvas: Canvas, enabled: Boolean) {
     val sdkInt = Build.VERSION.SDK_INT
-    // Android API 29+ (Q 버전 이상)
+    // Android API 29+ (Q and later)
     if (sdkInt >= Build.VERSION_CODES.Q) {
         if (enabled) {
             canvas.enableZ()
@@ -859,13 +859,13 @@ fun setCanvasZEnabled(canvas: Canvas, enabled: Boolean) {
         return
     }
 
-    // 그 이하 버전은 숨겨진 barrier 메서드를 리플렉션으로 한 번만 찾아 둠
+    // Below that, look up the hidden barrier method by reflection once and keep it
     if (!barrierReflectionReady) {
         try {
             val canvasClass = Canvas::class.java
 
             if (sdkInt == Build.VERSION_CODES.P) {
-                // API 28 (P): getDeclaredMethod 자체를 리플렉션으로 호출
+                // API 28 (P): call getDeclaredMethod itself through reflection
                 val classClass = Class::class.java
                 val classArrayClass = emptyArray<Class<*>>().javaClass
                 val getDeclaredMethod = classClass.getDeclaredMethod(
@@ -895,7 +895,7 @@ fun setCanvasZEnabled(canvas: Canvas, enabled: Boolean) {
             inorderBarrierMethod?.isAccessible = true
 
         } catch (e: IllegalAccessException) {
-            // 찾지 못하면 barrier 없이 진행
+            // If it is not found, go on without a barrier
         } catch (e: InvocationTargetException) {
         } catch (e: NoSuchMethodException) {
         }
@@ -914,7 +914,7 @@ fun setCanvasZEnabled(canvas: Canvas, enabled: Boolean) {
         }
 
     } catch (ignore: IllegalAccessException) {
-        // 호출 실패는 무시
+        // Ignore a failed call
     } catch (ignore: InvocationTargetException) {
     }
 }
@@ -949,7 +949,7 @@ fun findMatchingSlotIndex(
 
     while (index < end) {
 
-        // 현재 그룹의 끝 (그룹마다 5칸, 네 번째 칸이 그룹 크기)
+        // End of the current group (5 slots per group; the fourth holds the group size)
         val groupEnd = groups[index * 5 + 3] + index
 
         // Depth-first, pre-order search. A group is checked before its children, so the first
@@ -966,7 +966,7 @@ fun findMatchingSlotIndex(
             }
         }
 
-        // 자식 그룹을 재귀적으로 탐색
+        // Search the child groups recursively
         if (reader.d(index)) {
 
             val childIndex = findMatchingSlotIndex(
@@ -981,7 +981,7 @@ fun findMatchingSlotIndex(
             }
         }
 
-        // 다음 형제 그룹으로 이동
+        // Move on to the next sibling group
         index = groupEnd
     }
 

@@ -17,8 +17,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Lazy;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +94,7 @@ public class AppStartTest {
     @Test
     public void negativeFetchIntervalAbortsStart() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        ((RemoteConfigProvider) ((Lazy) app.remoteConfig).getValue()).minimumFetchIntervalSeconds = -5;
+        ((RemoteConfigProvider) app.remoteConfig.getValue()).minimumFetchIntervalSeconds = -5;
         GlobalContext.INSTANCE.stopKoin();
         assertEquals("Minimum interval between fetches has to be a non-negative number. -5 is an invalid argument",
                 assertThrows(IllegalArgumentException.class, app::onCreate).getMessage());
