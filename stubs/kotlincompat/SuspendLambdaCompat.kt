@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Base of a suspend lambda. Subclasses write [t] (the body: invokeSuspend, given the raw resumed value, on
- * which merged.ThrowOnFailureFunctions.P throws a failure) and [r] (create: a fresh instance bound to the receiver and completion).
+ * which merged.ThrowOnFailureFunctions.throwOnFailure throws a failure) and [r] (create: a fresh instance bound to the receiver and completion).
  */
 abstract class SuspendLambdaCompat(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
 

@@ -23,27 +23,27 @@ public final class ThrowOnFailureFunctions {
      * throwOnFailure(result): rethrows the exception when a coroutine was resumed with a failure. For the Kotlin
      * callers: the served kotlin.ResultKt.throwOnFailure is internal to Kotlin (Java callers call it directly).
      */
-    public static void P(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
     /** Puts the intent that started a deep link into the navigation arguments. */
-    public static void G(Bundle args, Intent intent) {
+    public static void putDeepLinkIntent(Bundle args, Intent intent) {
         args.putParcelable(KEY_DEEP_LINK_INTENT, intent);
     }
 
     /** Rect(offset, size): the rectangle at the packed offset with the packed size (Compose geometry). */
-    public static androidx.compose.ui.geometry.Rect g(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect rect(long offset, long size) {
         return androidx.compose.ui.geometry.Rect.of(offset, size);
     }
 
     /** Tasks.call(executor, callable): runs the callable on the executor and gives its result as a task. */
-    public static com.google.android.gms.tasks.Task o(Executor executor, Callable callable) {
+    public static com.google.android.gms.tasks.Task callTask(Executor executor, Callable callable) {
         return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
 
     /** flow.collectAsState(): the flow's current value as a Compose state kept up to date. */
-    public static <T> androidx.compose.runtime.State<T> p(StateFlow<T> flow) {
+    public static <T> androidx.compose.runtime.State<T> collectAsState(StateFlow<T> flow) {
         return androidx.compose.runtime.ComposablesKt.collectAsState(flow);
     }
 }

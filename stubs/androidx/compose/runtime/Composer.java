@@ -176,17 +176,17 @@ public class Composer implements Composition {
     }
 
     /** startReplaceGroup(key). */
-    public final void W(int key) {
+    public final void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    /** endReplaceGroup / end(isNode): closes the group opened by W. */
-    public final void p(boolean isNode) {
+    /** end(isNode): closes the group opened by startReplaceGroup. */
+    public final void end(boolean isNode) {
         endGroup();
     }
 
     /** skipToGroupEnd: the slots of the open group are kept as they are. */
-    public final void R() {
+    public final void skipToGroupEnd() {
         Frame frame = top();
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
@@ -196,7 +196,7 @@ public class Composer implements Composition {
      * shouldExecute(parametersChanged, flags): whether a restartable body runs. A pass runs every
      * body, so a body is skipped only while skipping is set and its parameters are unchanged.
      */
-    public final boolean O(int flags, boolean parametersChanged) {
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !skipping;
     }
 
@@ -207,7 +207,7 @@ public class Composer implements Composition {
     // ---- remembered values ----
 
     /** rememberedValue: the next slot of the open group, or the empty marker androidx.compose.runtime.ComposerCompanion.a on the first pass. */
-    public final Object L() {
+    public final Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : ComposerCompanion.a;
@@ -215,8 +215,8 @@ public class Composer implements Composition {
         return value;
     }
 
-    /** updateRememberedValue: stores the value in the slot that L() just read. */
-    public final void g0(Object value) {
+    /** updateRememberedValue: stores the value in the slot that rememberedValue() just read. */
+    public final void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
@@ -236,20 +236,20 @@ public class Composer implements Composition {
     }
 
     /** changed(value): stores the value in the next slot and says whether it differs (equals) from the last pass. */
-    public final boolean f(Object value) {
-        Object old = L();
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old == ComposerCompanion.a || !java.util.Objects.equals(old, value)) {
-            g0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changedInstance(value): like f, by identity. */
-    public final boolean h(Object value) {
-        Object old = L();
+    /** changedInstance(value): like changed, by identity. */
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            g0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
@@ -257,21 +257,21 @@ public class Composer implements Composition {
 
     /** remember: the slot's value, computed by the factory on the first pass. */
     public final Object remember(java.util.function.Supplier<?> factory) {
-        Object value = L();
+        Object value = rememberedValue();
         if (value == ComposerCompanion.a) {
             value = factory.get();
-            g0(value);
+            updateRememberedValue(value);
         }
         return value;
     }
 
     /** remember(key, factory): recomputed when the key changes. */
     public final Object remember(Object key, java.util.function.Supplier<?> factory) {
-        boolean changed = f(key);
-        Object value = L();
+        boolean changed = changed(key);
+        Object value = rememberedValue();
         if (changed || value == ComposerCompanion.a) {
             value = factory.get();
-            g0(value);
+            updateRememberedValue(value);
         }
         return value;
     }
@@ -279,7 +279,7 @@ public class Composer implements Composition {
     // ---- composition locals ----
 
     /** consume(local): the value of a composition local, worked out from this composition's host. */
-    public final Object j(androidx.compose.runtime.CompositionLocal<?> local) {
+    public final Object consume(androidx.compose.runtime.CompositionLocal<?> local) {
         return local.valueIn(this);
     }
 

@@ -134,7 +134,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             0 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val scope = first as CoroutineScope
                         val block = second as Function2<Any?, Any?, Any?>
                         // label is set before the call, so a resume after suspension lands in
@@ -142,7 +142,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         label = 1
                         if (block.invoke(scope, this) === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -150,14 +150,14 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             1 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val flow = (first as app.main.ActionViewModel).effects
                         val collector = androidx.datastore.compat.EditTransformLambda(second as androidx.navigation.NavHostController, null, 0) as suspend (Any?) -> Unit
                         label = 1
                         val collected = (suspend { flow.collectLatest(collector) }).startCoroutineUninterceptedOrReturn(this)
                         if (collected === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -172,7 +172,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     try {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // A failure delivered on resume still clears the flag, so a later edit is
                         // not rejected as nested.
@@ -181,7 +181,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     }
                     value = result
                 } else {
-                    merged.ThrowOnFailureFunctions.P(result)
+                    merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     if (inEdit.get() == true) {
                         throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                     }
@@ -212,13 +212,13 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             3 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val receiver = first as WidgetUpdateReceiver
                         val context = second as Context
                         label = 1
                         if (WidgetUpdateReceiver.updateWidgets(receiver, context, this) === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -226,13 +226,13 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             4 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val target = first as androidx.datastore.compat.InitializerApiCompat
                         val migrations = second as List<*>
                         label = 1
                         if (merged.BundleOfAndMigrationFunctions.I(migrations, target, this) === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -242,7 +242,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 val store = first as androidx.datastore.compat.DataStoreImplCompat
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         // The state is read once, and every branch below acts on that snapshot.
                         val current = store.h.p()
                         // With an androidx.datastore.compat.DataState state the update starts at once, and its outcome, or
@@ -272,12 +272,12 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         if (androidx.datastore.compat.DataStoreImplCompat.f(store, this) === suspended) return suspended
                     }
                     1 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         return result
                     }
-                    2 -> merged.ThrowOnFailureFunctions.P(result)
+                    2 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     3 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -292,7 +292,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             6 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val block = first as kotlincompat.SuspendLambdaCompat
                         val data = (second as androidx.datastore.compat.DataState).b
                         // The block's return value is passed straight back, so suspended
@@ -301,7 +301,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         (block as Function2<Any?, Any?, Any?>).invoke(data, this)
                     }
                     1 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         result
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -310,13 +310,13 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             7 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val request = first as androidx.datastore.compat.UpdateMessage
                         val store = second as androidx.datastore.compat.DataStoreImplCompat
                         label = 1
                         if (androidx.datastore.compat.DataStoreImplCompat.d(store, request, this) === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -326,7 +326,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 fun pending() = (worker.r as merged.PathBuilderOrHeldValue).o as AtomicInteger
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         // A count that is already zero or below throws on entry. After that, each
                         // handled element decrements the count, and the block ends when it reaches
                         // zero.
@@ -334,7 +334,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     }
                     1 -> {
                         val block = first as SuspendBlock
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         // first is cleared once the element has arrived, before the block runs on
                         // it.
                         first = null
@@ -343,7 +343,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         if (pending().decrementAndGet() == 0) return unit
                     }
                     2 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         if (pending().decrementAndGet() == 0) return unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -371,10 +371,10 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 val view = second as View
                 val resumed = label
                 if (resumed != 0 && resumed != 1) throw IllegalStateException(RESUME_ERROR)
-                if (resumed == 0) merged.ThrowOnFailureFunctions.P(result)
+                if (resumed == 0) merged.ThrowOnFailureFunctions.throwOnFailure(result)
                 try {
                     if (resumed == 1) {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     } else {
                         label = 1
                         val shutDown = androidx.compose.runtime.RuntimePredicateLambda(2, null, 0) as suspend (Any?) -> Boolean
@@ -398,14 +398,14 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             10 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val flow: Flow<Any?> = first as MutableSharedFlow<Any?>
                         val collector = androidx.compose.ui.platform.ForwardingFlowCollector(3, second as androidx.compose.ui.platform.MotionDurationScaleImpl)
                         label = 1
                         val collected = (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                         if (collected === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 throw NoWhenBranchMatchedException()
@@ -416,7 +416,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 val value = first as app.pro.ProSelection?
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         // An unchanged value does nothing at all: no state update and no call to
                         // app.pro.ProViewModel.onSelectionChanged.
                         if (viewModel.selection != value) {
@@ -437,7 +437,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                             if (app.pro.ProViewModel.onSelectionChanged(viewModel, this) === suspended) return suspended
                         }
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -445,7 +445,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             12 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val viewModel = first as app.pro.ProViewModel
                         val billing = viewModel.billingClient
                         val activity: Activity = (second as app.pro.PurchaseRequest).activity
@@ -455,7 +455,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         val launched = (suspend { withContext(Dispatchers.IO, block) }).startCoroutineUninterceptedOrReturn(this)
                         if (launched === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -470,21 +470,21 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 // at once.
                 if (resumed < 0 || resumed > 4) throw IllegalStateException(RESUME_ERROR)
                 if (resumed == 4) {
-                    merged.ThrowOnFailureFunctions.P(result)
+                    merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     return unit
                 }
                 if (resumed == 3) {
-                    merged.ThrowOnFailureFunctions.P(result)
+                    merged.ThrowOnFailureFunctions.throwOnFailure(result)
                 } else {
                     if (resumed == 2) {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     } else {
                         val allowed: Any?
                         if (resumed == 1) {
-                            merged.ThrowOnFailureFunctions.P(result)
+                            merged.ThrowOnFailureFunctions.throwOnFailure(result)
                             allowed = result
                         } else {
-                            merged.ThrowOnFailureFunctions.P(result)
+                            merged.ThrowOnFailureFunctions.throwOnFailure(result)
                             val checker = viewModel.optionChecker
                             val option = second as app.pro.ProOption
                             label = 1
@@ -510,13 +510,13 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             14 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val scope = first as ProducerScope<Any?>
                         val flow = second as kotlinx.coroutines.compat.ChannelFlowCompat
                         label = 1
                         if (flow.d(scope, this) === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit
@@ -528,10 +528,10 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     0, 1 -> {
                         val subscribers: Any?
                         if (label == 1) {
-                            merged.ThrowOnFailureFunctions.P(result)
+                            merged.ThrowOnFailureFunctions.throwOnFailure(result)
                             subscribers = result
                         } else {
-                            merged.ThrowOnFailureFunctions.P(result)
+                            merged.ThrowOnFailureFunctions.throwOnFailure(result)
                             label = 1
                             subscribers = com.google.firebase.sessions.api.FirebaseSessionsDependencies.a.b(this)
                             if (subscribers === suspended) return suspended
@@ -546,7 +546,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         label = 2
                         if (settings.b(this) === suspended) return suspended
                     }
-                    2 -> merged.ThrowOnFailureFunctions.P(result)
+                    2 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // The first non-null of settings.a.a() and settings.b.a() decides. When both are
@@ -570,7 +570,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 val error: Exception
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         try {
                             val store = repository.e
                             val update = androidx.datastore.compat.EditTransformLambda(repository, null, 5)
@@ -583,7 +583,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     }
                     1 -> {
                         try {
-                            merged.ThrowOnFailureFunctions.P(result)
+                            merged.ThrowOnFailureFunctions.throwOnFailure(result)
                             return unit
                         } catch (e: Exception) {
                             error = e
@@ -591,7 +591,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     }
                     // Label 2 is the resume point after the FALLBACK update.
                     2 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         return unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -612,7 +612,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             17 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val scope = first as CoroutineScope
                         val owner = second as unidentified.ObservedFlowOwner
                         val flow = owner.B.a
@@ -622,7 +622,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         suspended
                     }
                     1 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -631,7 +631,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             18 -> {
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val flow = (first as unidentified.FlowHolder).a
                         val collector = androidx.compose.ui.platform.ForwardingFlowCollector(5, second as unidentified.LatestValueSink)
                         label = 1
@@ -639,7 +639,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         suspended
                     }
                     1 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -649,7 +649,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 val snackbarData = first as androidx.compose.material3.SnackbarData?
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         // Null snackbar data ends the block without waiting.
                         if (snackbarData == null) return unit
                         val data = snackbarData as androidx.compose.material3.SnackbarHostStateSnackbarDataImpl
@@ -673,7 +673,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         val waited = (suspend { delay(duration) }).startCoroutineUninterceptedOrReturn(this)
                         if (waited === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 (snackbarData as androidx.compose.material3.SnackbarHostStateSnackbarDataImpl).a()
@@ -683,7 +683,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 val remoteSettings = second as com.google.firebase.sessions.settings.RemoteSettings
                 when (label) {
                     0 -> {
-                        merged.ThrowOnFailureFunctions.P(result)
+                        merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val json = first as JSONObject
                         Objects.toString(json)
                         var sessionsEnabled: Boolean? = null
@@ -720,7 +720,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         label = 1
                         if (cache.c(config, this) === suspended) return suspended
                     }
-                    1 -> merged.ThrowOnFailureFunctions.P(result)
+                    1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 unit

@@ -82,9 +82,9 @@ public final class DispatchFunction implements Function2 {
                 case 7: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) arg;
-                    // Drawing runs only when composer.O accepts bit 0 of changed and whether its
+                    // Drawing runs only when composer.shouldExecute accepts bit 0 of changed and whether its
                     // low two bits differ from 2.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Back-arrow icon is built once and cached
                         androidx.compose.ui.graphics.vector.ImageVector icon = merged.ArrowBackIconAndKeyCode.b;
                         if (icon == null) {
@@ -113,7 +113,7 @@ public final class DispatchFunction implements Function2 {
                         }
                         androidx.compose.material3.IconKt.b(icon, KoinAndComposeFunctions.I(R.string.title_back, composer), null, 0L, composer, 0, 12);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -136,24 +136,24 @@ public final class DispatchFunction implements Function2 {
                 case 13: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) arg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This case uses the same draw check as case 7, with the feedback hint
                         // string.
                         TextKt.b(KoinAndComposeFunctions.I(R.string.hint_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) arg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.b(KoinAndComposeFunctions.I(R.string.hint_email_optional, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -113,7 +113,7 @@ public final class NavigationAction implements Function0 {
                                         && activity.getIntent().getData() != null) {
                                     Intent activityIntent = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
-                                    merged.ThrowOnFailureFunctions.G(args, activityIntent);
+                                    merged.ThrowOnFailureFunctions.putDeepLinkIntent(args, activityIntent);
                                     androidx.navigation.NavGraph graph = controller.i();
                                     Intent requestIntent = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(requestIntent, "getIntent(...)");
@@ -190,7 +190,7 @@ public final class NavigationAction implements Function0 {
                                 // Launch intent values go in first, and the deep link extras then
                                 // overwrite any duplicate keys, since putAll replaces existing
                                 // entries.
-                                merged.ThrowOnFailureFunctions.G(args, launchIntent);
+                                merged.ThrowOnFailureFunctions.putDeepLinkIntent(args, launchIntent);
                                 Bundle deepLinkExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (deepLinkExtras != null) {
                                     args.putAll(deepLinkExtras);

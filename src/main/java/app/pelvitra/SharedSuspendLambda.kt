@@ -89,7 +89,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val isPinSet = (SettingsNavHelper.isPinSetLazy as Lazy<*>).value as IsPinSet
                     val settings = isPinSet.settings
                     val themeFlow = settings.themeOverride()
@@ -106,7 +106,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     Unit
                 }
                 1 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -117,7 +117,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val storageHolder = captured as JavaDataStorageHolder
                     val data = storageHolder.c.c.data
                     // The label must be set before the call. A suspending read then resumes in
@@ -129,7 +129,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     if (preferences != null) preferences.asMap() else emptyMap()
                 }
                 1 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val preferences = result as Preferences?
                     if (preferences != null) preferences.asMap() else emptyMap()
                 }
@@ -142,7 +142,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val node = captured as SuspendingPointerInputModifierNodeImpl
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val handler = node.E
                     // The label is set to 2 here, and branch 1 handles both 1 and 2 the same way.
                     label = 2
@@ -150,7 +150,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     Unit
                 }
                 1, 2 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -162,7 +162,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val billingClientWrapper = captured as BillingClientWrapper
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val client = billingClientWrapper.client
                     val stateHolder = billingClientWrapper.connectionState
                     // A client that is already ready is marked Connected with no waiting, and no
@@ -191,7 +191,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     }
                 }
                 1 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     // This repeats the immediate-path check and must stay in step with it.
                     if ((result as BillingResult).responseCode != BillingClient.BillingResponseCode.OK) {
                         val stateHolder = billingClientWrapper.connectionState
@@ -207,7 +207,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val flow = captured as Flow<*>
                     label = 1
                     val collector = kotlinx.coroutines.compat.NopCollectorCompat.n
@@ -217,7 +217,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     if (collectResult == suspended) suspended else Unit
                 }
                 1 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -229,7 +229,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val datastore = captured as SessionDatastoreImpl
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val data = datastore.e.data
                     val emitEmptyOnError: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { emit(androidx.datastore.preferences.core.emptyPreferences()) }
                     val safeData = data.catch(emitEmptyOnError)
@@ -240,7 +240,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     Unit
                 }
                 1 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -251,7 +251,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val eventCount = Ref.IntRef()
                     val stateHolder = captured as EventStateHolder
                     val events = stateHolder.B.a
@@ -263,7 +263,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     suspended
                 }
                 1 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -274,14 +274,14 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val viewModel = captured as AwaitablePlaybackViewModel
                     label = 1
                     if (viewModel.g(this) == suspended) return suspended
                     Unit
                 }
                 1 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -292,7 +292,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     val isPinSet = captured as IsPinSet
                     val pinFlow = isPinSet.settings.getPin()
                     label = 1
@@ -301,7 +301,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     (storedPin as String).length > 0
                 }
                 1 -> {
-                    ThrowOnFailureFunctions.P(result)
+                    ThrowOnFailureFunctions.throwOnFailure(result)
                     (result as String).length > 0
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -55,49 +55,49 @@ public final class AboutSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 // Same check as the other groups: with changedFlags 16 the body is skipped, and with 0
                 // or 17 it runs.
-                if (!composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String changelogTitle = merged.KoinAndComposeFunctions.I(R.string.changelog, composer);
                     Function1 onEvent = this.onEvent;
                     // Each link callback is cached and rebuilt only when onEvent changes or the
                     // slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel.
-                    boolean changed = composer.f(onEvent);
-                    Object rememberedValue = composer.L();
+                    boolean changed = composer.changed(onEvent);
+                    Object rememberedValue = composer.rememberedValue();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed || rememberedValue == empty) {
                         // OpenLinkCallback ids span both groups: 2 changelog, 3 licenses, 4
                         // version, 5 FAQ, 6 contact.
                         rememberedValue = new OpenLinkCallback(onEvent, 2);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsItems.LinkItem(changelogTitle, (Function0) rememberedValue, null, composer, 0);
                     String licensesTitle = merged.KoinAndComposeFunctions.I(R.string.view_open_source_licenses, composer);
-                    boolean changed2 = composer.f(onEvent);
-                    Object rememberedValue2 = composer.L();
+                    boolean changed2 = composer.changed(onEvent);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new OpenLinkCallback(onEvent, 3);
-                        composer.g0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     SettingsItems.LinkItem(licensesTitle, (Function0) rememberedValue2, null, composer, 0);
-                    // The version text is formatted with the Resources from composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c),
+                    // The version text is formatted with the Resources from composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c),
                     // using versionNumber as the only format argument in a one-element array. It
                     // is not cached, so it is rebuilt on every pass through this body.
-                    String versionText = ((Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
-                    boolean changed3 = composer.f(onEvent);
-                    Object rememberedValue3 = composer.L();
+                    String versionText = ((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
+                    boolean changed3 = composer.changed(onEvent);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new OpenLinkCallback(onEvent, 4);
-                        composer.g0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     SettingsItems.LinkItem(versionText, (Function0) rememberedValue3, null, composer, 0);
                     break;
                 }
             default:
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
-                if (!composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The header is emitted before any troubleshooting row.
@@ -106,29 +106,29 @@ public final class AboutSectionContent implements Function3 {
                     app.settings.screen.ViewState viewState = this.viewState;
                     boolean higherPriorityEnabled = viewState.isHigherPriorityNotificationEnabled;
                     Function1 onEvent = this.onEvent;
-                    boolean changed4 = composer.f(onEvent);
-                    Object rememberedValue4 = composer.L();
+                    boolean changed4 = composer.changed(onEvent);
+                    Object rememberedValue4 = composer.rememberedValue();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed4 || rememberedValue4 == empty) {
                         // SettingToggle id 9 drives the higher priority notification switch.
                         rememberedValue4 = new SettingToggle(onEvent, 9);
-                        composer.g0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     SettingsItems.SwitchItem(higherPriorityTitle, higherPriorityEnabled, (Function1) rememberedValue4, null, composer, 0);
                     String faqTitle = merged.KoinAndComposeFunctions.I(R.string.faq, composer);
-                    boolean changed5 = composer.f(onEvent);
-                    Object rememberedValue5 = composer.L();
+                    boolean changed5 = composer.changed(onEvent);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
                         rememberedValue5 = new OpenLinkCallback(onEvent, 5);
-                        composer.g0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     SettingsItems.LinkItem(faqTitle, (Function0) rememberedValue5, null, composer, 0);
                     String contactTitle = merged.KoinAndComposeFunctions.I(R.string.contact, composer);
-                    boolean changed6 = composer.f(onEvent);
-                    Object rememberedValue6 = composer.L();
+                    boolean changed6 = composer.changed(onEvent);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         rememberedValue6 = new OpenLinkCallback(onEvent, 6);
-                        composer.g0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     SettingsItems.LinkItem(contactTitle, (Function0) rememberedValue6, null, composer, 0);
                     break;

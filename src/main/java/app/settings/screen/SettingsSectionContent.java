@@ -64,10 +64,10 @@ public final class SettingsSectionContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
-                // gives false, while 17 and 0 give true. When composer.O returns false the group
-                // body is skipped and only composer.R() runs.
-                if (!composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    composer.R();
+                // gives false, while 17 and 0 give true. When composer.shouldExecute returns false the group
+                // body is skipped and only composer.skipToGroupEnd() runs.
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String analyticsTitle = merged.KoinAndComposeFunctions.I(R.string.anonymous_analytics, composer);
@@ -77,42 +77,42 @@ public final class SettingsSectionContent implements Function3 {
                     // Each callback is built once and then reused. It is rebuilt only when onEvent
                     // reports a change or the stored slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel. Every row
                     // below follows this pattern with its own slot.
-                    boolean changed = composer.f(onEvent);
-                    Object rememberedValue = composer.L();
+                    boolean changed = composer.changed(onEvent);
+                    Object rememberedValue = composer.rememberedValue();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SettingToggle(onEvent, 10);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsItems.SwitchItem(analyticsTitle, analyticsAllowed, (Function1) rememberedValue, null, composer, 0);
-                    // Both branches open with composer.W and close with composer.p(false), using
+                    // Both branches open with composer.startReplaceGroup and close with composer.end(false), using
                     // different keys. Keep each W paired with its p(false) when editing either
                     // branch.
                     if (viewState.showAdConsentOption) {
-                        composer.W(-23775381);
+                        composer.startReplaceGroup(-23775381);
                         String adPrivacyTitle = merged.KoinAndComposeFunctions.I(R.string.ad_privacy, composer);
                         android.app.Activity activity = this.activity;
-                        // A single | rather than || makes both composer.h(activity) and
-                        // composer.f(onEvent) run every time. A short-circuit would skip the
+                        // A single | rather than || makes both composer.changedInstance(activity) and
+                        // composer.changed(onEvent) run every time. A short-circuit would skip the
                         // second call whenever the first reports a change.
-                        boolean changed2 = composer.h(activity) | composer.f(onEvent);
-                        Object rememberedValue2 = composer.L();
+                        boolean changed2 = composer.changedInstance(activity) | composer.changed(onEvent);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new AdPrivacyCallback(17, activity, onEvent);
-                            composer.g0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         SettingsItems.LinkItem(adPrivacyTitle, (Function0) rememberedValue2, null, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-23578376);
-                        composer.p(false);
+                        composer.startReplaceGroup(-23578376);
+                        composer.end(false);
                     }
                     break;
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
-                if (!composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     app.settings.screen.ViewState viewState = this.viewState;
@@ -121,50 +121,50 @@ public final class SettingsSectionContent implements Function3 {
                     String lowerLimitsTitle = SettingsItems.lockedTitle(viewState.isLowerLimitsLocked, merged.KoinAndComposeFunctions.I(R.string.lower_limits, composer), composer);
                     boolean lowerLimitsToggled = viewState.isLowerLimitsToggled;
                     android.app.Activity activity = this.activity;
-                    boolean changed3 = composer.h(activity);
+                    boolean changed3 = composer.changedInstance(activity);
                     Function1 onEvent = this.onEvent;
-                    boolean changed4 = changed3 | composer.f(onEvent);
-                    Object rememberedValue3 = composer.L();
+                    boolean changed4 = changed3 | composer.changed(onEvent);
+                    Object rememberedValue3 = composer.rememberedValue();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed4 || rememberedValue3 == empty) {
                         // Ids 2 to 5 here select the lower limits, separate speaker, PIN unlock
                         // and widget tile events in ClickActionHandler. Each id must match its
                         // row.
                         rememberedValue3 = new app.settings.screen.ClickActionHandler(activity, onEvent, 2);
-                        composer.g0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     SettingsItems.SwitchItem(lowerLimitsTitle, lowerLimitsToggled, (Function1) rememberedValue3, null, composer, 0);
                     String separateLimitsTitle = SettingsItems.lockedTitle(viewState.isSeparateSpeakerLimitsLocked, merged.KoinAndComposeFunctions.I(R.string.separate_speaker_limits, composer), composer);
                     boolean separateLimitsToggled = viewState.isSeparateSpeakerLimitsToggled;
-                    boolean changed5 = composer.h(activity) | composer.f(onEvent);
-                    Object rememberedValue4 = composer.L();
+                    boolean changed5 = composer.changedInstance(activity) | composer.changed(onEvent);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed5 || rememberedValue4 == empty) {
                         rememberedValue4 = new app.settings.screen.ClickActionHandler(activity, onEvent, 3);
-                        composer.g0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     SettingsItems.SwitchItem(separateLimitsTitle, separateLimitsToggled, (Function1) rememberedValue4, null, composer, 0);
                     String pinUnlockTitle = SettingsItems.lockedTitle(viewState.isPinUnlockLocked, merged.KoinAndComposeFunctions.I(R.string.pin_unlock, composer), composer);
                     boolean pinUnlockToggled = viewState.isPinUnlockToggled;
-                    boolean changed6 = composer.h(activity) | composer.f(onEvent);
-                    Object rememberedValue5 = composer.L();
+                    boolean changed6 = composer.changedInstance(activity) | composer.changed(onEvent);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed6 || rememberedValue5 == empty) {
                         rememberedValue5 = new app.settings.screen.ClickActionHandler(activity, onEvent, 4);
-                        composer.g0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     SettingsItems.SwitchItem(pinUnlockTitle, pinUnlockToggled, (Function1) rememberedValue5, null, composer, 0);
                     String widgetTileAccessTitle = SettingsItems.lockedTitle(viewState.isWidgetTileAccessLocked, merged.KoinAndComposeFunctions.I(R.string.widget_tile_access, composer), composer);
                     boolean widgetTileAccessToggled = viewState.isWidgetTileAccessToggled;
-                    boolean changed7 = composer.h(activity) | composer.f(onEvent);
-                    Object rememberedValue6 = composer.L();
+                    boolean changed7 = composer.changedInstance(activity) | composer.changed(onEvent);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (changed7 || rememberedValue6 == empty) {
                         rememberedValue6 = new app.settings.screen.ClickActionHandler(activity, onEvent, 5);
-                        composer.g0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     SettingsItems.SwitchItem(widgetTileAccessTitle, widgetTileAccessToggled, (Function1) rememberedValue6, null, composer, 0);
                     String batterySaverTitle = merged.KoinAndComposeFunctions.I(R.string.battery_saver, composer);
                     int selectedLevel = viewState.batterySaverLevel.value;
                     // The option loop is bracketed by W and p(false), like the conditional blocks.
-                    composer.W(-9296);
+                    composer.startReplaceGroup(-9296);
                     java.lang.Iterable levels = viewState.batterySaverLevelOptions;
                     ArrayList levelOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(levels, 10));
                     Iterator levelIterator = levels.iterator();
@@ -174,22 +174,22 @@ public final class SettingsSectionContent implements Function3 {
                         // take each state's selected flag.
                         levelOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.I(batterySaverLevel.labelResId, composer), true));
                     }
-                    composer.p(false);
+                    composer.end(false);
                     kotlinx.collections.immutable.ImmutableList immutableLevelOptions = kotlinx.collections.immutable.ExtensionsKt.T(levelOptions);
                     // Dropdown and plain switch callbacks depend only on onEvent, so a new
                     // activity alone never rebuilds them.
-                    boolean changed8 = composer.f(onEvent);
-                    Object rememberedValue7 = composer.L();
+                    boolean changed8 = composer.changed(onEvent);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (changed8 || rememberedValue7 == empty) {
                         rememberedValue7 = new SettingToggle(onEvent, 6);
-                        composer.g0(rememberedValue7);
+                        composer.updateRememberedValue(rememberedValue7);
                     }
                     // The current choice is passed as batterySaverLevel.value, read directly
                     // rather than looked up in batterySaverLevelOptions.
                     SettingsItems.DropdownItem(batterySaverTitle, selectedLevel, immutableLevelOptions, (Function1) rememberedValue7, null, composer, 0);
                     String notificationClickTitle = merged.KoinAndComposeFunctions.I(R.string.notification_click, composer);
                     int selectedAction = viewState.notificationClickAction.value;
-                    composer.W(7280);
+                    composer.startReplaceGroup(7280);
                     java.lang.Iterable actions = viewState.notificationClickActions;
                     ArrayList actionOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
                     Iterator actionIterator = actions.iterator();
@@ -197,30 +197,30 @@ public final class SettingsSectionContent implements Function3 {
                         NotificationClickAction notificationClickAction = (NotificationClickAction) actionIterator.next();
                         actionOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.I(notificationClickAction.labelResId, composer), true));
                     }
-                    composer.p(false);
+                    composer.end(false);
                     kotlinx.collections.immutable.ImmutableList immutableActionOptions = kotlinx.collections.immutable.ExtensionsKt.T(actionOptions);
-                    boolean changed9 = composer.f(onEvent);
-                    Object rememberedValue8 = composer.L();
+                    boolean changed9 = composer.changed(onEvent);
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (changed9 || rememberedValue8 == empty) {
                         rememberedValue8 = new SettingToggle(onEvent, 7);
-                        composer.g0(rememberedValue8);
+                        composer.updateRememberedValue(rememberedValue8);
                     }
                     SettingsItems.DropdownItem(notificationClickTitle, selectedAction, immutableActionOptions, (Function1) rememberedValue8, null, composer, 0);
                     String singleVolumeControlTitle = merged.KoinAndComposeFunctions.I(R.string.single_volume_control, composer);
                     boolean singleVolumeControl = viewState.isSingleVolumeControl;
-                    boolean changed10 = composer.f(onEvent);
-                    Object rememberedValue9 = composer.L();
+                    boolean changed10 = composer.changed(onEvent);
+                    Object rememberedValue9 = composer.rememberedValue();
                     if (changed10 || rememberedValue9 == empty) {
                         rememberedValue9 = new SettingToggle(onEvent, 8);
-                        composer.g0(rememberedValue9);
+                        composer.updateRememberedValue(rememberedValue9);
                     }
                     SettingsItems.SwitchItem(singleVolumeControlTitle, singleVolumeControl, (Function1) rememberedValue9, null, composer, 0);
                     break;
                 }
             default:
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
-                if (!composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String themeTitle = merged.KoinAndComposeFunctions.I(R.string.theme_override, composer);
@@ -228,7 +228,7 @@ public final class SettingsSectionContent implements Function3 {
                     // themeOverride.value gives the current choice, and each option's label comes
                     // from option.labelResId.
                     int selectedTheme = viewState.themeOverride.value;
-                    composer.W(1846918392);
+                    composer.startReplaceGroup(1846918392);
                     java.lang.Iterable themeStates = viewState.themeOverrideStates;
                     ArrayList themeOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(themeStates, 10));
                     Iterator themeIterator = themeStates.iterator();
@@ -236,48 +236,48 @@ public final class SettingsSectionContent implements Function3 {
                         ThemeOption themeOverrideState = (ThemeOption) themeIterator.next();
                         themeOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.I(themeOverrideState.option.labelResId, composer), themeOverrideState.selected));
                     }
-                    composer.p(false);
+                    composer.end(false);
                     kotlinx.collections.immutable.ImmutableList immutableThemeOptions = kotlinx.collections.immutable.ExtensionsKt.T(themeOptions);
                     android.app.Activity activity = this.activity;
-                    boolean changed11 = composer.h(activity);
+                    boolean changed11 = composer.changedInstance(activity);
                     Function1 onEvent = this.onEvent;
-                    boolean changed12 = changed11 | composer.f(onEvent);
-                    Object rememberedValue10 = composer.L();
+                    boolean changed12 = changed11 | composer.changed(onEvent);
+                    Object rememberedValue10 = composer.rememberedValue();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
                     if (changed12 || rememberedValue10 == empty) {
                         // Id 0 sends ThemeOverrideChanged, which needs an id ThemeOverride.themeOverrideOf
                         // recognises and a non-null activity. Otherwise the selection is dropped.
                         rememberedValue10 = new app.settings.screen.ClickActionHandler(activity, onEvent, 0);
-                        composer.g0(rememberedValue10);
+                        composer.updateRememberedValue(rememberedValue10);
                     }
                     SettingsItems.DropdownItem(themeTitle, selectedTheme, immutableThemeOptions, (Function1) rememberedValue10, null, composer, 0);
                     String playSoundTitle = merged.KoinAndComposeFunctions.I(R.string.play_sound, composer);
                     boolean playSoundEnabled = viewState.isPlaySoundEnabled;
-                    boolean changed13 = composer.f(onEvent);
-                    Object rememberedValue11 = composer.L();
+                    boolean changed13 = composer.changed(onEvent);
+                    Object rememberedValue11 = composer.rememberedValue();
                     if (changed13 || rememberedValue11 == empty) {
                         rememberedValue11 = new SettingToggle(onEvent, 4);
-                        composer.g0(rememberedValue11);
+                        composer.updateRememberedValue(rememberedValue11);
                     }
                     SettingsItems.SwitchItem(playSoundTitle, playSoundEnabled, (Function1) rememberedValue11, null, composer, 0);
                     String volumeNumbersTitle = merged.KoinAndComposeFunctions.I(R.string.show_volume_numbers, composer);
                     boolean showVolumeNumbers = viewState.showVolumeNumbers;
-                    boolean changed14 = composer.f(onEvent);
-                    Object rememberedValue12 = composer.L();
+                    boolean changed14 = composer.changed(onEvent);
+                    Object rememberedValue12 = composer.rememberedValue();
                     if (changed14 || rememberedValue12 == empty) {
                         rememberedValue12 = new SettingToggle(onEvent, 5);
-                        composer.g0(rememberedValue12);
+                        composer.updateRememberedValue(rememberedValue12);
                     }
                     SettingsItems.SwitchItem(volumeNumbersTitle, showVolumeNumbers, (Function1) rememberedValue12, null, composer, 0);
                     String hideVolumePanelTitle = SettingsItems.lockedTitle(viewState.isHideVolumePanelLocked, merged.KoinAndComposeFunctions.I(R.string.hide_volume_panel, composer), composer);
                     boolean hideVolumePanelToggled = viewState.isHideVolumePanelToggled;
-                    boolean changed15 = composer.h(activity) | composer.f(onEvent);
-                    Object rememberedValue13 = composer.L();
+                    boolean changed15 = composer.changedInstance(activity) | composer.changed(onEvent);
+                    Object rememberedValue13 = composer.rememberedValue();
                     if (changed15 || rememberedValue13 == empty) {
                         // Id 1 sends ToggleHideVolumePanelClicked. The switch's new Boolean is
                         // discarded, so the event carries no target state.
                         rememberedValue13 = new app.settings.screen.ClickActionHandler(activity, onEvent, 1);
-                        composer.g0(rememberedValue13);
+                        composer.updateRememberedValue(rememberedValue13);
                     }
                     SettingsItems.SwitchItem(hideVolumePanelTitle, hideVolumePanelToggled, (Function1) rememberedValue13, null, composer, 0);
                     break;

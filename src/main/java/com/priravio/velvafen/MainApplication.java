@@ -67,7 +67,7 @@ public final class MainApplication extends android.app.Application {
                 com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings settings = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings();
                 settings.a = fetchSettings.a;
                 FirebaseRemoteConfig config = provider.config;
-                merged.ThrowOnFailureFunctions.o(config.c, new com.google.firebase.remoteconfig.SetConfigSettingsCallable(0, config, settings));
+                merged.ThrowOnFailureFunctions.callTask(config.c, new com.google.firebase.remoteconfig.SetConfigSettingsCallable(0, config, settings));
                 // Fetch remote config using the stored minimum fetch interval
                 FirebaseRemoteConfig fetchConfig = ((RemoteConfigProvider) remoteConfig.getValue()).config;
                 com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = fetchConfig.g;
