@@ -15,40 +15,40 @@ import kotlin.Unit;
 
 public class NavHostController {
     /** The context navigation actions use (the activity when there is one). */
-    public final Context a;
+    public final Context context;
     /** The controller: current destination, graph and navigator provider. */
-    public final androidx.navigation.internal.NavControllerImpl b;
+    public final androidx.navigation.internal.NavControllerImpl controller;
     /** The activity of the nav host, or null. */
-    public final Activity d;
+    public final Activity activity;
     /** Whether deep links of the activity's intent are handled. */
-    public boolean e;
+    public boolean handlesDeepLinks;
     /** The system back callback; it is enabled while back can pop an entry. */
-    public final androidx.activity.OnBackPressedCallback f;
+    public final androidx.activity.OnBackPressedCallback backCallback;
     /** Whether the back callback may be enabled. */
-    public boolean g;
+    public boolean backEnabled;
     /** The graph of the nav host: the routes it knows and the start route. */
     public final NavGraph graph;
     private final androidx.compose.runtime.MutableState<List<NavBackStackEntry>> backStack;
 
     public NavHostController(Context context, Activity activity, NavGraph graph) {
-        this.a = context;
-        this.d = activity;
+        this.context = context;
+        this.activity = activity;
         this.graph = graph;
-        this.e = true;
-        this.g = true;
+        this.handlesDeepLinks = true;
+        this.backEnabled = true;
         List<NavBackStackEntry> start = new ArrayList<>();
         start.add(new NavBackStackEntry(graph.startDestination(), null));
         this.backStack = new androidx.compose.runtime.MutableState<>(Collections.unmodifiableList(start));
-        this.b = new androidx.navigation.internal.NavControllerImpl(this);
-        this.f = new androidx.activity.OnBackPressedCallback(false, () -> {
-            c();
+        this.controller = new androidx.navigation.internal.NavControllerImpl(this);
+        this.backCallback = new androidx.activity.OnBackPressedCallback(false, () -> {
+            popBackStack();
             return Unit.INSTANCE;
         });
-        f.e(g && a() > 1);
+        backCallback.e(backEnabled && getBackStackSize() > 1);
     }
 
     /** The number of entries on the back stack. */
-    public final int a() {
+    public final int getBackStackSize() {
         return getBackStack().size();
     }
 
@@ -69,7 +69,7 @@ public class NavHostController {
     }
 
     /** navigate(route): pushes the destination of this route. A route the graph does not know throws. */
-    public static void b(NavHostController navigator, String route) {
+    public static void navigate(NavHostController navigator, String route) {
         navigator.navigate(route, null);
     }
 
@@ -88,13 +88,13 @@ public class NavHostController {
      * Back: pops the top entry. On the last entry there is nothing to pop, so the activity (if any)
      * finishes, as a system back would.
      */
-    public final void c() {
+    public final void popBackStack() {
         List<NavBackStackEntry> stack = new ArrayList<>(getBackStack());
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
             setStack(stack);
-        } else if (d != null) {
-            d.finish();
+        } else if (activity != null) {
+            activity.finish();
         }
     }
 
@@ -118,6 +118,6 @@ public class NavHostController {
 
     private void setStack(List<NavBackStackEntry> stack) {
         backStack.setValue(Collections.unmodifiableList(stack));
-        f.e(g && stack.size() > 1);
+        backCallback.e(backEnabled && stack.size() > 1);
     }
 }

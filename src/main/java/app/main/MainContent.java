@@ -68,7 +68,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Activity activity = this.activity;
         androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) composer.remember(() -> {
             androidx.navigation.NavHostController created = new androidx.navigation.NavHostController(activity, activity, new androidx.navigation.NavGraph("VelvaFenNavHost", "Settings", ROUTES));
-            ((androidx.activity.ComponentActivity) activity).addOnBackPressedCallback(created.f);
+            ((androidx.activity.ComponentActivity) activity).addOnBackPressedCallback(created.backCallback);
             return created;
         });
         SettingsStore store = (SettingsStore) GlobalContext.INSTANCE.get().get(
@@ -224,7 +224,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             composer.emitLink(resources.getString(R.string.title_back), new NavigationAction(navigator, 5));
         } else {
             // The PIN asked at start has no way back into the app: a system back closes it.
-            navigator.f.e(false);
+            navigator.backCallback.e(false);
         }
     }
 

@@ -29,11 +29,11 @@ public final class CompleteUnlockAction implements Function0 {
         switch (i) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class EmailIntentHandler implements Function1 {
                 // Cases 0 and 1 expect argument to be an Integer string resource id. Any other type
                 // throws ClassCastException at the cast.
                 int stringResId = (Integer) argument;
-                Context context = this.host.a;
+                Context context = this.host.context;
                 String text = context.getString(stringResId);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 Toast.makeText(context, text, Toast.LENGTH_LONG).show();
@@ -40,7 +40,7 @@ public final class EmailIntentHandler implements Function1 {
             }
             case 1: {
                 int stringResId = (Integer) argument;
-                SettingsNavHelper.showToast(this.host.a, stringResId);
+                SettingsNavHelper.showToast(this.host.context, stringResId);
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +48,7 @@ public final class EmailIntentHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(intent, "it");
                 IntentLauncher launcher = (IntentLauncher) SettingsNavHelper.intentLauncherLazy.getValue();
                 androidx.navigation.NavHostController navigator = this.host;
-                Context context = navigator.a;
+                Context context = navigator.context;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // resolveActivity returns null when no installed activity can handle the intent. A
@@ -57,7 +57,7 @@ public final class EmailIntentHandler implements Function1 {
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent, null);
                 } else {
-                    SettingsNavHelper.showToast(navigator.a, R.string.error_no_email_app);
+                    SettingsNavHelper.showToast(navigator.context, R.string.error_no_email_app);
                 }
                 return Unit.INSTANCE;
             }

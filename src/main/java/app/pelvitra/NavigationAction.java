@@ -42,17 +42,17 @@ public final class NavigationAction implements Function0 {
         androidx.navigation.NavHostController navigator = this.navigator;
         switch (i) {
             case 0:
-                androidx.navigation.NavHostController.b(navigator, "Changelog");
+                androidx.navigation.NavHostController.navigate(navigator, "Changelog");
                 return unit;
             case 1:
-                androidx.navigation.NavHostController.b(navigator, "OpenSourceLicenses");
+                androidx.navigation.NavHostController.navigate(navigator, "OpenSourceLicenses");
                 return unit;
             case 2: {
                 // Unlike the email handlers, nothing is shown when no activity handles the
                 // accessibility settings intent.
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                 IntentLauncher launcher = (IntentLauncher) SettingsNavHelper.intentLauncherLazy.getValue();
-                Context context = navigator.a;
+                Context context = navigator.context;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -61,27 +61,27 @@ public final class NavigationAction implements Function0 {
                 return unit;
             }
             case 3:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 4:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 5:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 6:
-                SettingsNavHelper.showToast(navigator.a, R.string.incorrect_pin_entered);
+                SettingsNavHelper.showToast(navigator.context, R.string.incorrect_pin_entered);
                 return unit;
             case 7:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 8: {
-                SettingsNavHelper.showToast(navigator.a, R.string.pin_saved);
-                androidx.navigation.internal.NavControllerImpl controller = navigator.b;
-                Activity activity = navigator.d;
+                SettingsNavHelper.showToast(navigator.context, R.string.pin_saved);
+                androidx.navigation.internal.NavControllerImpl controller = navigator.controller;
+                Activity activity = navigator.activity;
                 // After the toast, a navigator.a() value of exactly 1 takes the stack-rebuilding
                 // path below. Any other value only calls navigator.c().
-                if (navigator.a() == 1) {
+                if (navigator.getBackStackSize() == 1) {
                     Intent intent;
                     BaseBundle extras;
                     if (activity != null && (intent = activity.getIntent()) != null) {
@@ -153,7 +153,7 @@ public final class NavigationAction implements Function0 {
                     }
                     // The deep link path runs only with navigator.e set. Otherwise the method
                     // returns after the toast.
-                    if (navigator.e) {
+                    if (navigator.handlesDeepLinks) {
                         // Deep link handled: rebuild the explicit stack without its leaf
                         Intrinsics.checkNotNull(activity);
                         Intent launchIntent = activity.getIntent();
@@ -224,24 +224,24 @@ public final class NavigationAction implements Function0 {
                         }
                     }
                 } else {
-                    navigator.c();
+                    navigator.popBackStack();
                 }
                 return unit;
             }
             case 9:
-                SettingsNavHelper.showToast(navigator.a, R.string.pins_do_not_match);
+                SettingsNavHelper.showToast(navigator.context, R.string.pins_do_not_match);
                 return unit;
             case 10:
-                androidx.navigation.NavHostController.b(navigator, "Feedback");
+                androidx.navigation.NavHostController.navigate(navigator, "Feedback");
                 return unit;
             case 11:
-                androidx.navigation.NavHostController.b(navigator, "EnterNewPin");
+                androidx.navigation.NavHostController.navigate(navigator, "EnterNewPin");
                 return unit;
             case 12:
-                androidx.navigation.NavHostController.b(navigator, "RemovePin");
+                androidx.navigation.NavHostController.navigate(navigator, "RemovePin");
                 return unit;
             default:
-                androidx.navigation.NavHostController.b(navigator, "Faq");
+                androidx.navigation.NavHostController.navigate(navigator, "Faq");
                 return unit;
         }
     }

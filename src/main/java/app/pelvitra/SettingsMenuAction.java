@@ -33,18 +33,18 @@ public final class SettingsMenuAction implements Function0 {
         androidx.navigation.NavHostController navigator = this.host;
         switch (i) {
             case 0:
-                androidx.navigation.NavHostController.b(navigator, "Settings");
+                androidx.navigation.NavHostController.navigate(navigator, "Settings");
                 return unit;
             case 1:
-                androidx.navigation.NavHostController.b(navigator, "Feedback");
+                androidx.navigation.NavHostController.navigate(navigator, "Feedback");
                 return unit;
             case 2:
-                androidx.navigation.NavHostController.b(navigator, "Changelog");
+                androidx.navigation.NavHostController.navigate(navigator, "Changelog");
                 return unit;
             case 3: {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
                 IntentLauncher launcher = (IntentLauncher) SettingsNavHelper.intentLauncherLazy.getValue();
-                Context context = navigator.a;
+                Context context = navigator.context;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // When no activity handles the accessibility settings intent, nothing happens.
@@ -54,14 +54,14 @@ public final class SettingsMenuAction implements Function0 {
                 return unit;
             }
             case 4:
-                SettingsNavHelper.showToast(navigator.a, R.string.incorrect_pin_entered);
+                SettingsNavHelper.showToast(navigator.context, R.string.incorrect_pin_entered);
                 return unit;
             case 5: {
-                OnBackPressedCallback callback = navigator.f;
+                OnBackPressedCallback callback = navigator.backCallback;
                 boolean enabled = false;
                 // The callback gets true only when navigator.g is set and navigator.a() exceeds 1.
                 // For example, a() of 1 gives false even with g set.
-                if (navigator.g && navigator.a() > 1) {
+                if (navigator.backEnabled && navigator.getBackStackSize() > 1) {
                     enabled = true;
                 }
                 callback.e(enabled);
@@ -69,9 +69,9 @@ public final class SettingsMenuAction implements Function0 {
             }
             case 6:
                 // This is the only case that returns a new object instead of the unit value.
-                return new NavInflater(navigator.a, navigator.b.s);
+                return new NavInflater(navigator.context, navigator.controller.s);
             default:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
         }
     }

@@ -34,14 +34,14 @@ public final class StringToastHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(intent, "it");
                 IntentLauncher launcher = (IntentLauncher) SettingsNavHelper.intentLauncherLazy.getValue();
                 androidx.navigation.NavHostController navigator = this.host;
-                Context context = navigator.a;
+                Context context = navigator.context;
                 launcher.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // With no handling activity, the no-email-app toast replaces startActivity.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent, null);
                 } else {
-                    SettingsNavHelper.showToast(navigator.a, R.string.error_no_email_app);
+                    SettingsNavHelper.showToast(navigator.context, R.string.error_no_email_app);
                 }
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class StringToastHandler implements Function1 {
                 // argument must be an Integer resource id. The text is resolved from the host context
                 // on every call.
                 int stringResId = (Integer) argument;
-                Context context = this.host.a;
+                Context context = this.host.context;
                 String text = context.getString(stringResId);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 Toast.makeText(context, text, Toast.LENGTH_LONG).show();
