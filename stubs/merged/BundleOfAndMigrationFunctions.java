@@ -14,7 +14,7 @@ public final class BundleOfAndMigrationFunctions {
     }
 
     /** bundleOf(pairs): a Bundle holding each pair's value under its key, put by the value's type. */
-    public static Bundle L(Pair<?, ?>[] pairs) {
+    public static Bundle bundleOf(Pair<?, ?>[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair<?, ?> pair : pairs) {
             String key = (String) pair.getFirst();
@@ -66,7 +66,7 @@ public final class BundleOfAndMigrationFunctions {
      * their clean-ups. The target must be the served InitializerApi; the continuation is typed Object so that
      * Kotlin callers passing their own see a plain function.
      */
-    public static Object I(java.util.List migrations, Object target, Object continuation) {
+    public static Object runMigrations(java.util.List migrations, Object target, Object continuation) {
         return androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations)
                 .invoke((androidx.datastore.core.InitializerApi) target, (kotlin.coroutines.Continuation) continuation);
     }

@@ -25,7 +25,7 @@ public final class CollectionsLifecycleAndDialogFunctions {
     }
 
     /** ViewTreeSavedStateRegistryOwner.get: the tag view_tree_saved_state_registry_owner on the view or a parent. */
-    public static Object N(View view) {
+    public static Object findViewTreeSavedStateRegistryOwner(View view) {
         Object current = view;
         while (current instanceof View) {
             Object owner = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
@@ -38,7 +38,7 @@ public final class CollectionsLifecycleAndDialogFunctions {
     }
 
     /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft). */
-    public static RoundRect k(Object rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public static RoundRect roundRect(Object rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundRect((Rect) rect, topLeft, topRight, bottomRight, bottomLeft);
     }
 
@@ -46,7 +46,7 @@ public final class CollectionsLifecycleAndDialogFunctions {
      * LifecycleResumeEffect: runs onResume each time the owner (the given one, else the activity of the
      * composition) reaches ON_RESUME, while the call stays in the composition. event null means ON_RESUME.
      */
-    public static void g(Lifecycle.Event event, LifecycleOwner owner, Function0<Unit> onResume) {
+    public static void lifecycleResumeEffect(Lifecycle.Event event, LifecycleOwner owner, Function0<Unit> onResume) {
         Composer composer = Composer.current();
         Lifecycle.Event wanted = event != null ? event : Lifecycle.Event.ON_RESUME;
         LifecycleOwner lifecycleOwner = owner;
@@ -83,7 +83,7 @@ public final class CollectionsLifecycleAndDialogFunctions {
      * An alert dialog from string resources: message, title, dismiss and confirm labels. Back or a touch
      * outside runs onDismissRequest; the buttons run onDismiss and onConfirm.
      */
-    public static void m(int messageRes, androidx.compose.ui.Modifier modifier, int titleRes, int dismissLabelRes, int confirmLabelRes,
+    public static void alertDialog(int messageRes, androidx.compose.ui.Modifier modifier, int titleRes, int dismissLabelRes, int confirmLabelRes,
             Function0<Unit> onDismissRequest, Function0<Unit> onDismiss, Function0<Unit> onConfirm) {
         Composer composer = Composer.current();
         Resources resources = (Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);

@@ -8,7 +8,7 @@ public final class ConsentStatusAndToStringFunctions {
     }
 
     /** The privacy-options requirement status stored under its name: UNKNOWN 1, NOT_REQUIRED 2, REQUIRED 3. */
-    public static int G(String status) {
+    public static int privacyOptionsStatusOf(String status) {
         if ("NOT_REQUIRED".equals(status)) {
             return 2;
         }

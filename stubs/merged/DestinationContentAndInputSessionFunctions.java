@@ -11,12 +11,12 @@ public final class DestinationContentAndInputSessionFunctions {
     }
 
     /** Destination content: an empty Box carrying the modifier. */
-    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        merged.KoinAndComposeFunctions.c(modifier);
+    public static void emptyDestinationContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        merged.KoinAndComposeFunctions.box(modifier);
     }
 
     /** Disposes the input session, then tells onDisposed (when given). */
-    public static Unit k(text.TextInputSession session, Function0<?> onDisposed) {
+    public static Unit disposeInputSession(text.TextInputSession session, Function0<?> onDisposed) {
         session.dispose();
         if (onDisposed != null) {
             onDisposed.invoke();

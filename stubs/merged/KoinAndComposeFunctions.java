@@ -21,7 +21,7 @@ public final class KoinAndComposeFunctions {
      * Scope.androidContext(): the Context the container was started with. Without one the lookup
      * fails with Koin-Android's hint.
      */
-    public static Context g(Scope scope) {
+    public static Context androidContext(Scope scope) {
         try {
             return (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
         } catch (Exception e) {
@@ -33,18 +33,18 @@ public final class KoinAndComposeFunctions {
      * inject&lt;T&gt;(): a synchronized lazy that gets the instance bound to type from the container
      * that is up when the value is first read.
      */
-    public static kotlin.Lazy<Object> y(Class<?> type) {
+    public static kotlin.Lazy<Object> inject(Class<?> type) {
         return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null));
     }
 
     /** stringResource(id): the string of the composition's context. */
-    public static String I(int id, androidx.compose.runtime.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** Box(modifier) with no content: an empty group, so nothing is emitted in its place. */
-    public static void c(androidx.compose.ui.Modifier modifier) {
+    public static void box(androidx.compose.ui.Modifier modifier) {
         androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
         composer.startGroup(EMPTY_BOX_KEY);
         composer.endGroup();

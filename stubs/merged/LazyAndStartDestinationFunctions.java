@@ -8,7 +8,7 @@ public final class LazyAndStartDestinationFunctions {
     }
 
     /** findStartDestination(graph): follows start destinations through nested graphs to a plain destination. */
-    public static androidx.navigation.NavDestination x(androidx.navigation.NavGraph graph) {
+    public static androidx.navigation.NavDestination findStartDestination(androidx.navigation.NavGraph graph) {
         androidx.navigation.NavDestination destination = graph;
         while (destination instanceof androidx.navigation.NavGraph) {
             destination = ((androidx.navigation.NavGraph) destination).startDestination();

@@ -10,7 +10,7 @@ public final class PathBuilderOrHeldValue {
     /** Kind of the merged class this instance is. */
     public final int kind;
     /** Path nodes for kind 5, the held value for the other kinds. */
-    public Object o;
+    public Object value;
 
     /** One path command: an SVG path letter (upper case absolute, lower case relative) and its numbers. */
     public static final class Node {
@@ -30,37 +30,37 @@ public final class PathBuilderOrHeldValue {
 
     public PathBuilderOrHeldValue(int kind) {
         this.kind = kind;
-        this.o = kind == 5 ? new ArrayList<Object>() : null;
+        this.value = kind == 5 ? new ArrayList<Object>() : null;
     }
 
     public PathBuilderOrHeldValue(int kind, Object value) {
         this.kind = kind;
-        this.o = value;
+        this.value = value;
     }
 
     @SuppressWarnings("unchecked")
     private PathBuilderOrHeldValue add(Node node) {
-        ((ArrayList<Object>) this.o).add(node);
+        ((ArrayList<Object>) this.value).add(node);
         return this;
     }
 
     /** moveTo(x, y) */
-    public PathBuilderOrHeldValue w(float x, float y) {
+    public PathBuilderOrHeldValue moveTo(float x, float y) {
         return add(new Node('M', x, y));
     }
 
     /** lineTo(x, y) */
-    public PathBuilderOrHeldValue u(float x, float y) {
+    public PathBuilderOrHeldValue lineTo(float x, float y) {
         return add(new Node('L', x, y));
     }
 
     /** lineToRelative(dx, dy) */
-    public PathBuilderOrHeldValue v(float dx, float dy) {
+    public PathBuilderOrHeldValue lineToRelative(float dx, float dy) {
         return add(new Node('l', dx, dy));
     }
 
     /** verticalLineToRelative(dy) */
-    public PathBuilderOrHeldValue G(float dy) {
+    public PathBuilderOrHeldValue verticalLineToRelative(float dy) {
         return add(new Node('v', dy));
     }
 

@@ -3,15 +3,15 @@
 package unidentified;
 
 public final class ChannelDrainWorker {
-    public final Object o;
-    public final Object p;
-    public final Object q;
-    public final Object r;
+    public final Object scope;
+    public final Object block;
+    public final Object channel;
+    public final Object pending;
 
     public ChannelDrainWorker(Object scope, Object block, Object channel, Object pending) {
-        this.o = scope;
-        this.p = block;
-        this.q = channel;
-        this.r = pending;
+        this.scope = scope;
+        this.block = block;
+        this.channel = channel;
+        this.pending = pending;
     }
 }

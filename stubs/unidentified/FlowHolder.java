@@ -4,9 +4,9 @@ package unidentified;
 import kotlinx.coroutines.flow.Flow;
 
 public final class FlowHolder {
-    public final Flow<?> a;
+    public final Flow<?> flow;
 
     public FlowHolder(Flow<?> a) {
-        this.a = a;
+        this.flow = a;
     }
 }

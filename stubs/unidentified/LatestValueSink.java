@@ -1,10 +1,10 @@
-// Stand-in for a sink of collected values: a(value) keeps the latest value.
+// Stand-in for a sink of collected values: setLatest(value) keeps the latest value.
 package unidentified;
 
 public final class LatestValueSink {
     private volatile Object latest;
 
-    public void a(Object value) {
+    public void setLatest(Object value) {
         latest = value;
     }
 }

@@ -3,9 +3,9 @@
 package unidentified;
 
 public final class ObservedFlowOwner {
-    public final unidentified.FlowHolder B;
+    public final unidentified.FlowHolder flowHolder;
 
     public ObservedFlowOwner(unidentified.FlowHolder B) {
-        this.B = B;
+        this.flowHolder = B;
     }
 }

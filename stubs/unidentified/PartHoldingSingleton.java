@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library singleton. Its only caller, app.pelvitra.DependencyProvider case 17,
-// reads r().c.d; the app builds DependencyProvider only with id 27, so this holds just that path: the
+// reads getInstance().c.d; the app builds DependencyProvider only with id 27, so this holds just that path: the
 // instance, its part c and that part's value d (none is set).
 package unidentified;
 
@@ -9,13 +9,13 @@ public final class PartHoldingSingleton {
     private static final PartHoldingSingleton INSTANCE = new PartHoldingSingleton();
 
     /** The part read by the caller. */
-    public final Part c = new Part();
+    public final Part part = new Part();
 
     private PartHoldingSingleton() {
     }
 
     /** The instance. */
-    public static PartHoldingSingleton r() {
+    public static PartHoldingSingleton getInstance() {
         return INSTANCE;
     }
 
@@ -23,6 +23,6 @@ public final class PartHoldingSingleton {
     public static final class Part {
 
         /** The value (unset). */
-        public Object d;
+        public Object value;
     }
 }

@@ -3,21 +3,21 @@
 package app.settings;
 
 public final class StoredSettingReader {
-    /** The data store: b() is the flow of its preferences (DataStore Preferences). */
+    /** The data store: getData() is the flow of its preferences (DataStore Preferences). */
     public interface Store {
-        kotlinx.coroutines.flow.Flow<?> b();
+        kotlinx.coroutines.flow.Flow<?> getData();
     }
 
     /** Turns stored text into a value. */
     public interface Parser {
-        Object a(String text);
+        Object parse(String text);
     }
 
-    public final Store d;
-    public final Parser e;
+    public final Store store;
+    public final Parser parser;
 
     public StoredSettingReader(Store store, Parser parser) {
-        this.d = store;
-        this.e = parser;
+        this.store = store;
+        this.parser = parser;
     }
 }

@@ -11,17 +11,17 @@ import kotlin.reflect.KClass;
 
 public final class PolymorphicSerializer {
     /** The base class whose subclasses this serializer handles. */
-    public final KClass<?> a;
+    public final KClass<?> baseClass;
     /** The base class's annotations. */
-    public final List<Annotation> b;
+    public final List<Annotation> annotations;
 
     public PolymorphicSerializer(KClass<?> baseClass, Annotation[] classAnnotations) {
-        this.a = baseClass;
-        this.b = Collections.unmodifiableList(Arrays.asList(classAnnotations));
+        this.baseClass = baseClass;
+        this.annotations = Collections.unmodifiableList(Arrays.asList(classAnnotations));
     }
 
     @Override
     public String toString() {
-        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + a + ")";
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + baseClass + ")";
     }
 }

@@ -10,8 +10,8 @@ public final class ExtensionsKt {
 
     /** toImmutableList(): the elements in order, as an immutable list. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.collections.immutable.ImmutableList T(Iterable elements) {
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable elements) {
         Collection collection = elements instanceof Collection ? (Collection) elements : kotlin.collections.CollectionsKt.toList(elements);
-        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.o.c(collection);
+        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.EMPTY.plus(collection);
     }
 }

@@ -8,5 +8,5 @@ import java.util.Collection;
 public interface PersistentList<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 
     /** addAll(elements): a new list with the elements appended. */
-    PersistentList<E> c(Collection<? extends E> elements);
+    PersistentList<E> plus(Collection<? extends E> elements);
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 /**
- * A flow that produces its values through a channel. {@link #d} is collectTo with the caller's own continuation
+ * A flow that produces its values through a channel. {@link #collectToScope} is collectTo with the caller's own continuation
  * (typed Object, so that Kotlin callers passing their continuation see a plain function).
  */
 public abstract class ChannelFlowCompat extends ChannelFlow<Object> {
@@ -20,7 +20,7 @@ public abstract class ChannelFlowCompat extends ChannelFlow<Object> {
     }
 
     /** collectTo(scope): sends this flow's values into the producer scope. */
-    public Object d(ProducerScope scope, Object continuation) {
+    public Object collectToScope(ProducerScope scope, Object continuation) {
         return collectTo(scope, (Continuation) continuation);
     }
 }

@@ -12,20 +12,20 @@ public final class EventCountingCollector implements FlowCollector<Object> {
 
     public final int kind;
 
-    public final Object a;
+    public final Object first;
 
-    public final Object b;
+    public final Object second;
 
     public EventCountingCollector(int kind, Object a, Object b) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = a;
+        this.second = b;
     }
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (kind == 6) {
-            ((kotlin.jvm.internal.Ref.IntRef) a).element++;
+            ((kotlin.jvm.internal.Ref.IntRef) first).element++;
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("No collector body known for kind " + kind);

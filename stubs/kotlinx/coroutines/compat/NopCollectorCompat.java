@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Collects a flow only for its side effects; {@link #n} is the instance. */
+/** Collects a flow only for its side effects; {@link #INSTANCE} is the instance. */
 public final class NopCollectorCompat implements FlowCollector<Object> {
 
     /** The instance. */
-    public static final NopCollectorCompat n = new NopCollectorCompat();
+    public static final NopCollectorCompat INSTANCE = new NopCollectorCompat();
 
     private NopCollectorCompat() {
     }

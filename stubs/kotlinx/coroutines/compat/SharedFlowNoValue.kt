@@ -7,7 +7,7 @@ object SharedFlowNoValue {
 
     /** The "no value" marker of shared flows: an initial value that must not be replayed. */
     @JvmField
-    val a: Any = object : Any() {
+    val NO_VALUE: Any = object : Any() {
         override fun toString(): String = "NO_VALUE"
     }
 }

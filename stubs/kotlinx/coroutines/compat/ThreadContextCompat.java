@@ -12,17 +12,17 @@ public final class ThreadContextCompat {
     }
 
     /** threadContextElements(context): the count (or single element) of thread-context elements. */
-    public static Object j(CoroutineContext context) {
+    public static Object threadContextElements(CoroutineContext context) {
         return ThreadContextKt.threadContextElements(context);
     }
 
     /** updateThreadContext(context, countOrElement): installs the elements; returns the old state. */
-    public static Object k(CoroutineContext context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
     /** restoreThreadContext(context, oldState): puts back what updateThreadContext replaced. */
-    public static void f(CoroutineContext context, Object oldState) {
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -12,18 +12,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class UndispatchedContextCollectorCompat implements FlowCollector<Object> {
-    public final FlowCollector<Object> a;
-    public final CoroutineContext b;
+    public final FlowCollector<Object> downstream;
+    public final CoroutineContext emitContext;
 
     @SuppressWarnings("unchecked")
     public UndispatchedContextCollectorCompat(FlowCollector<?> downstream, CoroutineContext emitContext) {
-        this.a = (FlowCollector<Object>) downstream;
-        this.b = emitContext;
+        this.downstream = (FlowCollector<Object>) downstream;
+        this.emitContext = emitContext;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        Function2<CoroutineScope, Continuation<? super Object>, Object> emit = (scope, inner) -> this.a.emit(value, inner);
-        return BuildersKt.withContext(this.b, emit, continuation);
+        Function2<CoroutineScope, Continuation<? super Object>, Object> emit = (scope, inner) -> this.downstream.emit(value, inner);
+        return BuildersKt.withContext(this.emitContext, emit, continuation);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: the serial name (b()) and kind (c()) of a
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: the serial name (getSerialName()) and kind (getKind()) of a
 // serialized type.
 package kotlinx.serialization.descriptors;
 
 public interface SerialDescriptor {
-    String b();
+    String getSerialName();
 
-    Object c();
+    Object getKind();
 }

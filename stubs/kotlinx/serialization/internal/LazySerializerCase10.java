@@ -3,11 +3,11 @@
 // DependencyProvider only with id 27, so nothing reads more of it.
 package kotlinx.serialization.internal;
 
-/** A serializer singleton; {@link #b} is the instance. */
+/** A serializer singleton; {@link #INSTANCE} is the instance. */
 public final class LazySerializerCase10 {
 
     /** The instance. */
-    public static final LazySerializerCase10 b = new LazySerializerCase10();
+    public static final LazySerializerCase10 INSTANCE = new LazySerializerCase10();
 
     private LazySerializerCase10() {
     }

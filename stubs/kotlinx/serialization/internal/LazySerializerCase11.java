@@ -3,11 +3,11 @@
 // DependencyProvider only with id 27, so nothing reads more of it.
 package kotlinx.serialization.internal;
 
-/** A serializer singleton; {@link #b} is the instance. */
+/** A serializer singleton; {@link #INSTANCE} is the instance. */
 public final class LazySerializerCase11 {
 
     /** The instance. */
-    public static final LazySerializerCase11 b = new LazySerializerCase11();
+    public static final LazySerializerCase11 INSTANCE = new LazySerializerCase11();
 
     private LazySerializerCase11() {
     }

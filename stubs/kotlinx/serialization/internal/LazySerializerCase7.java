@@ -3,11 +3,11 @@
 // DependencyProvider only with id 27, so nothing reads more of it.
 package kotlinx.serialization.internal;
 
-/** A serializer singleton; {@link #b} is the instance. */
+/** A serializer singleton; {@link #INSTANCE} is the instance. */
 public final class LazySerializerCase7 {
 
     /** The instance. */
-    public static final LazySerializerCase7 b = new LazySerializerCase7();
+    public static final LazySerializerCase7 INSTANCE = new LazySerializerCase7();
 
     private LazySerializerCase7() {
     }

@@ -3,11 +3,11 @@
 // DependencyProvider only with id 27, so nothing reads more of it.
 package kotlinx.serialization.internal;
 
-/** A serializer singleton; {@link #b} is the instance. */
+/** A serializer singleton; {@link #INSTANCE} is the instance. */
 public final class LazySerializerCase8 {
 
     /** The instance. */
-    public static final LazySerializerCase8 b = new LazySerializerCase8();
+    public static final LazySerializerCase8 INSTANCE = new LazySerializerCase8();
 
     private LazySerializerCase8() {
     }

@@ -3,11 +3,11 @@
 // DependencyProvider only with id 27, so nothing reads more of it.
 package kotlinx.serialization.internal;
 
-/** A serializer singleton; {@link #b} is the instance. */
+/** A serializer singleton; {@link #INSTANCE} is the instance. */
 public final class LazySerializerCase9 {
 
     /** The instance. */
-    public static final LazySerializerCase9 b = new LazySerializerCase9();
+    public static final LazySerializerCase9 INSTANCE = new LazySerializerCase9();
 
     private LazySerializerCase9() {
     }

@@ -130,7 +130,7 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                     1 -> {}
                     2 -> {
                         val initialValue = fourth as Float?
-                        if (initialValue === kotlinx.coroutines.compat.SharedFlowNoValue.a) {
+                        if (initialValue === kotlinx.coroutines.compat.SharedFlowNoValue.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         shared.value = initialValue
@@ -188,14 +188,14 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
             }
             6 -> {
                 val settings = first as app.settings.StoredSettingReader
-                val preferences = settings.d.b().firstOrNull() as Preferences?
+                val preferences = settings.store.getData().firstOrNull() as Preferences?
                 var value: String? = null
                 if (preferences != null) {
                     value = preferences[second as Preferences.Key<*>] as String?
                 }
                 if (value != null) {
                     @Suppress("UNCHECKED_CAST")
-                    return (fourth as (Any?) -> Any?)(settings.e.a(value)) ?: third
+                    return (fourth as (Any?) -> Any?)(settings.parser.parse(value)) ?: third
                 }
                 return third
             }

@@ -230,7 +230,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         val target = first as androidx.datastore.compat.InitializerApiCompat
                         val migrations = second as List<*>
                         label = 1
-                        if (merged.BundleOfAndMigrationFunctions.I(migrations, target, this) === suspended) return suspended
+                        if (merged.BundleOfAndMigrationFunctions.runMigrations(migrations, target, this) === suspended) return suspended
                     }
                     1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -323,7 +323,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             }
             8 -> {
                 val worker = second as unidentified.ChannelDrainWorker
-                fun pending() = (worker.r as merged.PathBuilderOrHeldValue).o as AtomicInteger
+                fun pending() = (worker.pending as merged.PathBuilderOrHeldValue).value as AtomicInteger
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.throwOnFailure(result)
@@ -350,9 +350,9 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 }
                 // Hands received elements to the block until the pending count reaches zero.
                 while (true) {
-                    (worker.o as CoroutineScope).coroutineContext.ensureActive()
-                    val block = worker.p as SuspendBlock
-                    val channel = worker.q as Channel<*>
+                    (worker.scope as CoroutineScope).coroutineContext.ensureActive()
+                    val block = worker.block as SuspendBlock
+                    val channel = worker.channel as Channel<*>
                     // The block is kept in first only while the receive is suspended, so that
                     // resuming at label 1 can still call it.
                     first = block
@@ -514,7 +514,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         val scope = first as ProducerScope<Any?>
                         val flow = second as kotlinx.coroutines.compat.ChannelFlowCompat
                         label = 1
-                        if (flow.d(scope, this) === suspended) return suspended
+                        if (flow.collectToScope(scope, this) === suspended) return suspended
                     }
                     1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -615,7 +615,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val scope = first as CoroutineScope
                         val owner = second as unidentified.ObservedFlowOwner
-                        val flow = owner.B.a
+                        val flow = owner.flowHolder.flow
                         val collector = kotlinx.coroutines.compat.EventCountingCollector(4, owner, scope)
                         label = 1
                         (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
@@ -632,7 +632,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.throwOnFailure(result)
-                        val flow = (first as unidentified.FlowHolder).a
+                        val flow = (first as unidentified.FlowHolder).flow
                         val collector = androidx.compose.ui.platform.ForwardingFlowCollector(5, second as unidentified.LatestValueSink)
                         label = 1
                         (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)

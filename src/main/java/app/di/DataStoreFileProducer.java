@@ -22,9 +22,9 @@ public final class DataStoreFileProducer implements Function0 {
         // Kind 0 opens "backup_preferences". Every other value, not just 1, opens "preferences".
         switch (this.kind) {
             case 0:
-                return PreferenceFiles.openPreferences(KoinAndComposeFunctions.g(this.scope), "backup_preferences");
+                return PreferenceFiles.openPreferences(KoinAndComposeFunctions.androidContext(this.scope), "backup_preferences");
             default:
-                return PreferenceFiles.openPreferences(KoinAndComposeFunctions.g(this.scope), "preferences");
+                return PreferenceFiles.openPreferences(KoinAndComposeFunctions.androidContext(this.scope), "preferences");
         }
     }
 }

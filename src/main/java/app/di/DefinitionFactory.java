@@ -138,14 +138,14 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Context comes from KoinAndComposeFunctions.g(scope) rather than a class lookup, here and in cases
                 // 4, 5, 6, 14, 16 and 17.
-                return new IsAccessibilityServiceEnabled(KoinAndComposeFunctions.g(scope));
+                return new IsAccessibilityServiceEnabled(KoinAndComposeFunctions.androidContext(scope));
             }
             case 4: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context context = KoinAndComposeFunctions.g(scope);
+                Context context = KoinAndComposeFunctions.androidContext(scope);
                 return new PowerStateMonitor(context, (DeviceState) scope.get(Reflection.getOrCreateKotlinClass(DeviceState.class), null, null), (PowerManager) scope.get(Reflection.getOrCreateKotlinClass(PowerManager.class), null, null));
             }
             case 5: {
@@ -153,14 +153,14 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new DeviceState(KoinAndComposeFunctions.g(scope));
+                return new DeviceState(KoinAndComposeFunctions.androidContext(scope));
             }
             case 6: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context context = KoinAndComposeFunctions.g(scope);
+                Context context = KoinAndComposeFunctions.androidContext(scope);
                 return new AppStateChecker(context, (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 7: {
@@ -231,7 +231,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ResourceProvider(KoinAndComposeFunctions.g(scope));
+                return new ResourceProvider(KoinAndComposeFunctions.androidContext(scope));
             }
             case 15: {
                 Scope scope = (Scope) receiver;
@@ -245,7 +245,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FontProvider(KoinAndComposeFunctions.g(scope));
+                return new FontProvider(KoinAndComposeFunctions.androidContext(scope));
             }
             case 17: {
                 Scope scope = (Scope) receiver;
@@ -255,7 +255,7 @@ public final class DefinitionFactory implements Function2 {
                 // TypefaceLoader pulls FontProvider and StatsCollector, built by cases 16 and 13.
                 // Case 18 in turn needs this loader, so creating a ServiceRepository walks that
                 // whole chain.
-                return new TypefaceLoader(KoinAndComposeFunctions.g(scope), (FontProvider) scope.get(Reflection.getOrCreateKotlinClass(FontProvider.class), null, null), (StatsCollector) scope.get(Reflection.getOrCreateKotlinClass(StatsCollector.class), null, null));
+                return new TypefaceLoader(KoinAndComposeFunctions.androidContext(scope), (FontProvider) scope.get(Reflection.getOrCreateKotlinClass(FontProvider.class), null, null), (StatsCollector) scope.get(Reflection.getOrCreateKotlinClass(StatsCollector.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) receiver;

@@ -138,8 +138,8 @@ public final class ServiceFactory implements Function2 {
                     // The file name is the package name plus "_preferences", so "com.example"
                     // gives "com.example_preferences". That is the name Android uses for default
                     // shared preferences.
-                    SharedPreferences sharedPreferences = KoinAndComposeFunctions.g(scope)
-                            .getSharedPreferences(KoinAndComposeFunctions.g(scope).getPackageName() + "_preferences", Context.MODE_PRIVATE);
+                    SharedPreferences sharedPreferences = KoinAndComposeFunctions.androidContext(scope)
+                            .getSharedPreferences(KoinAndComposeFunctions.androidContext(scope).getPackageName() + "_preferences", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     return sharedPreferences;
                 case 7:
@@ -177,7 +177,7 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // A missing AudioManager fails resolution with a checked Exception, which
                     // reaches the caller through sneakyThrow.
-                    Object systemService = KoinAndComposeFunctions.g(scope).getSystemService(AudioManager.class);
+                    Object systemService = KoinAndComposeFunctions.androidContext(scope).getSystemService(AudioManager.class);
                     if (systemService != null) {
                         return (AudioManager) systemService;
                     }
@@ -187,7 +187,7 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Unlike AudioManager, a missing PowerManager is not an error here. Callers of
                     // this binding can receive null.
-                    Object powerService = KoinAndComposeFunctions.g(scope).getSystemService(PowerManager.class);
+                    Object powerService = KoinAndComposeFunctions.androidContext(scope).getSystemService(PowerManager.class);
                     if (powerService != null) {
                         return (PowerManager) powerService;
                     }
@@ -201,7 +201,7 @@ public final class ServiceFactory implements Function2 {
                 case 17:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Context androidContext = KoinAndComposeFunctions.g(scope);
+                    Context androidContext = KoinAndComposeFunctions.androidContext(scope);
                     Object volumeDispatchers = scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null);
                     Object volumeErrorLogger = scope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
                     return new VolumeController(androidContext, (AppDispatchers) volumeDispatchers, (ErrorLogger) volumeErrorLogger);
@@ -268,7 +268,7 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // The default case retrieves this Intent by type. Registering another
                     // unqualified Intent binding would make that lookup ambiguous.
-                    return new Intent(KoinAndComposeFunctions.g(scope), (Class<?>) VelvaFenService.class);
+                    return new Intent(KoinAndComposeFunctions.androidContext(scope), (Class<?>) VelvaFenService.class);
                 case 27:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -285,7 +285,7 @@ public final class ServiceFactory implements Function2 {
                 default:
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Context serviceContext = KoinAndComposeFunctions.g(scope);
+                    Context serviceContext = KoinAndComposeFunctions.androidContext(scope);
                     Object serviceIntent = scope.get(Reflection.getOrCreateKotlinClass(Intent.class), null, null);
                     Object appSettings = scope.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null);
                     Object localeSettings = scope.get(Reflection.getOrCreateKotlinClass(LocaleSettings.class), null, null);

@@ -165,7 +165,7 @@ public final class UseCaseFactory implements Function2 {
             // KoinAndComposeFunctions.g takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
             // build their first argument the same way.
             return new CreateEmailIntent(
-               KoinAndComposeFunctions.g(scope9),
+               KoinAndComposeFunctions.androidContext(scope9),
                (GetAppInfo)scope9.get(Reflection.getOrCreateKotlinClass(GetAppInfo.class), null, null),
                (EmailAddressProvider)scope9.get(Reflection.getOrCreateKotlinClass(EmailAddressProvider.class), null, null),
                (MailboxSync)scope9.get(Reflection.getOrCreateKotlinClass(MailboxSync.class), null, null)
@@ -229,20 +229,20 @@ public final class UseCaseFactory implements Function2 {
             Scope scope17 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(scope17, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            return new NetworkClient(KoinAndComposeFunctions.g(scope17));
+            return new NetworkClient(KoinAndComposeFunctions.androidContext(scope17));
          case 18:
             Scope scope18 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(scope18, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
             return new ApiClient(
-               KoinAndComposeFunctions.g(scope18),
+               KoinAndComposeFunctions.androidContext(scope18),
                (AppConfig)scope18.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)
             );
          case 19:
             Scope scope19 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(scope19, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            return new DeviceIdProvider(KoinAndComposeFunctions.g(scope19));
+            return new DeviceIdProvider(KoinAndComposeFunctions.androidContext(scope19));
          case 20:
             Scope scope20 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(scope20, "$this$factory");

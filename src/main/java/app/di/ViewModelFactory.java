@@ -145,7 +145,7 @@ public final class ViewModelFactory implements Function2 {
                 // Java evaluates arguments left to right, so the MainThreadHandler lookup runs
                 // before the AppDispatchers one, and an exception in an earlier lookup skips the
                 // later ones.
-                return new ConfigRepository(KoinAndComposeFunctions.g(scope0), (MainThreadHandler) scope0.get(Reflection.getOrCreateKotlinClass(MainThreadHandler.class), null, null), (AppDispatchers) scope0.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
+                return new ConfigRepository(KoinAndComposeFunctions.androidContext(scope0), (MainThreadHandler) scope0.get(Reflection.getOrCreateKotlinClass(MainThreadHandler.class), null, null), (AppDispatchers) scope0.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
             case 1:
                 Scope scope1 = (Scope) receiver;
                 ParametersHolder parametersHolder1 = (ParametersHolder) parameters;
@@ -208,13 +208,13 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder8, "it");
                 // This returns the object from AppWidgetManager.getInstance, not one constructed
                 // here. Case 10 takes an AppWidgetManager as its second argument.
-                return AppWidgetManager.getInstance(KoinAndComposeFunctions.g(scope8));
+                return AppWidgetManager.getInstance(KoinAndComposeFunctions.androidContext(scope8));
             case 9:
                 Scope scope9 = (Scope) receiver;
                 ParametersHolder parametersHolder9 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
-                return new WidgetHelper(KoinAndComposeFunctions.g(scope9));
+                return new WidgetHelper(KoinAndComposeFunctions.androidContext(scope9));
             case 10:
                 Scope scope10 = (Scope) receiver;
                 ParametersHolder parametersHolder10 = (ParametersHolder) parameters;
@@ -222,13 +222,13 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder10, "it");
                 // Of the nine arguments, AppWidgetManager, WidgetHelper and ProFeaturesAllowed are
                 // the types built in cases 8, 9 and 22.
-                return new WidgetUpdater(KoinAndComposeFunctions.g(scope10), (AppWidgetManager) scope10.get(Reflection.getOrCreateKotlinClass(AppWidgetManager.class), null, null), (LimiterServiceLauncher) scope10.get(Reflection.getOrCreateKotlinClass(LimiterServiceLauncher.class), null, null), (PreferencesSource) scope10.get(Reflection.getOrCreateKotlinClass(PreferencesSource.class), null, null), (IsPinSet) scope10.get(Reflection.getOrCreateKotlinClass(IsPinSet.class), null, null), (ProFeaturesAllowed) scope10.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null), (WidgetRenderer) scope10.get(Reflection.getOrCreateKotlinClass(WidgetRenderer.class), null, null), (WidgetHelper) scope10.get(Reflection.getOrCreateKotlinClass(WidgetHelper.class), null, null), (Analytics) scope10.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
+                return new WidgetUpdater(KoinAndComposeFunctions.androidContext(scope10), (AppWidgetManager) scope10.get(Reflection.getOrCreateKotlinClass(AppWidgetManager.class), null, null), (LimiterServiceLauncher) scope10.get(Reflection.getOrCreateKotlinClass(LimiterServiceLauncher.class), null, null), (PreferencesSource) scope10.get(Reflection.getOrCreateKotlinClass(PreferencesSource.class), null, null), (IsPinSet) scope10.get(Reflection.getOrCreateKotlinClass(IsPinSet.class), null, null), (ProFeaturesAllowed) scope10.get(Reflection.getOrCreateKotlinClass(ProFeaturesAllowed.class), null, null), (WidgetRenderer) scope10.get(Reflection.getOrCreateKotlinClass(WidgetRenderer.class), null, null), (WidgetHelper) scope10.get(Reflection.getOrCreateKotlinClass(WidgetHelper.class), null, null), (Analytics) scope10.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
             case 11:
                 Scope scope11 = (Scope) receiver;
                 ParametersHolder parametersHolder11 = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope11, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder11, "it");
-                return new WidgetManager(KoinAndComposeFunctions.g(scope11));
+                return new WidgetManager(KoinAndComposeFunctions.androidContext(scope11));
             case 12:
                 Scope scope12 = (Scope) receiver;
                 ParametersHolder parametersHolder12 = (ParametersHolder) parameters;

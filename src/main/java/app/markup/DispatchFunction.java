@@ -86,7 +86,7 @@ public final class DispatchFunction implements Function2 {
                     // low two bits differ from 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Back-arrow icon is built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector icon = merged.ArrowBackIconAndKeyCode.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = merged.ArrowBackIconAndKeyCode.arrowBackIcon;
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
@@ -94,24 +94,24 @@ public final class DispatchFunction implements Function2 {
                             long color = androidx.compose.ui.graphics.ColorCompanion.b;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
                             merged.PathBuilderOrHeldValue path = new merged.PathBuilderOrHeldValue(5);
-                            ArrayList nodes = (ArrayList) path.o;
+                            ArrayList nodes = (ArrayList) path.value;
                             // Path coordinates lie in the 24 by 24 viewport given to the builder.
-                            path.w(20.0F, 11.0F);
+                            path.moveTo(20.0F, 11.0F);
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNodeHorizontalTo(7.83F));
-                            path.v(5.59F, -5.59F);
-                            path.u(12.0F, 4.0F);
-                            path.v(-8.0F, 8.0F);
-                            path.v(8.0F, 8.0F);
-                            path.v(1.41F, -1.41F);
-                            path.u(7.83F, 13.0F);
+                            path.lineToRelative(5.59F, -5.59F);
+                            path.lineTo(12.0F, 4.0F);
+                            path.lineToRelative(-8.0F, 8.0F);
+                            path.lineToRelative(8.0F, 8.0F);
+                            path.lineToRelative(1.41F, -1.41F);
+                            path.lineTo(7.83F, 13.0F);
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNodeHorizontalTo(20.0F));
-                            path.G(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
                             path.close();
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, nodes, fill);
                             icon = builder.b();
-                            merged.ArrowBackIconAndKeyCode.b = icon;
+                            merged.ArrowBackIconAndKeyCode.arrowBackIcon = icon;
                         }
-                        androidx.compose.material3.IconKt.b(icon, KoinAndComposeFunctions.I(R.string.title_back, composer), null, 0L, composer, 0, 12);
+                        androidx.compose.material3.IconKt.b(icon, KoinAndComposeFunctions.stringResource(R.string.title_back, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -139,7 +139,7 @@ public final class DispatchFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This case uses the same draw check as case 7, with the feedback hint
                         // string.
-                        TextKt.b(KoinAndComposeFunctions.I(R.string.hint_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(KoinAndComposeFunctions.stringResource(R.string.hint_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class DispatchFunction implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) arg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.b(KoinAndComposeFunctions.I(R.string.hint_email_optional, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.b(KoinAndComposeFunctions.stringResource(R.string.hint_email_optional, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -12,6 +12,6 @@ public final class HalfSizeShapeProvider implements androidx.compose.ui.graphics
         float radius = androidx.compose.ui.geometry.Size.b(size) / 2.0f;
         // Same radius packed into the high and low 32 bits
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-        return new androidx.compose.ui.graphics.OutlineRounded(merged.CollectionsLifecycleAndDialogFunctions.k(merged.ThrowOnFailureFunctions.rect(0L, size), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+        return new androidx.compose.ui.graphics.OutlineRounded(merged.CollectionsLifecycleAndDialogFunctions.roundRect(merged.ThrowOnFailureFunctions.rect(0L, size), cornerRadius, cornerRadius, cornerRadius, cornerRadius));
     }
 }

@@ -79,15 +79,15 @@ public final class DependencyProvider implements Function0 {
             case 6:
                 return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableSet.class), new Annotation[0]);
             case 7:
-                return kotlinx.serialization.internal.LazySerializerCase7.b;
+                return kotlinx.serialization.internal.LazySerializerCase7.INSTANCE;
             case 8:
-                return kotlinx.serialization.internal.LazySerializerCase8.b;
+                return kotlinx.serialization.internal.LazySerializerCase8.INSTANCE;
             case 9:
-                return kotlinx.serialization.internal.LazySerializerCase9.b;
+                return kotlinx.serialization.internal.LazySerializerCase9.INSTANCE;
             case 10:
-                return LazySerializerCase10.b;
+                return LazySerializerCase10.INSTANCE;
             case 11:
-                return kotlinx.serialization.internal.LazySerializerCase11.b;
+                return kotlinx.serialization.internal.LazySerializerCase11.INSTANCE;
             case 12:
                 return new SolidColor(Outline.c(1308617531));
             case 13:
@@ -104,7 +104,7 @@ public final class DependencyProvider implements Function0 {
                 return unit;
             }
             case 17:
-                return unidentified.PartHoldingSingleton.r().c.d;
+                return unidentified.PartHoldingSingleton.getInstance().part.value;
             case 18: {
                 Koin koin = GlobalContext.INSTANCE.getOrNull();
                 // Returns the started Koin instance. Calling this before Koin has started throws

@@ -23,7 +23,7 @@ class FontLoadLambda(val kind: Int, val captured: Any?) :
             val scope = p1 as androidx.compose.animation.AnimatedContentScope
             val backStackEntry = p2 as androidx.navigation.NavBackStackEntry
             val composer = p3 as Composer
-            DestinationContentAndInputSessionFunctions.f(modifier, composer, 0)
+            DestinationContentAndInputSessionFunctions.emptyDestinationContent(modifier, composer, 0)
             Unit
         }
         else -> {

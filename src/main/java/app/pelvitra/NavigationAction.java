@@ -105,7 +105,7 @@ public final class NavigationAction implements Function0 {
                         for (androidx.navigation.NavGraph parent = current.p; parent != null; parent = parent.p) {
                             androidx.navigation.internal.NavDestinationImpl parentDestination = parent.o;
                             if (parent.s.b != destinationId) {
-                                Bundle args = merged.BundleOfAndMigrationFunctions.L(Arrays.copyOf(new Pair[0], 0));
+                                Bundle args = merged.BundleOfAndMigrationFunctions.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 // The args are filled only when the activity was started with a
                                 // data URI. They take the intent extras plus any arguments from
                                 // matching its URI, action and type against the graph.
@@ -179,14 +179,14 @@ public final class NavigationAction implements Function0 {
                             // merged.LazyAndStartDestinationFunctions.x(graph) before the comparison below.
                             if (target instanceof androidx.navigation.NavGraph) {
                                 int ignored = androidx.navigation.NavGraph.t;
-                                targetId = merged.LazyAndStartDestinationFunctions.x((androidx.navigation.NavGraph) target).o.a;
+                                targetId = merged.LazyAndStartDestinationFunctions.findStartDestination((androidx.navigation.NavGraph) target).o.a;
                             }
                             androidx.navigation.NavDestination current = controller.f();
                             // The stack is rebuilt only when the current destination has targetId.
                             // Otherwise nothing changes.
                             if (current != null && targetId == current.o.a) {
                                 NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navigator);
-                                Bundle args = merged.BundleOfAndMigrationFunctions.L(Arrays.copyOf(new Pair[0], 0));
+                                Bundle args = merged.BundleOfAndMigrationFunctions.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 // Launch intent values go in first, and the deep link extras then
                                 // overwrite any duplicate keys, since putAll replaces existing
                                 // entries.

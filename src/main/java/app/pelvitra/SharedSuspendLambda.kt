@@ -210,7 +210,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     ThrowOnFailureFunctions.throwOnFailure(result)
                     val flow = captured as Flow<*>
                     label = 1
-                    val collector = kotlinx.coroutines.compat.NopCollectorCompat.n
+                    val collector = kotlinx.coroutines.compat.NopCollectorCompat.INSTANCE
                     val collectResult = (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     // The collect result is returned directly because there is nothing left to run
                     // after it.

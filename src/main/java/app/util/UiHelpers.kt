@@ -173,7 +173,7 @@ fun Notification.getNotificationExtras() : Bundle {
     return extras
 }
 fun KeyEvent.getKeyEventId() : Long {
-    return ArrowBackIconAndKeyCode.d(keyCode)
+    return ArrowBackIconAndKeyCode.key(keyCode)
 }
 
 fun androidx.compose.ui.text.TextLayoutResult.getTextDirection(index: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
@@ -213,7 +213,7 @@ fun androidx.compose.ui.text.AnnotatedString.containsLinkAnnotation() : Boolean 
 
 fun kotlinx.serialization.json.internal.AbstractJsonLexer.throwTrailingCommaError(entity: String): Nothing {
     val message = "Trailing comma before the end of JSON $entity"
-    l(b - 1, message,
+    fail(currentPosition - 1, message,
         "Trailing commas are non-complaint JSON and not allowed by default. " +
                 "Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
     )
@@ -284,7 +284,7 @@ fun Any.formatObjectIdentity(): String {
 
 
 fun kotlinx.serialization.json.internal.AbstractJsonLexer.throwNonFiniteNumberError(number: Number) {
-    kotlinx.serialization.json.internal.AbstractJsonLexer.m(
+    kotlinx.serialization.json.internal.AbstractJsonLexer.failWithDefaults(
         this,
         "Unexpected special floating-point value $number. By default, non-finite floating point values are prohibited because they do not conform JSON specification",
         0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2
@@ -391,12 +391,12 @@ suspend fun runWithContext(
     countOrElement: Any?,
     block: suspend Any?.() -> Any?
 ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-    val oldValue: Any? = kotlinx.coroutines.compat.ThreadContextCompat.k(context, countOrElement)
+    val oldValue: Any? = kotlinx.coroutines.compat.ThreadContextCompat.updateThreadContext(context, countOrElement)
     try {
         val frameContinuation = kotlinx.coroutines.compat.StackFrameContinuationCompat(continuation, context)
         block.startCoroutineUninterceptedOrReturn(value, frameContinuation)
     } finally {
-        kotlinx.coroutines.compat.ThreadContextCompat.f(context, oldValue)
+        kotlinx.coroutines.compat.ThreadContextCompat.restoreThreadContext(context, oldValue)
     }
 }
 
@@ -405,7 +405,7 @@ suspend fun runWithContextAndHandler(
     collector: FlowCollector<*>,
     block: suspend Any?.() -> Any?
 ): Any? {
-    return runWithContext(context, collector, kotlinx.coroutines.compat.ThreadContextCompat.j(context), block)
+    return runWithContext(context, collector, kotlinx.coroutines.compat.ThreadContextCompat.threadContextElements(context), block)
 }
 
 suspend fun delayThenInvoke(timeMillis: Long, block: suspend Any?.() -> Any?): Any? {
@@ -495,8 +495,8 @@ fun TroubleshootingGroup(
 
 fun createInvalidMapKeyError(key: kotlinx.serialization.descriptors.SerialDescriptor): kotlinx.serialization.json.internal.JsonException {
     return kotlinx.serialization.json.internal.JsonException(
-        "Value of type '" + key.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, " +
-                "but its kind is '" + key.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
+        "Value of type '" + key.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, " +
+                "but its kind is '" + key.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
         1
     )
 }
@@ -538,7 +538,7 @@ fun SettingsScreen(
 
     // Shows another screen in place of the settings content
     if (hideContent) {
-        merged.KoinAndComposeFunctions.c(modifier)
+        merged.KoinAndComposeFunctions.box(modifier)
         return
     }
 
@@ -546,7 +546,7 @@ fun SettingsScreen(
     val viewState by (viewModel.state as StateFlow<ViewState>).collectAsState()
     val isLoading by viewModel.loading.collectAsState()
 
-    merged.CollectionsLifecycleAndDialogFunctions.g(null, null, { viewModel.onResume() })
+    merged.CollectionsLifecycleAndDialogFunctions.lifecycleResumeEffect(null, null, { viewModel.onResume() })
 
     // Keyed on Unit, so the handler starts once per entry into composition and is cancelled when
     // the screen leaves.
@@ -574,7 +574,7 @@ fun SettingsScreen(
     }
 
     if (viewState.showHideVolumePanelDialog) {
-        merged.CollectionsLifecycleAndDialogFunctions.m(
+        merged.CollectionsLifecycleAndDialogFunctions.alertDialog(
             R.string.hide_volume_panel_dialog_message,
             null,
             R.string.hide_volume_panel_dialog_title,

@@ -19,7 +19,7 @@ public final class ForwardingFlowCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (variant == 5) {
-            ((unidentified.LatestValueSink) target).a(value);
+            ((unidentified.LatestValueSink) target).setLatest(value);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("collector variant " + variant + " is not used by this app");

@@ -89,7 +89,7 @@ public final class ExtraModules {
         single(module, app.time.ClockProvider.class, (s, p) -> new app.time.ClockProvider());
         single(module, app.widget.Bridge.class, (s, p) -> new app.widget.Bridge());
         single(module, app.domain.AdSettings.class, (s, p) -> new app.domain.AdSettings(get(s, SettingsStore.class)));
-        single(module, app.consent.ConsentSource.class, (s, p) -> new app.consent.ConsentSource(merged.KoinAndComposeFunctions.g(s)));
+        single(module, app.consent.ConsentSource.class, (s, p) -> new app.consent.ConsentSource(merged.KoinAndComposeFunctions.androidContext(s)));
     }
 
     private ExtraModules() {

@@ -59,7 +59,7 @@ public final class AboutSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String changelogTitle = merged.KoinAndComposeFunctions.I(R.string.changelog, composer);
+                    String changelogTitle = merged.KoinAndComposeFunctions.stringResource(R.string.changelog, composer);
                     Function1 onEvent = this.onEvent;
                     // Each link callback is cached and rebuilt only when onEvent changes or the
                     // slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel.
@@ -73,7 +73,7 @@ public final class AboutSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsItems.LinkItem(changelogTitle, (Function0) rememberedValue, null, composer, 0);
-                    String licensesTitle = merged.KoinAndComposeFunctions.I(R.string.view_open_source_licenses, composer);
+                    String licensesTitle = merged.KoinAndComposeFunctions.stringResource(R.string.view_open_source_licenses, composer);
                     boolean changed2 = composer.changed(onEvent);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -101,8 +101,8 @@ public final class AboutSectionContent implements Function3 {
                     break;
                 } else {
                     // The header is emitted before any troubleshooting row.
-                    SettingsItems.SectionHeader(merged.KoinAndComposeFunctions.I(R.string.troubleshooting_subtitle, composer), null, composer, 0);
-                    String higherPriorityTitle = merged.KoinAndComposeFunctions.I(R.string.higher_priority_notification, composer);
+                    SettingsItems.SectionHeader(merged.KoinAndComposeFunctions.stringResource(R.string.troubleshooting_subtitle, composer), null, composer, 0);
+                    String higherPriorityTitle = merged.KoinAndComposeFunctions.stringResource(R.string.higher_priority_notification, composer);
                     app.settings.screen.ViewState viewState = this.viewState;
                     boolean higherPriorityEnabled = viewState.isHigherPriorityNotificationEnabled;
                     Function1 onEvent = this.onEvent;
@@ -115,7 +115,7 @@ public final class AboutSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     SettingsItems.SwitchItem(higherPriorityTitle, higherPriorityEnabled, (Function1) rememberedValue4, null, composer, 0);
-                    String faqTitle = merged.KoinAndComposeFunctions.I(R.string.faq, composer);
+                    String faqTitle = merged.KoinAndComposeFunctions.stringResource(R.string.faq, composer);
                     boolean changed5 = composer.changed(onEvent);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
@@ -123,7 +123,7 @@ public final class AboutSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     SettingsItems.LinkItem(faqTitle, (Function0) rememberedValue5, null, composer, 0);
-                    String contactTitle = merged.KoinAndComposeFunctions.I(R.string.contact, composer);
+                    String contactTitle = merged.KoinAndComposeFunctions.stringResource(R.string.contact, composer);
                     boolean changed6 = composer.changed(onEvent);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {

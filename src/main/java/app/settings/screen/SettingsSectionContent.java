@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String analyticsTitle = merged.KoinAndComposeFunctions.I(R.string.anonymous_analytics, composer);
+                    String analyticsTitle = merged.KoinAndComposeFunctions.stringResource(R.string.anonymous_analytics, composer);
                     app.settings.screen.ViewState viewState = this.viewState;
                     boolean analyticsAllowed = viewState.isAnalyticsAllowed;
                     Function1 onEvent = this.onEvent;
@@ -90,7 +90,7 @@ public final class SettingsSectionContent implements Function3 {
                     // branch.
                     if (viewState.showAdConsentOption) {
                         composer.startReplaceGroup(-23775381);
-                        String adPrivacyTitle = merged.KoinAndComposeFunctions.I(R.string.ad_privacy, composer);
+                        String adPrivacyTitle = merged.KoinAndComposeFunctions.stringResource(R.string.ad_privacy, composer);
                         android.app.Activity activity = this.activity;
                         // A single | rather than || makes both composer.changedInstance(activity) and
                         // composer.changed(onEvent) run every time. A short-circuit would skip the
@@ -118,7 +118,7 @@ public final class SettingsSectionContent implements Function3 {
                     app.settings.screen.ViewState viewState = this.viewState;
                     // The title comes from lockedTitle with the row's locked flag, while the
                     // switch shows the separate toggled flag.
-                    String lowerLimitsTitle = SettingsItems.lockedTitle(viewState.isLowerLimitsLocked, merged.KoinAndComposeFunctions.I(R.string.lower_limits, composer), composer);
+                    String lowerLimitsTitle = SettingsItems.lockedTitle(viewState.isLowerLimitsLocked, merged.KoinAndComposeFunctions.stringResource(R.string.lower_limits, composer), composer);
                     boolean lowerLimitsToggled = viewState.isLowerLimitsToggled;
                     android.app.Activity activity = this.activity;
                     boolean changed3 = composer.changedInstance(activity);
@@ -134,7 +134,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     SettingsItems.SwitchItem(lowerLimitsTitle, lowerLimitsToggled, (Function1) rememberedValue3, null, composer, 0);
-                    String separateLimitsTitle = SettingsItems.lockedTitle(viewState.isSeparateSpeakerLimitsLocked, merged.KoinAndComposeFunctions.I(R.string.separate_speaker_limits, composer), composer);
+                    String separateLimitsTitle = SettingsItems.lockedTitle(viewState.isSeparateSpeakerLimitsLocked, merged.KoinAndComposeFunctions.stringResource(R.string.separate_speaker_limits, composer), composer);
                     boolean separateLimitsToggled = viewState.isSeparateSpeakerLimitsToggled;
                     boolean changed5 = composer.changedInstance(activity) | composer.changed(onEvent);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     SettingsItems.SwitchItem(separateLimitsTitle, separateLimitsToggled, (Function1) rememberedValue4, null, composer, 0);
-                    String pinUnlockTitle = SettingsItems.lockedTitle(viewState.isPinUnlockLocked, merged.KoinAndComposeFunctions.I(R.string.pin_unlock, composer), composer);
+                    String pinUnlockTitle = SettingsItems.lockedTitle(viewState.isPinUnlockLocked, merged.KoinAndComposeFunctions.stringResource(R.string.pin_unlock, composer), composer);
                     boolean pinUnlockToggled = viewState.isPinUnlockToggled;
                     boolean changed6 = composer.changedInstance(activity) | composer.changed(onEvent);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     SettingsItems.SwitchItem(pinUnlockTitle, pinUnlockToggled, (Function1) rememberedValue5, null, composer, 0);
-                    String widgetTileAccessTitle = SettingsItems.lockedTitle(viewState.isWidgetTileAccessLocked, merged.KoinAndComposeFunctions.I(R.string.widget_tile_access, composer), composer);
+                    String widgetTileAccessTitle = SettingsItems.lockedTitle(viewState.isWidgetTileAccessLocked, merged.KoinAndComposeFunctions.stringResource(R.string.widget_tile_access, composer), composer);
                     boolean widgetTileAccessToggled = viewState.isWidgetTileAccessToggled;
                     boolean changed7 = composer.changedInstance(activity) | composer.changed(onEvent);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     SettingsItems.SwitchItem(widgetTileAccessTitle, widgetTileAccessToggled, (Function1) rememberedValue6, null, composer, 0);
-                    String batterySaverTitle = merged.KoinAndComposeFunctions.I(R.string.battery_saver, composer);
+                    String batterySaverTitle = merged.KoinAndComposeFunctions.stringResource(R.string.battery_saver, composer);
                     int selectedLevel = viewState.batterySaverLevel.value;
                     // The option loop is bracketed by W and p(false), like the conditional blocks.
                     composer.startReplaceGroup(-9296);
@@ -172,10 +172,10 @@ public final class SettingsSectionContent implements Function3 {
                         BatterySaverLevel batterySaverLevel = (BatterySaverLevel) levelIterator.next();
                         // Every battery saver option is built with true, whereas theme options
                         // take each state's selected flag.
-                        levelOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.I(batterySaverLevel.labelResId, composer), true));
+                        levelOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.stringResource(batterySaverLevel.labelResId, composer), true));
                     }
                     composer.end(false);
-                    kotlinx.collections.immutable.ImmutableList immutableLevelOptions = kotlinx.collections.immutable.ExtensionsKt.T(levelOptions);
+                    kotlinx.collections.immutable.ImmutableList immutableLevelOptions = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(levelOptions);
                     // Dropdown and plain switch callbacks depend only on onEvent, so a new
                     // activity alone never rebuilds them.
                     boolean changed8 = composer.changed(onEvent);
@@ -187,7 +187,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The current choice is passed as batterySaverLevel.value, read directly
                     // rather than looked up in batterySaverLevelOptions.
                     SettingsItems.DropdownItem(batterySaverTitle, selectedLevel, immutableLevelOptions, (Function1) rememberedValue7, null, composer, 0);
-                    String notificationClickTitle = merged.KoinAndComposeFunctions.I(R.string.notification_click, composer);
+                    String notificationClickTitle = merged.KoinAndComposeFunctions.stringResource(R.string.notification_click, composer);
                     int selectedAction = viewState.notificationClickAction.value;
                     composer.startReplaceGroup(7280);
                     java.lang.Iterable actions = viewState.notificationClickActions;
@@ -195,10 +195,10 @@ public final class SettingsSectionContent implements Function3 {
                     Iterator actionIterator = actions.iterator();
                     while (actionIterator.hasNext()) {
                         NotificationClickAction notificationClickAction = (NotificationClickAction) actionIterator.next();
-                        actionOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.I(notificationClickAction.labelResId, composer), true));
+                        actionOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.stringResource(notificationClickAction.labelResId, composer), true));
                     }
                     composer.end(false);
-                    kotlinx.collections.immutable.ImmutableList immutableActionOptions = kotlinx.collections.immutable.ExtensionsKt.T(actionOptions);
+                    kotlinx.collections.immutable.ImmutableList immutableActionOptions = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(actionOptions);
                     boolean changed9 = composer.changed(onEvent);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed9 || rememberedValue8 == empty) {
@@ -206,7 +206,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     SettingsItems.DropdownItem(notificationClickTitle, selectedAction, immutableActionOptions, (Function1) rememberedValue8, null, composer, 0);
-                    String singleVolumeControlTitle = merged.KoinAndComposeFunctions.I(R.string.single_volume_control, composer);
+                    String singleVolumeControlTitle = merged.KoinAndComposeFunctions.stringResource(R.string.single_volume_control, composer);
                     boolean singleVolumeControl = viewState.isSingleVolumeControl;
                     boolean changed10 = composer.changed(onEvent);
                     Object rememberedValue9 = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String themeTitle = merged.KoinAndComposeFunctions.I(R.string.theme_override, composer);
+                    String themeTitle = merged.KoinAndComposeFunctions.stringResource(R.string.theme_override, composer);
                     app.settings.screen.ViewState viewState = this.viewState;
                     // themeOverride.value gives the current choice, and each option's label comes
                     // from option.labelResId.
@@ -234,10 +234,10 @@ public final class SettingsSectionContent implements Function3 {
                     Iterator themeIterator = themeStates.iterator();
                     while (themeIterator.hasNext()) {
                         ThemeOption themeOverrideState = (ThemeOption) themeIterator.next();
-                        themeOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.I(themeOverrideState.option.labelResId, composer), themeOverrideState.selected));
+                        themeOptions.add(new DropdownOption(merged.KoinAndComposeFunctions.stringResource(themeOverrideState.option.labelResId, composer), themeOverrideState.selected));
                     }
                     composer.end(false);
-                    kotlinx.collections.immutable.ImmutableList immutableThemeOptions = kotlinx.collections.immutable.ExtensionsKt.T(themeOptions);
+                    kotlinx.collections.immutable.ImmutableList immutableThemeOptions = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(themeOptions);
                     android.app.Activity activity = this.activity;
                     boolean changed11 = composer.changedInstance(activity);
                     Function1 onEvent = this.onEvent;
@@ -251,7 +251,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     SettingsItems.DropdownItem(themeTitle, selectedTheme, immutableThemeOptions, (Function1) rememberedValue10, null, composer, 0);
-                    String playSoundTitle = merged.KoinAndComposeFunctions.I(R.string.play_sound, composer);
+                    String playSoundTitle = merged.KoinAndComposeFunctions.stringResource(R.string.play_sound, composer);
                     boolean playSoundEnabled = viewState.isPlaySoundEnabled;
                     boolean changed13 = composer.changed(onEvent);
                     Object rememberedValue11 = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     SettingsItems.SwitchItem(playSoundTitle, playSoundEnabled, (Function1) rememberedValue11, null, composer, 0);
-                    String volumeNumbersTitle = merged.KoinAndComposeFunctions.I(R.string.show_volume_numbers, composer);
+                    String volumeNumbersTitle = merged.KoinAndComposeFunctions.stringResource(R.string.show_volume_numbers, composer);
                     boolean showVolumeNumbers = viewState.showVolumeNumbers;
                     boolean changed14 = composer.changed(onEvent);
                     Object rememberedValue12 = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     SettingsItems.SwitchItem(volumeNumbersTitle, showVolumeNumbers, (Function1) rememberedValue12, null, composer, 0);
-                    String hideVolumePanelTitle = SettingsItems.lockedTitle(viewState.isHideVolumePanelLocked, merged.KoinAndComposeFunctions.I(R.string.hide_volume_panel, composer), composer);
+                    String hideVolumePanelTitle = SettingsItems.lockedTitle(viewState.isHideVolumePanelLocked, merged.KoinAndComposeFunctions.stringResource(R.string.hide_volume_panel, composer), composer);
                     boolean hideVolumePanelToggled = viewState.isHideVolumePanelToggled;
                     boolean changed15 = composer.changedInstance(activity) | composer.changed(onEvent);
                     Object rememberedValue13 = composer.rememberedValue();

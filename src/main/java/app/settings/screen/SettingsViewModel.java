@@ -173,7 +173,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     // Theme choices; light and dark are only selectable when enabled.
     public static kotlinx.collections.immutable.PersistentList createThemeStates(boolean enabled) {
-        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.o.c(ArraysKt.asList(new ThemeOption[]{
+        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.EMPTY.plus(ArraysKt.asList(new ThemeOption[]{
                 new ThemeOption(ThemeOverride.SYSTEM, true),
                 new ThemeOption(ThemeOverride.LIGHT, enabled),
                 new ThemeOption(ThemeOverride.DARK, enabled)
@@ -596,13 +596,13 @@ public final class SettingsViewModel extends BaseViewModel {
             // When consentForm.c() is false, the status is taken as 1 instead of reading
             // "privacy_options_requirement_status", with "UNKNOWN" as its default. This branch is
             // entered if c.c already holds a value, or if that status maps to 2.
-            if (consentForm.c.c.get() != null || (!consentForm.c() ? 1 : merged.ConsentStatusAndToStringFunctions.G(consentForm.a.b.getString(
+            if (consentForm.c.c.get() != null || (!consentForm.c() ? 1 : merged.ConsentStatusAndToStringFunctions.privacyOptionsStatusOf(consentForm.a.b.getString(
                     "privacy_options_requirement_status",
                     "UNKNOWN"
             ))) == 2) {
                 // Same status calculation as the condition above. A result of 2 answers with
                 // FormErrorDispatch code 2 before any consent information is touched.
-                if ((consentForm.c() ? merged.ConsentStatusAndToStringFunctions.G(consentForm.a.b.getString(
+                if ((consentForm.c() ? merged.ConsentStatusAndToStringFunctions.privacyOptionsStatusOf(consentForm.a.b.getString(
                         "privacy_options_requirement_status",
                         "UNKNOWN"
                 )) : 1) == 2) {

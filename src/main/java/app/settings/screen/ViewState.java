@@ -96,9 +96,9 @@ public final class ViewState {
         // other value is fixed: the theme override is SYSTEM and locked, every Locked flag is
         // true, every other Toggled flag is false, and the tap count is 0.
         this((flags & 1) != 0 ? BatterySaverDefaults.DEFAULT_LEVEL : batterySaverLevel,
-                (flags & 2) != 0 ? kotlinx.collections.immutable.ExtensionsKt.T(BatterySaverLevel.ENTRIES) : batterySaverLevelOptions,
+                (flags & 2) != 0 ? kotlinx.collections.immutable.ExtensionsKt.toImmutableList(BatterySaverLevel.ENTRIES) : batterySaverLevelOptions,
                 (flags & 4) != 0 ? NotificationDefaults.DEFAULT_CLICK_ACTION : NotificationClickAction.OPEN_APP,
-                (flags & 8) != 0 ? kotlinx.collections.immutable.ExtensionsKt.T(NotificationClickAction.ENTRIES) : notificationClickActions, true, ThemeOverride.SYSTEM,
+                (flags & 8) != 0 ? kotlinx.collections.immutable.ExtensionsKt.toImmutableList(NotificationClickAction.ENTRIES) : notificationClickActions, true, ThemeOverride.SYSTEM,
                 themeOverrideStates, false, true, (flags & 0x200) != 0, true, (flags & 0x800) == 0, true, false, true, false, true,
                 false, true, false, false, false, false, versionNumber, false, false, false, 0, false);
     }

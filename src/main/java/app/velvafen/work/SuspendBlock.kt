@@ -179,7 +179,7 @@ class SuspendBlock private constructor(
                 controller.interactionSource.interactions.collect(InteractionCollector(startRef, endRef, stateRef, controller, 1))
             }
             14 -> {
-                DestinationContentAndInputSessionFunctions.k(receiver as TextInputSession, null)
+                DestinationContentAndInputSessionFunctions.disposeInputSession(receiver as TextInputSession, null)
                 Unit
             }
             15 -> {

@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeOwners.d(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (CollectionsLifecycleAndDialogFunctions.N(decorView) == null) {
+            if (CollectionsLifecycleAndDialogFunctions.findViewTreeSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newComposeView, layoutParams);

@@ -7,11 +7,11 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Collection;
 
-/** An array-backed persistent list; {@link #o} is the empty one. */
+/** An array-backed persistent list; {@link #EMPTY} is the empty one. */
 public final class SmallPersistentVector<E> extends AbstractList<E> implements PersistentList<E> {
 
     /** The empty list. */
-    public static final SmallPersistentVector<Object> o = new SmallPersistentVector<>(new Object[0]);
+    public static final SmallPersistentVector<Object> EMPTY = new SmallPersistentVector<>(new Object[0]);
 
     private final Object[] elements;
 
@@ -20,7 +20,7 @@ public final class SmallPersistentVector<E> extends AbstractList<E> implements P
     }
 
     @Override
-    public PersistentList<E> c(Collection<? extends E> added) {
+    public PersistentList<E> plus(Collection<? extends E> added) {
         if (added.isEmpty()) {
             return this;
         }

@@ -21,8 +21,8 @@ import merged.KoinAndComposeFunctions;
 import app.service.LimiterRestarter;
 
 public final class MyAppUpdatedReceiver extends ReceiverBase {
-    public final Lazy limiterRestarter = KoinAndComposeFunctions.y(LimiterRestarter.class);
-    public final Lazy logger = KoinAndComposeFunctions.y(ErrorLogger.class);
+    public final Lazy limiterRestarter = KoinAndComposeFunctions.inject(LimiterRestarter.class);
+    public final Lazy logger = KoinAndComposeFunctions.inject(ErrorLogger.class);
     public final String action;
 
     public MyAppUpdatedReceiver() {

@@ -22,9 +22,9 @@ import merged.KoinAndComposeFunctions;
 import app.service.LimiterRestarter;
 
 public final class RebootReceiver extends ReceiverBase {
-    public final Lazy limiterRestarter = KoinAndComposeFunctions.y(LimiterRestarter.class);
-    public final Lazy analytics = KoinAndComposeFunctions.y(Analytics.class);
-    public final Lazy logger = KoinAndComposeFunctions.y(ErrorLogger.class);
+    public final Lazy limiterRestarter = KoinAndComposeFunctions.inject(LimiterRestarter.class);
+    public final Lazy analytics = KoinAndComposeFunctions.inject(Analytics.class);
+    public final Lazy logger = KoinAndComposeFunctions.inject(ErrorLogger.class);
     public final String action;
 
     public RebootReceiver() {

@@ -100,7 +100,7 @@ public final class VelvaFenService extends Service {
 
     /** Runs a store call of the container's settings store to its end. */
     private static Object load(java.util.function.BiFunction<SettingsStore, Continuation<Object>, Object> call) {
-        SettingsStore store = (SettingsStore) merged.KoinAndComposeFunctions.y(SettingsStore.class).getValue();
+        SettingsStore store = (SettingsStore) merged.KoinAndComposeFunctions.inject(SettingsStore.class).getValue();
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply(store, (Continuation<Object>) c));
         } catch (InterruptedException e) {

@@ -40,10 +40,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class VelvaFenTileService extends android.service.quicksettings.TileService {
-    public final Object viewModelLazy = KoinAndComposeFunctions.y(TileViewModel.class);
-    public final Object storeLazy = KoinAndComposeFunctions.y(PreferencesRepository.class);
-    public final Object controllerLazy = KoinAndComposeFunctions.y(TileController.class);
-    public final Lazy analyticsLazy = KoinAndComposeFunctions.y(Analytics.class);
+    public final Object viewModelLazy = KoinAndComposeFunctions.inject(TileViewModel.class);
+    public final Object storeLazy = KoinAndComposeFunctions.inject(PreferencesRepository.class);
+    public final Object controllerLazy = KoinAndComposeFunctions.inject(TileController.class);
+    public final Lazy analyticsLazy = KoinAndComposeFunctions.inject(Analytics.class);
 
     public final Object dispatchersLazy;
     public final CoroutineScope scope;
