@@ -68,12 +68,12 @@ public final class CollectionsLifecycleAndDialogFunctions {
 
             @Override
             public void onRemembered() {
-                target.getLifecycle().a(observer);
+                target.getLifecycle().addObserver(observer);
             }
 
             @Override
             public void onForgotten() {
-                target.getLifecycle().b(observer);
+                target.getLifecycle().removeObserver(observer);
             }
         });
         composer.endGroup();

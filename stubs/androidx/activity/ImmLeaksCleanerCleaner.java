@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 public class ImmLeaksCleanerCleaner {
     /** FailedInitialization. */
-    public static final ImmLeaksCleanerCleaner a = new ImmLeaksCleanerCleaner();
+    public static final ImmLeaksCleanerCleaner FailedInitialization = new ImmLeaksCleanerCleaner();
 
     /** clearNextServedView: whether a served view was let go (never, for the failed cleaner). */
     public boolean clearNextServedView(InputMethodManager manager) {

@@ -13,7 +13,7 @@ public class OnBackPressedCallback {
     }
 
     /** setEnabled. */
-    public final void e(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

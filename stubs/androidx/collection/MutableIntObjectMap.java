@@ -7,7 +7,7 @@ public final class MutableIntObjectMap {
     private final HashMap<Integer, Object> map = new HashMap<>();
 
     /** get(key), or null. */
-    public Object b(int key) {
+    public Object get(int key) {
         return map.get(key);
     }
 

@@ -16,8 +16,8 @@ public final class LegacySavedStateHandleControllerRecreatorObserver implements 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            lifecycle.b(this);
-            registry.d();
+            lifecycle.removeObserver(this);
+            registry.runOnNextRecreation();
         }
     }
 }

@@ -31,10 +31,10 @@ public abstract class Lifecycle {
     }
 
     /** addObserver. */
-    public abstract void a(LifecycleEventObserver observer);
+    public abstract void addObserver(LifecycleEventObserver observer);
 
     /** removeObserver. */
-    public abstract void b(LifecycleEventObserver observer);
+    public abstract void removeObserver(LifecycleEventObserver observer);
 
     public abstract State getCurrentState();
 }

@@ -40,11 +40,11 @@ class RepeatOnLifecycleBody(
                     if (event == Lifecycle.Event.ON_DESTROY && cont.isActive) cont.resume(Unit)
                 }
                 observer = o
-                lifecycle.a(o)
+                lifecycle.addObserver(o)
             }
         } finally {
             job?.cancel()
-            observer?.let { lifecycle.b(it) }
+            observer?.let { lifecycle.removeObserver(it) }
         }
         return Unit
     }

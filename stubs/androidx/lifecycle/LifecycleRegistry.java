@@ -7,40 +7,40 @@ public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     /** Current state. */
-    public State c = State.INITIALIZED;
+    public State state = State.INITIALIZED;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
     @Override
-    public void a(LifecycleEventObserver observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
         // A new observer is brought up to the current state, as the served registry does.
-        if (c.isAtLeast(State.CREATED)) {
+        if (state.isAtLeast(State.CREATED)) {
             observer.onStateChanged(owner, Event.ON_CREATE);
         }
-        if (c.isAtLeast(State.STARTED) && observers.contains(observer)) {
+        if (state.isAtLeast(State.STARTED) && observers.contains(observer)) {
             observer.onStateChanged(owner, Event.ON_START);
         }
-        if (c.isAtLeast(State.RESUMED) && observers.contains(observer)) {
+        if (state.isAtLeast(State.RESUMED) && observers.contains(observer)) {
             observer.onStateChanged(owner, Event.ON_RESUME);
         }
     }
 
     @Override
-    public void b(LifecycleEventObserver observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
     @Override
     public State getCurrentState() {
-        return c;
+        return state;
     }
 
     /** handleLifecycleEvent: moves to the event's state and tells every observer. */
     public void handleLifecycleEvent(Event event) {
-        c = event.getTargetState();
+        state = event.getTargetState();
         for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             if (observers.contains(observer)) {
                 observer.onStateChanged(owner, event);

@@ -8,7 +8,7 @@ public final class SavedStateHandleController implements LifecycleEventObserver 
     public final String key;
     public final SavedStateHandle handle;
     /** isAttached. */
-    public boolean p;
+    public boolean isAttached;
 
     public SavedStateHandleController(String key, SavedStateHandle handle) {
         this.key = key;
@@ -16,20 +16,20 @@ public final class SavedStateHandleController implements LifecycleEventObserver 
     }
 
     /** attachToLifecycle(lifecycle, registry): the handle's state is saved with the registry until destroy. */
-    public void e(Lifecycle lifecycle, SavedStateRegistry registry) {
-        if (p) {
+    public void attachToLifecycle(Lifecycle lifecycle, SavedStateRegistry registry) {
+        if (isAttached) {
             throw new IllegalStateException("Already attached to lifecycleOwner");
         }
-        p = true;
-        lifecycle.a(this);
+        isAttached = true;
+        lifecycle.addObserver(this);
         registry.registerSavedStateProvider(key, handle::saveState);
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
-            p = false;
-            source.getLifecycle().b(this);
+            isAttached = false;
+            source.getLifecycle().removeObserver(this);
         }
     }
 }

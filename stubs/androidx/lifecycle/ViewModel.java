@@ -10,7 +10,7 @@ public abstract class ViewModel {
     private boolean cleared;
 
     /** getCloseable(key): the object stored under key, or null. */
-    public final Object c(String key) {
+    public final Object getCloseable(String key) {
         synchronized (closeables) {
             return closeables.get(key);
         }

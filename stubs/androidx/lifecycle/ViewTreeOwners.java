@@ -26,14 +26,14 @@ public final class ViewTreeOwners {
     }
 
     /** ViewTreeLifecycleOwner.set. */
-    public static void g(View view, LifecycleOwner owner) {
+    public static void setViewTreeLifecycleOwner(View view, LifecycleOwner owner) {
         synchronized (LIFECYCLE_OWNERS) {
             LIFECYCLE_OWNERS.put(view, owner);
         }
     }
 
     /** ViewTreeLifecycleOwner.get: the owner set on the view or the nearest parent, or null. */
-    public static LifecycleOwner c(View view) {
+    public static LifecycleOwner findViewTreeLifecycleOwner(View view) {
         Object current = view;
         while (current instanceof View) {
             LifecycleOwner owner;
@@ -50,7 +50,7 @@ public final class ViewTreeOwners {
     }
 
     /** ViewTreeViewModelStoreOwner.get: the tag view_tree_view_model_store_owner on the view or a parent, or null. */
-    public static Object d(View view) {
+    public static Object findViewTreeViewModelStoreOwner(View view) {
         Object current = view;
         while (current instanceof View) {
             Object owner = ((View) current).getTag(R.id.view_tree_view_model_store_owner);
@@ -63,8 +63,8 @@ public final class ViewTreeOwners {
     }
 
     /** viewModelScope: one scope a model, on the main dispatcher, cancelled when the model is cleared. */
-    public static CoroutineScope f(ViewModel viewModel) {
-        Object scope = viewModel.c(SCOPE_KEY);
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        Object scope = viewModel.getCloseable(SCOPE_KEY);
         if (scope == null) {
             scope = viewModel.putIfAbsent(SCOPE_KEY, new CloseableScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));

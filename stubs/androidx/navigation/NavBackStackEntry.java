@@ -17,7 +17,7 @@ public final class NavBackStackEntry {
 
     /** The route of the destination, e.g. "Settings". */
     public final String getRoute() {
-        return (String) destination.o.e;
+        return (String) destination.impl.route;
     }
 
     @Override

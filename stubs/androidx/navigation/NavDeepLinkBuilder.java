@@ -13,32 +13,32 @@ import java.util.List;
  */
 public final class NavDeepLinkBuilder {
     /** The destinations of the stack, bottom first (androidx.navigation.NavDeepLinkBuilderDeepLinkDestination); callers cast it to ArrayList. */
-    public final Object a = new ArrayList<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>();
+    public final Object destinations = new ArrayList<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>();
     /** The navigation graph the destinations must belong to (an androidx.navigation.NavGraph). */
-    public final Object e;
+    public final Object graph;
     private final androidx.navigation.NavHostController navigator;
     /** Arguments common to the whole stack, or null. */
     private Bundle args;
 
     public NavDeepLinkBuilder(androidx.navigation.NavHostController navigator) {
         this.navigator = navigator;
-        this.e = navigator.graph;
+        this.graph = navigator.graph;
     }
 
     /** Checks that the graph knows every destination id of the stack. */
     @SuppressWarnings("unchecked")
-    public void s() {
-        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) this.e;
-        for (androidx.navigation.NavDeepLinkBuilderDeepLinkDestination destination : (List<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>) this.a) {
-            if (graph.find(destination.a) == null) {
-                throw new IllegalArgumentException("Navigation destination " + destination.a
+    public void verifyAllDestinations() {
+        androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) this.graph;
+        for (androidx.navigation.NavDeepLinkBuilderDeepLinkDestination destination : (List<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>) this.destinations) {
+            if (graph.find(destination.destinationId) == null) {
+                throw new IllegalArgumentException("Navigation destination " + destination.destinationId
                         + " cannot be found in the navigation graph " + graph);
             }
         }
     }
 
     /** Sets the arguments common to the whole stack. */
-    public void n(Bundle args) {
+    public void setArguments(Bundle args) {
         this.args = args;
     }
 
@@ -56,15 +56,15 @@ public final class NavDeepLinkBuilder {
         @SuppressWarnings("unchecked")
         public void f() {
             List<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination> stack = new ArrayList<>();
-            for (androidx.navigation.NavDeepLinkBuilderDeepLinkDestination destination : (List<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>) a) {
+            for (androidx.navigation.NavDeepLinkBuilderDeepLinkDestination destination : (List<androidx.navigation.NavDeepLinkBuilderDeepLinkDestination>) destinations) {
                 Bundle merged = args == null ? null : new Bundle(args);
-                if (destination.b != null) {
+                if (destination.arguments != null) {
                     if (merged == null) {
                         merged = new Bundle();
                     }
-                    merged.putAll(destination.b);
+                    merged.putAll(destination.arguments);
                 }
-                stack.add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(destination.a, merged));
+                stack.add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(destination.destinationId, merged));
             }
             navigator.rebuild(stack);
         }

@@ -5,11 +5,11 @@ package androidx.navigation;
 import android.os.Bundle;
 
 public final class NavDeepLinkBuilderDeepLinkDestination {
-    public final int a;
-    public final Bundle b;
+    public final int destinationId;
+    public final Bundle arguments;
 
     public NavDeepLinkBuilderDeepLinkDestination(int destinationId, Bundle args) {
-        this.a = destinationId;
-        this.b = args;
+        this.destinationId = destinationId;
+        this.arguments = args;
     }
 }

@@ -5,14 +5,14 @@ package androidx.navigation;
 import android.net.Uri;
 
 public final class NavDeepLinkRequest {
-    public final Uri a;
-    public final String b;
-    public final String c;
+    public final Uri uri;
+    public final String action;
+    public final String mimeType;
 
     /** (uri, action, mimeType, defaults mask of the Kotlin constructor). */
     public NavDeepLinkRequest(Uri uri, String action, String mimeType, int defaults) {
-        this.a = uri;
-        this.b = action;
-        this.c = mimeType;
+        this.uri = uri;
+        this.action = action;
+        this.mimeType = mimeType;
     }
 }

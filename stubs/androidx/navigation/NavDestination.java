@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 public class NavDestination {
     /** Id (a) and route (e) of this destination. */
-    public final androidx.navigation.internal.NavDestinationImpl o;
+    public final androidx.navigation.internal.NavDestinationImpl impl;
     /** The graph that holds this destination, or null for the root graph. */
-    public NavGraph p;
+    public NavGraph parent;
 
     public NavDestination(String route) {
-        this.o = new androidx.navigation.internal.NavDestinationImpl(idOf(route), route);
+        this.impl = new androidx.navigation.internal.NavDestinationImpl(idOf(route), route);
     }
 
     /** The id a route gets (0 for no route). */
@@ -20,7 +20,7 @@ public class NavDestination {
     }
 
     /** addInDefaultArgs: the arguments a navigation to this destination gets, or null when there are none. */
-    public Bundle b(Bundle args) {
+    public Bundle addInDefaultArgs(Bundle args) {
         if (args == null || args.isEmpty()) {
             return null;
         }
@@ -29,6 +29,6 @@ public class NavDestination {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(" + o.e + ")";
+        return getClass().getSimpleName() + "(" + impl.route + ")";
     }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 public final class NavDestinationDeepLinkMatch {
     /** The matched destination. */
-    public final NavDestination n;
+    public final NavDestination destination;
     /** The arguments taken from the link, or null. */
-    public final Bundle o;
+    public final Bundle matchingArgs;
 
     public NavDestinationDeepLinkMatch(NavDestination destination, Bundle args) {
-        this.n = destination;
-        this.o = args;
+        this.destination = destination;
+        this.matchingArgs = args;
     }
 }

@@ -10,43 +10,43 @@ import java.util.List;
 
 public class NavGraph extends NavDestination {
     /** Companion marker read before a graph's start destination is looked up. */
-    public static int t = 0;
+    public static int Companion = 0;
 
     /** The start destination of a graph: b is its id. */
     public static final class StartDestination {
-        public final int b;
+        public final int id;
         public final String route;
 
         StartDestination(String route) {
             this.route = route;
-            this.b = idOf(route);
+            this.id = idOf(route);
         }
     }
 
     /** Start destination (b = its id). */
-    public final StartDestination s;
+    public final StartDestination start;
     private final ArrayList<NavDestination> nodes = new ArrayList<>();
 
     public NavGraph(String route, String startRoute, List<String> routes) {
         super(route);
-        this.s = new StartDestination(startRoute);
+        this.start = new StartDestination(startRoute);
         for (String child : routes) {
             NavDestination node = new NavDestination(child);
-            node.p = this;
+            node.parent = this;
             nodes.add(node);
         }
-        if (find(s.b) == null) {
+        if (find(start.id) == null) {
             throw new IllegalArgumentException("Start destination " + startRoute + " is not in the graph " + routes);
         }
     }
 
     /** The destination with this id (this graph itself included), or null. */
     public final NavDestination find(int id) {
-        if (o.a == id) {
+        if (impl.id == id) {
             return this;
         }
         for (NavDestination node : nodes) {
-            if (node.o.a == id) {
+            if (node.impl.id == id) {
                 return node;
             }
         }
@@ -60,15 +60,15 @@ public class NavGraph extends NavDestination {
 
     /** The start destination. */
     public final NavDestination startDestination() {
-        return find(s.b);
+        return find(start.id);
     }
 
     /**
      * matchDeepLink: the destination that a deep link request names by its URI
      * (android-app://androidx.navigation/ROUTE), with the URI's query parameters as arguments, or null.
      */
-    public final NavDestinationDeepLinkMatch h(androidx.navigation.NavDeepLinkRequest request, NavGraph graph) {
-        Uri uri = request.a;
+    public final NavDestinationDeepLinkMatch matchDeepLinkComprehensive(androidx.navigation.NavDeepLinkRequest request, NavGraph graph) {
+        Uri uri = request.uri;
         if (uri == null) {
             return null;
         }

@@ -44,7 +44,7 @@ public class NavHostController {
             popBackStack();
             return Unit.INSTANCE;
         });
-        backCallback.e(backEnabled && getBackStackSize() > 1);
+        backCallback.setEnabled(backEnabled && getBackStackSize() > 1);
     }
 
     /** The number of entries on the back stack. */
@@ -102,12 +102,12 @@ public class NavHostController {
     public final void rebuild(List<NavDeepLinkBuilderDeepLinkDestination> destinations) {
         List<NavBackStackEntry> stack = new ArrayList<>();
         for (NavDeepLinkBuilderDeepLinkDestination step : destinations) {
-            NavDestination destination = graph.find(step.a);
+            NavDestination destination = graph.find(step.destinationId);
             if (destination == null) {
-                throw new IllegalArgumentException("Navigation destination " + step.a + " cannot be found in " + graph);
+                throw new IllegalArgumentException("Navigation destination " + step.destinationId + " cannot be found in " + graph);
             }
             if (destination != graph) {
-                stack.add(new NavBackStackEntry(destination, step.b));
+                stack.add(new NavBackStackEntry(destination, step.arguments));
             }
         }
         if (stack.isEmpty()) {
@@ -118,6 +118,6 @@ public class NavHostController {
 
     private void setStack(List<NavBackStackEntry> stack) {
         backStack.setValue(Collections.unmodifiableList(stack));
-        backCallback.e(backEnabled && stack.size() > 1);
+        backCallback.setEnabled(backEnabled && stack.size() > 1);
     }
 }

@@ -24,7 +24,7 @@ public final class SavedStateRegistry {
     }
 
     /** consumeRestoredStateForKey: the state restored for key, given out once, or null. */
-    public Bundle a(String key) {
+    public Bundle consumeRestoredStateForKey(String key) {
         if (restoredState == null) {
             return null;
         }
@@ -48,7 +48,7 @@ public final class SavedStateRegistry {
      * runOnNextRecreation(OnRecreation): on the next recreation of the owner, the view models that were
      * given saved-state handles get them back.
      */
-    public void d() {
+    public void runOnNextRecreation() {
         recreators.add("androidx.lifecycle.LegacySavedStateHandleController$OnRecreation");
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 public final class ComponentActivityKt {
     /** DefaultActivityContentLayoutParams: wrap content both ways. */
-    public static final ViewGroup.LayoutParams a =
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     private ComponentActivityKt() {

@@ -9,7 +9,7 @@ public final class ResourceManagerInternal {
     private static ResourceManagerInternal instance;
 
     /** The shared instance, made on first use. */
-    public static synchronized ResourceManagerInternal d() {
+    public static synchronized ResourceManagerInternal get() {
         if (instance == null) {
             instance = new ResourceManagerInternal();
         }
@@ -17,7 +17,7 @@ public final class ResourceManagerInternal {
     }
 
     /** The drawable with the given id, themed by the context; null when the id names none. */
-    public Drawable f(Context context, int resId) {
+    public Drawable getDrawable(Context context, int resId) {
         try {
             return context.getDrawable(resId);
         } catch (android.content.res.Resources.NotFoundException e) {

@@ -4,16 +4,16 @@ package androidx.concurrent.futures;
 
 public final class CallbackToFutureAdapterCompleter {
     /** Tag that names the source of the future, for its toString. */
-    public Object a;
+    public Object tag;
     /** The future this completer completes. */
-    public CallbackToFutureAdapterSafeFuture b;
+    public CallbackToFutureAdapterSafeFuture future;
     /** Completed when the completer is dropped without completing the future. */
-    public ResolvableFuture c;
+    public ResolvableFuture cancellationFuture;
 
     /** Completes the future with value; false when it was already complete. */
     public boolean set(Object value) {
-        CallbackToFutureAdapterSafeFuture future = this.b;
-        boolean done = future != null && future.o.k(value);
+        CallbackToFutureAdapterSafeFuture future = this.future;
+        boolean done = future != null && future.delegate.set(value);
         if (done) {
             release();
         }
@@ -22,8 +22,8 @@ public final class CallbackToFutureAdapterCompleter {
 
     /** Completes the future with failure; false when it was already complete. */
     public boolean setException(Throwable failure) {
-        CallbackToFutureAdapterSafeFuture future = this.b;
-        boolean done = future != null && future.o.l(failure);
+        CallbackToFutureAdapterSafeFuture future = this.future;
+        boolean done = future != null && future.delegate.setException(failure);
         if (done) {
             release();
         }
@@ -32,8 +32,8 @@ public final class CallbackToFutureAdapterCompleter {
 
     /** Cancels the future; false when it was already complete. */
     public boolean setCancelled() {
-        CallbackToFutureAdapterSafeFuture future = this.b;
-        boolean done = future != null && future.o.cancel(true);
+        CallbackToFutureAdapterSafeFuture future = this.future;
+        boolean done = future != null && future.delegate.cancel(true);
         if (done) {
             release();
         }
@@ -41,8 +41,8 @@ public final class CallbackToFutureAdapterCompleter {
     }
 
     private void release() {
-        this.a = null;
-        this.b = null;
-        this.c = null;
+        this.tag = null;
+        this.future = null;
+        this.cancellationFuture = null;
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 
 public final class CallbackToFutureAdapterSafeFuture implements Future<Object> {
     /** The future that holds the result. */
-    public final ResolvableFuture o = new ResolvableFuture();
+    public final ResolvableFuture delegate = new ResolvableFuture();
     private final CallbackToFutureAdapterCompleter completer;
 
     public CallbackToFutureAdapterSafeFuture(CallbackToFutureAdapterCompleter completer) {
@@ -18,39 +18,39 @@ public final class CallbackToFutureAdapterSafeFuture implements Future<Object> {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        boolean cancelled = this.o.cancel(mayInterruptIfRunning);
+        boolean cancelled = this.delegate.cancel(mayInterruptIfRunning);
         if (cancelled && this.completer != null) {
-            this.completer.a = null;
-            this.completer.b = null;
-            this.completer.c = null;
+            this.completer.tag = null;
+            this.completer.future = null;
+            this.completer.cancellationFuture = null;
         }
         return cancelled;
     }
 
     @Override
     public boolean isCancelled() {
-        return this.o.isCancelled();
+        return this.delegate.isCancelled();
     }
 
     @Override
     public boolean isDone() {
-        return this.o.isDone();
+        return this.delegate.isDone();
     }
 
     @Override
     public Object get() throws InterruptedException, ExecutionException {
-        return this.o.get();
+        return this.delegate.get();
     }
 
     @Override
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        return this.o.get(timeout, unit);
+        return this.delegate.get(timeout, unit);
     }
 
     @Override
     public String toString() {
         CallbackToFutureAdapterCompleter c = this.completer;
-        Object tag = c == null ? null : c.a;
-        return "SafeFuture@" + Integer.toHexString(System.identityHashCode(this)) + "[tag=[" + tag + "], " + this.o + "]";
+        Object tag = c == null ? null : c.tag;
+        return "SafeFuture@" + Integer.toHexString(System.identityHashCode(this)) + "[tag=[" + tag + "], " + this.delegate + "]";
     }
 }

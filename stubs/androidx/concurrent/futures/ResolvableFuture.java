@@ -6,12 +6,12 @@ import java.util.concurrent.CompletableFuture;
 
 public final class ResolvableFuture extends CompletableFuture<Object> {
     /** Completes the future with a value (set). */
-    public boolean k(Object value) {
+    public boolean set(Object value) {
         return complete(value);
     }
 
     /** Completes the future with a failure (setException). */
-    public boolean l(Throwable failure) {
+    public boolean setException(Throwable failure) {
         return completeExceptionally(failure);
     }
 }

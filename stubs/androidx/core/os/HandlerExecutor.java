@@ -7,18 +7,18 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public final class HandlerExecutor implements Executor {
-    public final int a;
-    public final Handler b;
+    public final int kind;
+    public final Handler handler;
 
     public HandlerExecutor(int kind, Handler handler) {
-        this.a = kind;
-        this.b = handler;
+        this.kind = kind;
+        this.handler = handler;
     }
 
     @Override
     public void execute(Runnable command) {
-        if (!this.b.post(command)) {
-            throw new RejectedExecutionException(this.b + " is shutting down");
+        if (!this.handler.post(command)) {
+            throw new RejectedExecutionException(this.handler + " is shutting down");
         }
     }
 }

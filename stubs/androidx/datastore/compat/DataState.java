@@ -6,9 +6,9 @@ package androidx.datastore.compat;
 
 public final class DataState {
     /** The current value. */
-    public final Object b;
+    public final Object value;
 
     public DataState(Object value) {
-        this.b = value;
+        this.value = value;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public interface DataStoreCompat<T> extends androidx.datastore.core.DataStore<T> {
     /** updateData(transform) with the continuation passed explicitly. */
     @SuppressWarnings("unchecked")
-    default Object a(Object transform, Object continuation) {
+    default Object updateDataWithContinuation(Object transform, Object continuation) {
         return updateData((Function2<? super T, ? super Continuation<? super T>, ?>) transform, (Continuation<? super T>) continuation);
     }
 }

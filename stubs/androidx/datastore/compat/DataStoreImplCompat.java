@@ -15,29 +15,29 @@ public final class DataStoreImplCompat {
      * bodies in androidx/lifecycle/SuspendBlock.kt. The served DataStoreImpl keeps these to itself and
      * runs its own copies of those bodies, so they are never reached here.
      */
-    public final Internal h = new Internal();
+    public final Internal inMemoryCache = new Internal();
 
-    public Internal i() {
-        return h;
+    public Internal getCoordinator() {
+        return inMemoryCache;
     }
 
     /** readAndInitOrPropagateAndThrowFailure */
-    public static Object f(DataStoreImplCompat store, Continuation<?> continuation) {
+    public static Object readAndInitOrPropagateAndThrowFailure(DataStoreImplCompat store, Continuation<?> continuation) {
         throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
     }
 
     /** handleUpdate */
-    public static Object d(DataStoreImplCompat store, UpdateMessage request, Continuation<?> continuation) {
+    public static Object handleUpdate(DataStoreImplCompat store, UpdateMessage request, Continuation<?> continuation) {
         throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
     }
 
     /** The state cache (p: the current state) and the update lock (c: run a block under it). */
     public static final class Internal {
-        public Object p() {
+        public Object getCurrentState() {
             throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
         }
 
-        public Object c(Object block, Continuation<?> continuation) {
+        public Object lock(Object block, Continuation<?> continuation) {
             throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
         }
     }

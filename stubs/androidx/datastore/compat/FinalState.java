@@ -6,9 +6,9 @@ package androidx.datastore.compat;
 
 public final class FinalState {
     /** Why the store was closed. */
-    public final Throwable b;
+    public final Throwable finalException;
 
     public FinalState(Throwable finalException) {
-        this.b = finalException;
+        this.finalException = finalException;
     }
 }

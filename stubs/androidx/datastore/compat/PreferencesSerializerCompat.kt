@@ -28,6 +28,6 @@ class PreferencesSerializerCompat private constructor() : Serializer<Preferences
 
     companion object {
         @JvmField
-        val a = PreferencesSerializerCompat()
+        val INSTANCE = PreferencesSerializerCompat()
     }
 }

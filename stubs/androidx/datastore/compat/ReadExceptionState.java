@@ -6,9 +6,9 @@ package androidx.datastore.compat;
 
 public final class ReadExceptionState {
     /** Why the read failed. */
-    public final Throwable b;
+    public final Throwable readException;
 
     public ReadExceptionState(Throwable readException) {
-        this.b = readException;
+        this.readException = readException;
     }
 }

@@ -8,18 +8,18 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class UpdateMessage {
     /** The transform to apply. */
-    public final Object a;
+    public final Object transform;
     /** The completion the result goes to. */
-    public final Object b;
+    public final Object ack;
     /** The state the request was made against. */
-    public final Object c;
+    public final Object lastState;
     /** The caller's context. */
-    public final CoroutineContext d;
+    public final CoroutineContext callerContext;
 
     public UpdateMessage(Object transform, Object ack, Object lastState, CoroutineContext callerContext) {
-        this.a = transform;
-        this.b = ack;
-        this.c = lastState;
-        this.d = callerContext;
+        this.transform = transform;
+        this.ack = ack;
+        this.lastState = lastState;
+        this.callerContext = callerContext;
     }
 }

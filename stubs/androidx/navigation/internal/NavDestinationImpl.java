@@ -4,17 +4,17 @@ package androidx.navigation.internal;
 
 public final class NavDestinationImpl {
     /** The destination id. */
-    public final int a;
+    public final int id;
     /** The route, a String such as "Settings". */
-    public final Object e;
+    public final Object route;
 
     public NavDestinationImpl(int a, Object e) {
-        this.a = a;
-        this.e = e;
+        this.id = a;
+        this.route = e;
     }
 
     @Override
     public String toString() {
-        return "NavDestination(" + e + ", id=" + a + ")";
+        return "NavDestination(" + route + ", id=" + id + ")";
     }
 }

@@ -17,23 +17,23 @@ public final class FirebaseApp {
     private static FirebaseApp defaultApp;
 
     /** The application context. */
-    public final Context a;
+    public final Context applicationContext;
     /** The component container. */
-    public final Components d;
+    public final Components componentRuntime;
     /** The listeners told when the app is deleted. */
-    public final List<LifecycleListener> j = new CopyOnWriteArrayList<>();
+    public final List<LifecycleListener> lifecycleListeners = new CopyOnWriteArrayList<>();
     private final AtomicBoolean deleted = new AtomicBoolean();
 
     private FirebaseApp(Context context) {
-        this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.d = new Components(this);
+        this.applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.componentRuntime = new Components(this);
     }
 
     /**
      * FirebaseApp.getInstance(): the default app. As FirebaseInitProvider does at process start,
      * the default app is made from the process's application when nothing made it yet.
      */
-    public static FirebaseApp b() {
+    public static FirebaseApp getInstance() {
         synchronized (LOCK) {
             if (defaultApp == null) {
                 Application application = android.app.ActivityThread.currentApplication();
@@ -54,14 +54,14 @@ public final class FirebaseApp {
     }
 
     /** delete(): the app is unusable afterwards and its lifecycle listeners are told. */
-    public void e() {
+    public void delete() {
         if (deleted.compareAndSet(false, true)) {
             synchronized (LOCK) {
                 if (defaultApp == this) {
                     defaultApp = null;
                 }
             }
-            for (LifecycleListener listener : j) {
+            for (LifecycleListener listener : lifecycleListeners) {
                 listener.onDeleted("[DEFAULT]");
             }
         }

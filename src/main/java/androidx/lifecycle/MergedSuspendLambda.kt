@@ -202,7 +202,7 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
             else -> {
                 val onError = fourth as (String) -> Any?
                 try {
-                    val connection: URLConnection = com.google.firebase.sessions.settings.RemoteSettingsFetcher.a(first as com.google.firebase.sessions.settings.RemoteSettingsFetcher).openConnection()
+                    val connection: URLConnection = com.google.firebase.sessions.settings.RemoteSettingsFetcher.settingsUrl(first as com.google.firebase.sessions.settings.RemoteSettingsFetcher).openConnection()
                     // A plain HTTP connection fails this cast, and the ClassCastException is
                     // reported through onError.
                     val httpsConnection = connection as HttpsURLConnection

@@ -167,7 +167,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             // returns or throws.
             2 -> {
                 val storage = first as com.google.firebase.datastorage.JavaDataStorage
-                val inEdit = storage.b
+                val inEdit = storage.editLock
                 var value: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
@@ -187,10 +187,10 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     }
                     inEdit.set(true)
                     try {
-                        val store = storage.c
+                        val store = storage.dataStore
                         val transform = androidx.datastore.compat.EditTransformLambda(second as Function1<Any?, Any?>, null, 1)
                         label = 1
-                        value = store.a(androidx.datastore.compat.PreferencesEditBlock(transform, null, 1), this)
+                        value = store.updateDataWithContinuation(androidx.datastore.compat.PreferencesEditBlock(transform, null, 1), this)
                         // The flag stays set while the edit is suspended.
                         if (value === suspended) return suspended
                     } catch (e: Throwable) {
@@ -244,19 +244,19 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     0 -> {
                         merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         // The state is read once, and every branch below acts on that snapshot.
-                        val current = store.h.p()
+                        val current = store.inMemoryCache.getCurrentState()
                         // With an androidx.datastore.compat.DataState state the update starts at once, and its outcome, or
                         // suspended, is returned unchanged.
                         if (current is androidx.datastore.compat.DataState) {
-                            val transform = request.a
-                            val context = request.d
+                            val transform = request.transform
+                            val context = request.callerContext
                             label = 1
-                            return store.i().c(androidx.datastore.compat.TransformAndWriteBlock(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
+                            return store.getCoordinator().lock(androidx.datastore.compat.TransformAndWriteBlock(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
                         }
                         // Only androidx.datastore.compat.ReadExceptionState and androidx.datastore.compat.UnInitializedState states continue. An androidx.datastore.compat.FinalState state rethrows its
                         // stored error, and androidx.datastore.compat.UnexpectedState or any other state throws.
                         if (current !is androidx.datastore.compat.ReadExceptionState && current !is androidx.datastore.compat.UnInitializedState) {
-                            if (current is androidx.datastore.compat.FinalState) throw current.b
+                            if (current is androidx.datastore.compat.FinalState) throw current.finalException
                             if (current is androidx.datastore.compat.UnexpectedState) {
                                 throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             }
@@ -264,12 +264,12 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         }
                         // Continuing requires the state to be the very instance held in request.c.
                         // Any other state has its b thrown.
-                        if (current !== request.c) throw (current as androidx.datastore.compat.ReadExceptionState).b
+                        if (current !== request.lastState) throw (current as androidx.datastore.compat.ReadExceptionState).readException
                         // Once androidx.datastore.compat.DataStoreImplCompat.f completes, the code falls through to the same update that
                         // label 0 would run. That run uses label 3, whose resume returns the
                         // update's result.
                         label = 2
-                        if (androidx.datastore.compat.DataStoreImplCompat.f(store, this) === suspended) return suspended
+                        if (androidx.datastore.compat.DataStoreImplCompat.readAndInitOrPropagateAndThrowFailure(store, this) === suspended) return suspended
                     }
                     1 -> {
                         merged.ThrowOnFailureFunctions.throwOnFailure(result)
@@ -284,17 +284,17 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 }
                 // This point is reached only from label 2. Label 3 then returns whatever the
                 // update produced.
-                val transform = request.a
-                val context = request.d
+                val transform = request.transform
+                val context = request.callerContext
                 label = 3
-                store.i().c(androidx.datastore.compat.TransformAndWriteBlock(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
+                store.getCoordinator().lock(androidx.datastore.compat.TransformAndWriteBlock(store, context, transform as Function2<Any?, Any?, Any?>, null), this)
             }
             6 -> {
                 when (label) {
                     0 -> {
                         merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         val block = first as kotlincompat.SuspendLambdaCompat
-                        val data = (second as androidx.datastore.compat.DataState).b
+                        val data = (second as androidx.datastore.compat.DataState).value
                         // The block's return value is passed straight back, so suspended
                         // propagates and a direct result ends the block.
                         label = 1
@@ -314,7 +314,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         val request = first as androidx.datastore.compat.UpdateMessage
                         val store = second as androidx.datastore.compat.DataStoreImplCompat
                         label = 1
-                        if (androidx.datastore.compat.DataStoreImplCompat.d(store, request, this) === suspended) return suspended
+                        if (androidx.datastore.compat.DataStoreImplCompat.handleUpdate(store, request, this) === suspended) return suspended
                     }
                     1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -523,7 +523,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
             }
             15 -> {
                 val sessions = first as com.google.firebase.sessions.FirebaseSessions
-                val settings = sessions.b
+                val settings = sessions.settings
                 when (label) {
                     0, 1 -> {
                         val subscribers: Any?
@@ -533,32 +533,32 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         } else {
                             merged.ThrowOnFailureFunctions.throwOnFailure(result)
                             label = 1
-                            subscribers = com.google.firebase.sessions.api.FirebaseSessionsDependencies.a.b(this)
+                            subscribers = com.google.firebase.sessions.api.FirebaseSessionsDependencies.INSTANCE.getRegisteredSubscribers(this)
                             if (subscribers === suspended) return suspended
                         }
                         // The block stops before settings are read when no subscriber's a.k() is
                         // true. An empty map stops it as well.
                         val registered = (subscribers as Map<*, *>).values
-                        if (registered.none { (it as com.google.firebase.sessions.api.SessionSubscriberRegistration).a.k() }) {
+                        if (registered.none { (it as com.google.firebase.sessions.api.SessionSubscriberRegistration).subscriber.isDataCollectionEnabled() }) {
                             Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
                             return unit
                         }
                         label = 2
-                        if (settings.b(this) === suspended) return suspended
+                        if (settings.updateSettings(this) === suspended) return suspended
                     }
                     2 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // The first non-null of settings.a.a() and settings.b.a() decides. When both are
                 // null, listening is enabled.
-                val enabled = settings.a.a() ?: settings.b.a() ?: true
+                val enabled = settings.localOverrideSettings.getSessionEnabled() ?: settings.remoteSettings.getSessionEnabled() ?: true
                 if (!enabled) {
                     Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
                 } else {
-                    val app = sessions.a
+                    val app = sessions.firebaseApp
                     val listener = com.google.firebase.MergedFirebaseCallbacks(23)
                     app.a()
-                    app.j.add(listener)
+                    app.lifecycleListeners.add(listener)
                 }
                 unit
             }
@@ -572,10 +572,10 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     0 -> {
                         merged.ThrowOnFailureFunctions.throwOnFailure(result)
                         try {
-                            val store = repository.e
+                            val store = repository.sessionDataStore
                             val update = androidx.datastore.compat.EditTransformLambda(repository, null, 5)
                             label = 1
-                            if (store.a(update, this) === suspended) return suspended
+                            if (store.updateDataWithContinuation(update, this) === suspended) return suspended
                             return unit
                         } catch (e: Exception) {
                             error = e
@@ -598,14 +598,14 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 }
                 error.message
                 // The fallback goes ahead only when repository.d(fallback) is true.
-                if (!repository.d(fallback)) return unit
-                val details = repository.b.a(fallback.a)
+                if (!repository.isSessionExpired(fallback)) return unit
+                val details = repository.sessionGenerator.a(fallback.a)
                 // The details computed for the fallback replace repository.h. The same details go
                 // both to the launched lifecycle job and to the FALLBACK update below.
-                repository.h = com.google.firebase.sessions.SessionDetailsState.a(fallback, details, null, null, 4)
-                val lifecycleBinder = repository.c as com.google.firebase.sessions.SessionLifecycleServiceBinder
-                CoroutineScope(lifecycleBinder.e).launch(block = com.google.firebase.sessions.SessionLifecycleNotifyJob(lifecycleBinder, details, null) as suspend CoroutineScope.() -> Unit)
-                val sessionId = details.a
+                repository.localSessionData = com.google.firebase.sessions.SessionDetailsState.copy(fallback, details, null, null, 4)
+                val lifecycleBinder = repository.lifecycleServiceBinder as com.google.firebase.sessions.SessionLifecycleServiceBinder
+                CoroutineScope(lifecycleBinder.backgroundDispatcher).launch(block = com.google.firebase.sessions.SessionLifecycleNotifyJob(lifecycleBinder, details, null) as suspend CoroutineScope.() -> Unit)
+                val sessionId = details.sessionId
                 label = 2
                 if (com.google.firebase.sessions.SharedSessionRepository.a(repository, sessionId, com.google.firebase.sessions.SessionDataSource.FALLBACK, this) === suspended) suspended else unit
             }
@@ -711,14 +711,14 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                                 Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
                             }
                         }
-                        val cache = remoteSettings.e
+                        val cache = remoteSettings.settingsCache
                         // A missing cache_duration falls back to com.google.firebase.sessions.settings.RemoteSettings.g. The other settings have
                         // no default and are stored as null.
-                        val cacheDurationSeconds = cacheDuration ?: com.google.firebase.sessions.settings.RemoteSettings.g
-                        val fetchedAt = remoteSettings.a.a().c
+                        val cacheDurationSeconds = cacheDuration ?: com.google.firebase.sessions.settings.RemoteSettings.defaultCacheDuration
+                        val fetchedAt = remoteSettings.timeProvider.currentTime().ms
                         val config = com.google.firebase.sessions.settings.SessionConfigs(sessionsEnabled, samplingRate, sessionTimeout, cacheDurationSeconds, fetchedAt)
                         label = 1
-                        if (cache.c(config, this) === suspended) return suspended
+                        if (cache.updateConfigs(config, this) === suspended) return suspended
                     }
                     1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)

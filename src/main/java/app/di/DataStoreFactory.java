@@ -56,7 +56,7 @@ public final class DataStoreFactory implements Function2 {
                 androidx.datastore.compat.PreferencesFileProducer checkedFileProducer = new androidx.datastore.compat.PreferencesFileProducer(fileProducer, 0);
                 SingleProcessCoordinatorProducer coordinatorProducer = new SingleProcessCoordinatorProducer(21);
                 
-                androidx.datastore.compat.PreferencesSerializerCompat serializer = androidx.datastore.compat.PreferencesSerializerCompat.a;
+                androidx.datastore.compat.PreferencesSerializerCompat serializer = androidx.datastore.compat.PreferencesSerializerCompat.INSTANCE;
                 FileStorage storage = new FileStorage(serializer, coordinatorProducer, checkedFileProducer);
                 
                 EmptySet migrations = EmptySet.INSTANCE;
@@ -81,7 +81,7 @@ public final class DataStoreFactory implements Function2 {
                 androidx.datastore.compat.PreferencesFileProducer checkedFileProducerDefault = new androidx.datastore.compat.PreferencesFileProducer(fileProducerDefault, 0);
                 SingleProcessCoordinatorProducer coordinatorProducerDefault = new SingleProcessCoordinatorProducer(21);
                 
-                androidx.datastore.compat.PreferencesSerializerCompat serializerDefault = androidx.datastore.compat.PreferencesSerializerCompat.a;
+                androidx.datastore.compat.PreferencesSerializerCompat serializerDefault = androidx.datastore.compat.PreferencesSerializerCompat.INSTANCE;
                 FileStorage storageDefault = new FileStorage(serializerDefault, coordinatorProducerDefault, checkedFileProducerDefault);
                 
                 EmptySet migrationsDefault = EmptySet.INSTANCE;

@@ -195,9 +195,9 @@ public final class DefinitionFactory implements Function2 {
                 // Unlike the other cases, this one reads nothing from the scope. It depends on the
                 // default Firebase app already being initialised in the process, and it returns
                 // that app's remote-config instance rather than a new object.
-                com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.b();
+                com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
                 firebaseApp.a();
-                FirebaseRemoteConfig remoteConfig = firebaseApp.d.a(RemoteConfigComponent.class).a();
+                FirebaseRemoteConfig remoteConfig = firebaseApp.componentRuntime.a(RemoteConfigComponent.class).getDefault();
                 Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                 return remoteConfig;
             }

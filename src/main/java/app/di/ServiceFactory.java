@@ -228,20 +228,20 @@ public final class ServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // Lazily creates the shared analytics instance under a lock
-                    if (com.google.firebase.analytics.FirebaseAnalyticsHolder.a == null) {
-                        synchronized (com.google.firebase.analytics.FirebaseAnalyticsHolder.b) {
+                    if (com.google.firebase.analytics.FirebaseAnalyticsHolder.ANALYTICS == null) {
+                        synchronized (com.google.firebase.analytics.FirebaseAnalyticsHolder.LOCK) {
                             // The second null check runs under the lock. It stops two threads that
                             // both passed the outer check from each creating an instance.
-                            if (com.google.firebase.analytics.FirebaseAnalyticsHolder.a == null) {
-                                com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.b();
+                            if (com.google.firebase.analytics.FirebaseAnalyticsHolder.ANALYTICS == null) {
+                                com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
                                 firebaseApp.a();
-                                com.google.firebase.analytics.FirebaseAnalyticsHolder.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                                com.google.firebase.analytics.FirebaseAnalyticsHolder.ANALYTICS = FirebaseAnalytics.getInstance(firebaseApp.applicationContext);
                             }
                         }
                     }
                     // The field is read again after the lock so that every thread returns the
                     // instance stored by whichever thread won.
-                    FirebaseAnalytics firebaseAnalytics = com.google.firebase.analytics.FirebaseAnalyticsHolder.a;
+                    FirebaseAnalytics firebaseAnalytics = com.google.firebase.analytics.FirebaseAnalyticsHolder.ANALYTICS;
                     Intrinsics.checkNotNull(firebaseAnalytics);
                     return firebaseAnalytics;
                 case 23:

@@ -224,7 +224,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             composer.emitLink(resources.getString(R.string.title_back), new NavigationAction(navigator, 5));
         } else {
             // The PIN asked at start has no way back into the app: a system back closes it.
-            navigator.backCallback.e(false);
+            navigator.backCallback.setEnabled(false);
         }
     }
 

@@ -44,8 +44,8 @@ public final class CombinedAction implements Function0 {
                 // If it already is, or pinRequired holds FALSE, the request flag is cleared
                 // instead.
                 if (!Intrinsics.areEqual((Boolean) pinRequired.getValue(), Boolean.FALSE)) {
-                    androidx.navigation.NavDestination current = navigator.controller.f();
-                    if (!Intrinsics.areEqual(current != null ? (String) current.o.e : null, "UnlockPin")) {
+                    androidx.navigation.NavDestination current = navigator.controller.getCurrentDestination();
+                    if (!Intrinsics.areEqual(current != null ? (String) current.impl.route : null, "UnlockPin")) {
                         androidx.navigation.NavHostController.navigate(navigator, "UnlockPin");
                     } else {
                         unlockRequested.setValue(Boolean.FALSE);

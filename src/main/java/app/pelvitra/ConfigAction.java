@@ -24,7 +24,7 @@ public final class ConfigAction implements kotlinx.coroutines.flow.FlowCollector
                 ((androidx.compose.runtime.MutableState<Object>) captured).setValue(value);
                 return Unit.INSTANCE;
             case 4:
-                ((com.google.firebase.sessions.SessionDatastoreImpl) captured).f.set((androidx.datastore.preferences.core.Preferences) value);
+                ((com.google.firebase.sessions.SessionDatastoreImpl) captured).currentSessionFromDatastore.set((androidx.datastore.preferences.core.Preferences) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ConfigAction kind " + kind + " collects into "

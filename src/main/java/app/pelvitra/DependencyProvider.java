@@ -70,7 +70,7 @@ public final class DependencyProvider implements Function0 {
                     return new androidx.activity.ImmLeaksCleanerValidCleaner(handlerField, servedViewField, nextServedViewField);
                 } catch (NoSuchFieldException unused) {
                     // One missing field is enough to return the shared androidx.activity.ImmLeaksCleanerCleaner.a instead.
-                    return androidx.activity.ImmLeaksCleanerCleaner.a;
+                    return androidx.activity.ImmLeaksCleanerCleaner.FailedInitialization;
                 }
             case 4:
                 return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(kotlinx.collections.immutable.ImmutableList.class), new Annotation[0]);

@@ -96,15 +96,15 @@ public final class NavigationAction implements Function0 {
                     int index = 0;
                     if (deepLinkIds == null) {
                         // No deep link: relaunch at the first parent whose start destination differs
-                        androidx.navigation.NavDestination current = controller.f();
+                        androidx.navigation.NavDestination current = controller.getCurrentDestination();
                         Intrinsics.checkNotNull(current);
-                        int destinationId = current.o.a;
+                        int destinationId = current.impl.id;
                         // destinationId holds the id of the child just left. If every ancestor's
                         // s.b equals that id, the loop ends without navigating and only the toast
                         // has happened.
-                        for (androidx.navigation.NavGraph parent = current.p; parent != null; parent = parent.p) {
-                            androidx.navigation.internal.NavDestinationImpl parentDestination = parent.o;
-                            if (parent.s.b != destinationId) {
+                        for (androidx.navigation.NavGraph parent = current.parent; parent != null; parent = parent.parent) {
+                            androidx.navigation.internal.NavDestinationImpl parentDestination = parent.impl;
+                            if (parent.start.id != destinationId) {
                                 Bundle args = merged.BundleOfAndMigrationFunctions.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 // The args are filled only when the activity was started with a
                                 // data URI. They take the intent extras plus any arguments from
@@ -114,31 +114,31 @@ public final class NavigationAction implements Function0 {
                                     Intent activityIntent = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(activityIntent, "getIntent(...)");
                                     merged.ThrowOnFailureFunctions.putDeepLinkIntent(args, activityIntent);
-                                    androidx.navigation.NavGraph graph = controller.i();
+                                    androidx.navigation.NavGraph graph = controller.getTopGraph();
                                     Intent requestIntent = activity.getIntent();
                                     Intrinsics.checkNotNullExpressionValue(requestIntent, "getIntent(...)");
-                                    androidx.navigation.NavDestinationDeepLinkMatch match = graph.h(new NavDeepLinkRequest(requestIntent.getData(), requestIntent.getAction(),
+                                    androidx.navigation.NavDestinationDeepLinkMatch match = graph.matchDeepLinkComprehensive(new NavDeepLinkRequest(requestIntent.getData(), requestIntent.getAction(),
                                             requestIntent.getType(), 3), graph);
                                     // A null match, or one without o, leaves args with the
                                     // intent-derived values only.
-                                    if ((match != null ? match.o : null) != null) {
-                                        Bundle matchArgs = match.n.b(match.o);
+                                    if ((match != null ? match.matchingArgs : null) != null) {
+                                        Bundle matchArgs = match.destination.addInDefaultArgs(match.matchingArgs);
                                         if (matchArgs != null) {
                                             args.putAll(matchArgs);
                                         }
                                     }
                                 }
                                 NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navigator);
-                                int parentId = parentDestination.a;
+                                int parentId = parentDestination.id;
                                 // Clearing first leaves the parent as the only destination, so no
                                 // stale entries from an earlier build are kept.
-                                ArrayList destinations = (ArrayList) builder.a;
+                                ArrayList destinations = (ArrayList) builder.destinations;
                                 destinations.clear();
                                 destinations.add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(parentId, null));
-                                if ((androidx.navigation.NavGraph) builder.e != null) {
-                                    builder.s();
+                                if ((androidx.navigation.NavGraph) builder.graph != null) {
+                                    builder.verifyAllDestinations();
                                 }
-                                builder.n(args);
+                                builder.setArguments(args);
                                 builder.f().f();
                                 // The current activity is finished after builder.f().f() runs. A
                                 // null activity skips this step.
@@ -147,7 +147,7 @@ public final class NavigationAction implements Function0 {
                                 }
                                 return unit;
                             }
-                            destinationId = parentDestination.a;
+                            destinationId = parentDestination.id;
                         }
                         return unit;
                     }
@@ -174,17 +174,17 @@ public final class NavigationAction implements Function0 {
                             if (deepLinkArgs != null) {
                                 Bundle lastArgs = (Bundle) CollectionsKt.removeLast(deepLinkArgs);
                             }
-                            androidx.navigation.NavDestination target = androidx.navigation.internal.NavControllerImpl.d(targetId, controller.g(), null, false);
+                            androidx.navigation.NavDestination target = androidx.navigation.internal.NavControllerImpl.findDestination(targetId, controller.getGraph(), null, false);
                             // When the target is a graph, its id is replaced by that of
                             // merged.LazyAndStartDestinationFunctions.x(graph) before the comparison below.
                             if (target instanceof androidx.navigation.NavGraph) {
-                                int ignored = androidx.navigation.NavGraph.t;
-                                targetId = merged.LazyAndStartDestinationFunctions.findStartDestination((androidx.navigation.NavGraph) target).o.a;
+                                int ignored = androidx.navigation.NavGraph.Companion;
+                                targetId = merged.LazyAndStartDestinationFunctions.findStartDestination((androidx.navigation.NavGraph) target).impl.id;
                             }
-                            androidx.navigation.NavDestination current = controller.f();
+                            androidx.navigation.NavDestination current = controller.getCurrentDestination();
                             // The stack is rebuilt only when the current destination has targetId.
                             // Otherwise nothing changes.
-                            if (current != null && targetId == current.o.a) {
+                            if (current != null && targetId == current.impl.id) {
                                 NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navigator);
                                 Bundle args = merged.BundleOfAndMigrationFunctions.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 // Launch intent values go in first, and the deep link extras then
@@ -195,7 +195,7 @@ public final class NavigationAction implements Function0 {
                                 if (deepLinkExtras != null) {
                                     args.putAll(deepLinkExtras);
                                 }
-                                builder.n(args);
+                                builder.setArguments(args);
                                 int size = ids.size();
                                 int position = 0;
                                 // Each id is added with the bundle at the same index. When the
@@ -212,9 +212,9 @@ public final class NavigationAction implements Function0 {
                                     int destinationId = ((Number) item).intValue();
                                     Bundle destinationArgs = deepLinkArgs != null
                                             ? (Bundle) deepLinkArgs.get(index) : null;
-                                    ((ArrayList) builder.a).add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(destinationId, destinationArgs));
-                                    if ((androidx.navigation.NavGraph) builder.e != null) {
-                                        builder.s();
+                                    ((ArrayList) builder.destinations).add(new androidx.navigation.NavDeepLinkBuilderDeepLinkDestination(destinationId, destinationArgs));
+                                    if ((androidx.navigation.NavGraph) builder.graph != null) {
+                                        builder.verifyAllDestinations();
                                     }
                                     index = next;
                                 }

@@ -64,12 +64,12 @@ public final class SettingsMenuAction implements Function0 {
                 if (navigator.backEnabled && navigator.getBackStackSize() > 1) {
                     enabled = true;
                 }
-                callback.e(enabled);
+                callback.setEnabled(enabled);
                 return unit;
             }
             case 6:
                 // This is the only case that returns a new object instead of the unit value.
-                return new NavInflater(navigator.context, navigator.controller.s);
+                return new NavInflater(navigator.context, navigator.controller.navigatorProvider);
             default:
                 navigator.popBackStack();
                 return unit;

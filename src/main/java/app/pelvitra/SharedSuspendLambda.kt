@@ -119,7 +119,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                 0 -> {
                     ThrowOnFailureFunctions.throwOnFailure(result)
                     val storageHolder = captured as JavaDataStorageHolder
-                    val data = storageHolder.c.c.data
+                    val data = storageHolder.storage.dataStore.data
                     // The label must be set before the call. A suspending read then resumes in
                     // branch 1 rather than reading the store again.
                     label = 1
@@ -230,7 +230,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.throwOnFailure(result)
-                    val data = datastore.e.data
+                    val data = datastore.dataStore.data
                     val emitEmptyOnError: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { emit(androidx.datastore.preferences.core.emptyPreferences()) }
                     val safeData = data.catch(emitEmptyOnError)
                     val collector = ConfigAction(4, datastore)

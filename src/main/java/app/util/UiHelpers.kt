@@ -96,18 +96,18 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
     val key = androidx.core.content.res.ResourcesCompatColorStateListCacheKey(resources, theme)
 
     // Reuse a cached entry whose configuration and theme match the current ones
-    val cached: ColorStateList? = synchronized(androidx.core.content.res.ResourcesCompatColorStateListCache.c) {
-        val themeCache = androidx.core.content.res.ResourcesCompatColorStateListCache.b.get(key) as SparseArray<*>?
+    val cached: ColorStateList? = synchronized(androidx.core.content.res.ResourcesCompatColorStateListCache.colorStateCacheLock) {
+        val themeCache = androidx.core.content.res.ResourcesCompatColorStateListCache.colorStateCaches.get(key) as SparseArray<*>?
         var found: ColorStateList? = null
         if (themeCache != null && themeCache.size() > 0) {
             val entry = themeCache.get(resId) as androidx.core.content.res.ResourcesCompatColorStateListCacheEntry?
             if (entry != null) {
-                val cachedThemeHash: Int = entry.c
-                if (entry.b == resources.configuration && (
+                val cachedThemeHash: Int = entry.themeHash
+                if (entry.configuration == resources.configuration && (
                             theme == null && cachedThemeHash == 0 || theme != null && cachedThemeHash == theme.hashCode()
                             )
                 ) {
-                    found = entry.a
+                    found = entry.value
                 } else {
                     themeCache.remove(resId)
                 }
@@ -121,7 +121,7 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
 
     // One TypedValue is kept in the holder and reused. It is filled again on every call, so no
     // earlier contents leak through.
-    val holder = androidx.core.content.res.ResourcesCompatColorStateListCache.a
+    val holder = androidx.core.content.res.ResourcesCompatColorStateListCache.tempTypedValue
     var typedValue = holder.get() as TypedValue?
     if (typedValue == null) {
         typedValue = TypedValue()
@@ -138,7 +138,7 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
     } else {
         var parser : XmlResourceParser = resources.getXml(resId)
         try {
-            androidx.core.content.res.ColorStateListInflaterCompat.a(resources, parser, theme)
+            androidx.core.content.res.ColorStateListInflaterCompat.createFromXml(resources, parser, theme)
         } catch (e: Exception) {
             null
         } finally {
@@ -149,7 +149,7 @@ fun resolveColorStateList(context: Context, resId: Int): ColorStateList? {
 
     return if (colors != null) {
         // Only results parsed here go into the cache. The framework fallback is never cached.
-        androidx.core.content.res.ResourcesCompatColorStateListCache.a(key, resId, colors, theme)
+        androidx.core.content.res.ResourcesCompatColorStateListCache.addColorStateListToCache(key, resId, colors, theme)
         colors
     } else {
         resources.getColorStateList(resId, theme)
@@ -166,7 +166,7 @@ fun ContentType.toStringArray(): Array<String> {
 
 
 fun Context.resolveDrawable(resId: Int): Drawable? {
-    return androidx.appcompat.widget.ResourceManagerInternal.d().f(this, resId)
+    return androidx.appcompat.widget.ResourceManagerInternal.get().getDrawable(this, resId)
 }
 
 fun Notification.getNotificationExtras() : Bundle {
@@ -372,16 +372,16 @@ fun collectParentChain(
 
 fun Lifecycle.runWhenStarted(registry: SavedStateRegistry) {
 
-    val currentState =  (this as LifecycleRegistry).c
+    val currentState =  (this as LifecycleRegistry).state
 
     // Call d() right away when the lifecycle is INITIALIZED or already at least STARTED. Otherwise
     // defer it to an observer added to this lifecycle.
     if (currentState == Lifecycle.State.INITIALIZED ||
         currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
-        registry.d()
+        registry.runOnNextRecreation()
     } else {
         val observer = androidx.lifecycle.LegacySavedStateHandleControllerRecreatorObserver(this, registry)
-        this.a(observer)
+        this.addObserver(observer)
     }
 }
 
@@ -420,9 +420,9 @@ suspend fun delayThenInvoke(timeMillis: Long, block: suspend Any?.() -> Any?): A
 
 
 fun escapeByteString(bytes : BundledByteString): String {
-    val sb = StringBuilder(bytes.f())
-    for (i in 0..<bytes.f()) {
-        val b = bytes.b(i)
+    val sb = StringBuilder(bytes.size())
+    for (i in 0..<bytes.size()) {
+        val b = bytes.byteAt(i)
         when (b.toInt()) {
             0x07 -> sb.append("\\a")
             0x08 -> sb.append("\\b")
@@ -654,27 +654,27 @@ fun ensureSafeFlow(collector: FlowCollector<*>, context: CoroutineContext): Flow
 
 fun kotlinx.coroutines.Deferred<*>.toListenableFuture(): androidx.concurrent.futures.CallbackToFutureAdapterSafeFuture {
     val completer = androidx.concurrent.futures.CallbackToFutureAdapterCompleter()
-    completer.c = androidx.concurrent.futures.ResolvableFuture()
+    completer.cancellationFuture = androidx.concurrent.futures.ResolvableFuture()
     val settableFuture = androidx.concurrent.futures.CallbackToFutureAdapterSafeFuture(completer)
-    completer.b = settableFuture
-    completer.a = androidx.concurrent.futures.AsListenableFutureResolver::class.java
+    completer.future = settableFuture
+    completer.tag = androidx.concurrent.futures.AsListenableFutureResolver::class.java
 
     try {
         invokeOnCompletion(androidx.concurrent.futures.DeferredCompletionForwarder(1, completer, this))
-        completer.a = "Deferred.asListenableFuture"
+        completer.tag = "Deferred.asListenableFuture"
     } catch (e : Exception) {
         // If registering the completion callback throws, the returned future is completed with
         // that exception instead of the caller seeing it.
-        settableFuture.o.l(e)
+        settableFuture.delegate.setException(e)
     }
 
     return settableFuture
 }
 
 fun registerSavedStateProvider(viewModel: ViewModel, registry: SavedStateRegistry, lifecycle: Lifecycle) {
-    val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as SavedStateHandleController?
-    if (controller != null && !controller.p) {
-        controller.e(lifecycle, registry)
+    val controller = viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag") as SavedStateHandleController?
+    if (controller != null && !controller.isAttached) {
+        controller.attachToLifecycle(lifecycle, registry)
         lifecycle.runWhenStarted(registry)
     }
 }
@@ -734,7 +734,7 @@ fun collectLayoutNodes(
         // data start, plus any extra count stored for the group in s_3.
         val slotOffset = writer.i - writer.N(writer.b, writer.r(group))
         val extraSlotCounts = writer.s_3
-        val entry = extraSlotCounts?.b(group) as androidx.compose.runtime.collection.IntRef?
+        val entry = extraSlotCounts?.get(group) as androidx.compose.runtime.collection.IntRef?
         val extra = if (entry != null) entry.b else 0
         data = slotOffset + extra
     }
@@ -785,7 +785,7 @@ fun createSavedStateHandle(
     defaultState: Bundle?
 ): SavedStateHandleController {
 
-   val restoredState = registry.a(key)
+   val restoredState = registry.consumeRestoredStateForKey(key)
 
     // Restored state takes priority over defaultState. When both are null the handle starts empty.
     val stateToUse = restoredState ?: defaultState
@@ -812,7 +812,7 @@ fun createSavedStateHandle(
 
     val controller = SavedStateHandleController(key, handle)
 
-    controller.e(lifecycle, registry)
+    controller.attachToLifecycle(lifecycle, registry)
     lifecycle.runWhenStarted(registry)
 
 
@@ -831,7 +831,7 @@ fun createPermissionRequestIntent(permissions: Array<String>): Intent {
 }
 
 fun unmarshalParcelable(bytes: ByteArray, parcelableCreator: Parcelable.Creator<*>?): com.google.android.gms.common.internal.safeparcel.SafeParcelable {
-    com.google.android.gms.common.internal.Preconditions.h(parcelableCreator)
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(parcelableCreator)
 
     val parcel = Parcel.obtain()
     parcel.unmarshall(bytes, 0, bytes.size)

@@ -51,7 +51,7 @@ class SettingsStoreTest {
         dir = Files.createTempDirectory("store").toFile()
         scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val file = File(dir, "datastore/preferences.preferences_pb")
-        val fileStorage = FileStorage(androidx.datastore.compat.PreferencesSerializerCompat.a, { f: File -> createSingleProcessCoordinator(f) }, androidx.datastore.compat.PreferencesFileProducer({ file }, 0))
+        val fileStorage = FileStorage(androidx.datastore.compat.PreferencesSerializerCompat.INSTANCE, { f: File -> createSingleProcessCoordinator(f) }, androidx.datastore.compat.PreferencesFileProducer({ file }, 0))
         val corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() }
         storage = PreferenceDataStoreFactory.create(fileStorage, corruptionHandler, emptyList(), scope)
         repository = DataStoreSettingsRepository(storage, app.coroutines.AppDispatchers())

@@ -14,7 +14,7 @@ public final class ColorStateListInflaterCompat {
     private ColorStateListInflaterCompat() {
     }
 
-    public static ColorStateList a(Resources resources, XmlPullParser parser, Resources.Theme theme)
+    public static ColorStateList createFromXml(Resources resources, XmlPullParser parser, Resources.Theme theme)
             throws XmlPullParserException, IOException {
         return ColorStateList.createFromXml(resources, parser, theme);
     }

@@ -12,24 +12,24 @@ import java.util.WeakHashMap;
 
 public final class ResourcesCompatColorStateListCache {
     /** One TypedValue per thread, filled again by every lookup. */
-    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
+    public static final ThreadLocal<TypedValue> tempTypedValue = new ThreadLocal<>();
     /** Cached entries by key, then by resource id. */
-    public static final WeakHashMap<ResourcesCompatColorStateListCacheKey, SparseArray<ResourcesCompatColorStateListCacheEntry>> b = new WeakHashMap<>(0);
-    /** Guards {@link #b}. */
-    public static final Object c = new Object();
+    public static final WeakHashMap<ResourcesCompatColorStateListCacheKey, SparseArray<ResourcesCompatColorStateListCacheEntry>> colorStateCaches = new WeakHashMap<>(0);
+    /** Guards {@link #colorStateCaches}. */
+    public static final Object colorStateCacheLock = new Object();
 
     private ResourcesCompatColorStateListCache() {
     }
 
     /** Caches colors for resId under key, with the key's configuration and the theme's hash. */
-    public static void a(ResourcesCompatColorStateListCacheKey key, int resId, ColorStateList colors, Resources.Theme theme) {
-        synchronized (c) {
-            SparseArray<ResourcesCompatColorStateListCacheEntry> entries = b.get(key);
+    public static void addColorStateListToCache(ResourcesCompatColorStateListCacheKey key, int resId, ColorStateList colors, Resources.Theme theme) {
+        synchronized (colorStateCacheLock) {
+            SparseArray<ResourcesCompatColorStateListCacheEntry> entries = colorStateCaches.get(key);
             if (entries == null) {
                 entries = new SparseArray<>();
-                b.put(key, entries);
+                colorStateCaches.put(key, entries);
             }
-            Configuration configuration = new Configuration(key.a.getConfiguration());
+            Configuration configuration = new Configuration(key.resources.getConfiguration());
             entries.append(resId, new ResourcesCompatColorStateListCacheEntry(colors, configuration, theme == null ? 0 : theme.hashCode()));
         }
     }

@@ -6,14 +6,14 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 
 public final class ResourcesCompatColorStateListCacheEntry {
-    public final ColorStateList a;
-    public final Configuration b;
+    public final ColorStateList value;
+    public final Configuration configuration;
     /** Hash code of the theme it was parsed with, 0 for no theme. */
-    public final int c;
+    public final int themeHash;
 
     public ResourcesCompatColorStateListCacheEntry(ColorStateList colors, Configuration configuration, int themeHash) {
-        this.a = colors;
-        this.b = configuration;
-        this.c = themeHash;
+        this.value = colors;
+        this.configuration = configuration;
+        this.themeHash = themeHash;
     }
 }

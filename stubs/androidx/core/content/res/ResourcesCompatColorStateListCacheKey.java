@@ -7,12 +7,12 @@ import android.content.res.Resources;
 import java.util.Objects;
 
 public final class ResourcesCompatColorStateListCacheKey {
-    public final Resources a;
-    public final Resources.Theme b;
+    public final Resources resources;
+    public final Resources.Theme theme;
 
     public ResourcesCompatColorStateListCacheKey(Resources resources, Resources.Theme theme) {
-        this.a = resources;
-        this.b = theme;
+        this.resources = resources;
+        this.theme = theme;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class ResourcesCompatColorStateListCacheKey {
             return false;
         }
         ResourcesCompatColorStateListCacheKey other = (ResourcesCompatColorStateListCacheKey) obj;
-        return this.a.equals(other.a) && Objects.equals(this.b, other.b);
+        return this.resources.equals(other.resources) && Objects.equals(this.theme, other.theme);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.a, this.b);
+        return Objects.hash(this.resources, this.theme);
     }
 }

@@ -2,14 +2,14 @@
 // creation.
 package com.google.firebase.analytics;
 
-/** Holds the one FirebaseAnalytics instance; callers create it under {@link #b}. */
+/** Holds the one FirebaseAnalytics instance; callers create it under {@link #LOCK}. */
 public final class FirebaseAnalyticsHolder {
 
     /** The instance, null until first created. */
-    public static volatile FirebaseAnalytics a;
+    public static volatile FirebaseAnalytics ANALYTICS;
 
-    /** The lock for creating {@link #a}. */
-    public static final Object b = new Object();
+    /** The lock for creating {@link #ANALYTICS}. */
+    public static final Object LOCK = new Object();
 
     private FirebaseAnalyticsHolder() {
     }

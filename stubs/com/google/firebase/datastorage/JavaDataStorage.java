@@ -10,11 +10,11 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public final class JavaDataStorage {
     /** Set while an edit of this thread runs. */
-    public final ThreadLocal<Boolean> b = new ThreadLocal<>();
+    public final ThreadLocal<Boolean> editLock = new ThreadLocal<>();
     /** The preferences DataStore. */
-    public final androidx.datastore.compat.DataStoreCompat<Preferences> c;
+    public final androidx.datastore.compat.DataStoreCompat<Preferences> dataStore;
 
     public JavaDataStorage(androidx.datastore.compat.DataStoreCompat<Preferences> store) {
-        this.c = store;
+        this.dataStore = store;
     }
 }

@@ -4,9 +4,9 @@ package com.google.firebase.datastorage;
 
 /** The holder of the Firebase settings' storage c, whose stored values the shared suspend lambda reads. */
 public final class JavaDataStorageHolder {
-    public final JavaDataStorage c;
+    public final JavaDataStorage storage;
 
     public JavaDataStorageHolder(JavaDataStorage storage) {
-        this.c = storage;
+        this.storage = storage;
     }
 }

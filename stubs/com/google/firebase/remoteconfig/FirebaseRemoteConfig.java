@@ -37,15 +37,15 @@ public final class FirebaseRemoteConfig {
 
     /** setConfigSettings: the settings' minimum fetch interval is kept for later fetches. */
     public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-        metadata.setMinimumFetchIntervalInSeconds(settings.a);
+        metadata.setMinimumFetchIntervalInSeconds(settings.minimumFetchInterval);
     }
 
     /**
      * activate(): the fetched config becomes the active one when it is newer; true when it did.
      */
     public Task<Boolean> activate() {
-        ConfigContainer newer = fetched.b().getResult();
-        ConfigContainer current = activated.b().getResult();
+        ConfigContainer newer = fetched.get().getResult();
+        ConfigContainer current = activated.get().getResult();
         if (newer == null || (current != null && newer.fetchTimeMillis <= current.fetchTimeMillis)) {
             return Tasks.forResult(false);
         }

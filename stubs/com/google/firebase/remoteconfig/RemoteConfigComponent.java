@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.remoteconfig.RemoteConfigComponent: the FirebaseApp component
-// that holds the default FirebaseRemoteConfig (a()).
+// that holds the default FirebaseRemoteConfig (getDefault()).
 package com.google.firebase.remoteconfig;
 
 public final class RemoteConfigComponent {
@@ -11,9 +11,9 @@ public final class RemoteConfigComponent {
     }
 
     /** getDefault(): made on first use, the same instance afterwards. */
-    public synchronized FirebaseRemoteConfig a() {
+    public synchronized FirebaseRemoteConfig getDefault() {
         if (defaultConfig == null) {
-            defaultConfig = new FirebaseRemoteConfig(app.a);
+            defaultConfig = new FirebaseRemoteConfig(app.applicationContext);
         }
         return defaultConfig;
     }

@@ -5,11 +5,11 @@ package com.google.firebase.sessions;
 import com.google.firebase.sessions.settings.SessionsSettings;
 
 public final class FirebaseSessions {
-    public final com.google.firebase.FirebaseApp a;
-    public final SessionsSettings b;
+    public final com.google.firebase.FirebaseApp firebaseApp;
+    public final SessionsSettings settings;
 
     public FirebaseSessions(com.google.firebase.FirebaseApp app, SessionsSettings settings) {
-        this.a = app;
-        this.b = settings;
+        this.firebaseApp = app;
+        this.settings = settings;
     }
 }

@@ -9,11 +9,11 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SessionDatastoreImpl {
-    public final DataStore<Preferences> e;
+    public final DataStore<Preferences> dataStore;
     /** The latest stored data; empty until the first read. */
-    public final AtomicReference<Preferences> f = new AtomicReference<>(PreferencesFactory.createEmpty());
+    public final AtomicReference<Preferences> currentSessionFromDatastore = new AtomicReference<>(PreferencesFactory.createEmpty());
 
     public SessionDatastoreImpl(DataStore<Preferences> e) {
-        this.e = e;
+        this.dataStore = e;
     }
 }

@@ -16,7 +16,7 @@ public final class SessionDetailsState {
     }
 
     /** copy(): each bit set in mask keeps the current field (bit 0 a, bit 1 b, bit 2 c, bit 3 d). */
-    public static SessionDetailsState a(SessionDetailsState from, Object b, Object c, Object d, int mask) {
+    public static SessionDetailsState copy(SessionDetailsState from, Object b, Object c, Object d, int mask) {
         return new SessionDetailsState(from.a, (mask & 2) != 0 ? from.b : b, (mask & 4) != 0 ? from.c : c, (mask & 8) != 0 ? from.d : d);
     }
 }

@@ -5,11 +5,11 @@ package com.google.firebase.sessions;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SessionLifecycleServiceBinder {
-    public final CoroutineContext e;
+    public final CoroutineContext backgroundDispatcher;
     /** The details of the session the service was last told about. */
     public volatile Object session;
 
     public SessionLifecycleServiceBinder(CoroutineContext e) {
-        this.e = e;
+        this.backgroundDispatcher = e;
     }
 }

@@ -14,32 +14,32 @@ public final class SharedSessionRepository {
 
     /** SessionDetails: a is the session id. */
     public static final class Details {
-        public final String a;
+        public final String sessionId;
         public final Object data;
 
         public Details(String a, Object data) {
-            this.a = a;
+            this.sessionId = a;
             this.data = data;
         }
     }
 
-    public final androidx.datastore.compat.DataStoreCompat e;
-    public final Generator b;
-    public final Object c;
-    public volatile SessionDetailsState h;
+    public final androidx.datastore.compat.DataStoreCompat sessionDataStore;
+    public final Generator sessionGenerator;
+    public final Object lifecycleServiceBinder;
+    public volatile SessionDetailsState localSessionData;
     /** Sessions that went through a(...), latest last, with their source. */
     public final java.util.List<String> notified = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public SharedSessionRepository(androidx.datastore.compat.DataStoreCompat store, Generator generator, Object lifecycle, SessionDetailsState current) {
-        this.e = store;
-        this.b = generator;
-        this.c = lifecycle;
-        this.h = current;
+        this.sessionDataStore = store;
+        this.sessionGenerator = generator;
+        this.lifecycleServiceBinder = lifecycle;
+        this.localSessionData = current;
     }
 
     /** Whether the fallback may replace the current data: only when it differs from it. */
-    public boolean d(SessionDetailsState fallback) {
-        return h == null || h.a != fallback.a;
+    public boolean isSessionExpired(SessionDetailsState fallback) {
+        return localSessionData == null || localSessionData.a != fallback.a;
     }
 
     /** notifySubscribers: records the session id and where it came from. */

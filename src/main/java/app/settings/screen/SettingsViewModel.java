@@ -140,7 +140,7 @@ public final class SettingsViewModel extends BaseViewModel {
                                 kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(1)
                 ),
-                androidx.lifecycle.ViewTreeOwners.f(this)
+                androidx.lifecycle.ViewTreeOwners.getViewModelScope(this)
         );
 
         // Same shape as the pro-feature pipeline, but with FlowErrorHandler(2). Calling
@@ -159,12 +159,12 @@ public final class SettingsViewModel extends BaseViewModel {
                                 kotlinx.coroutines.Dispatchers.getIO()
                         ), new FlowErrorHandler(2)
                 ),
-                androidx.lifecycle.ViewTreeOwners.f(this)
+                androidx.lifecycle.ViewTreeOwners.getViewModelScope(this)
         );
 
         // The PIN state job gets isPinSet directly, because that holder is not kept in a field.
         BuildersKt.launch(
-                androidx.lifecycle.ViewTreeOwners.f(this),
+                androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                 kotlinx.coroutines.Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
                 new PinStateTask(this, isPinSet, null, 3)
@@ -207,7 +207,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     private void collectIntoState(kotlinx.coroutines.flow.Flow<?> flow, FlowCollector reducer) {
-        storeJobs.add(BuildersKt.launch(androidx.lifecycle.ViewTreeOwners.f(this), EmptyCoroutineContext.INSTANCE,
+        storeJobs.add(BuildersKt.launch(androidx.lifecycle.ViewTreeOwners.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         flow.collect((FlowCollector<Object>) (value, next) -> {
@@ -251,7 +251,7 @@ public final class SettingsViewModel extends BaseViewModel {
      */
     public final void launchProFlow(ProFeature feature, Activity activity) {
         BuildersKt.launch(
-                androidx.lifecycle.ViewTreeOwners.f(this),
+                androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new ProPurchaseTask(feature, this, activity, null, 26)
@@ -272,7 +272,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // Only starts the job that sends the email intent as ShowEmailApp; no analytics or state change here.
         if (event instanceof ContactClicked) {
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (Function2) new SuspendCaseContinuation(this, 12)
@@ -287,7 +287,7 @@ public final class SettingsViewModel extends BaseViewModel {
             // The level is read from the event now and handed to the job, so later events cannot
             // change it.
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (Function2) new SuspendCaseContinuation(
@@ -295,7 +295,7 @@ public final class SettingsViewModel extends BaseViewModel {
             );
         } else if (event instanceof NotificationClickActionChanged) {
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (Function2) new SuspendCaseContinuation(
@@ -303,7 +303,7 @@ public final class SettingsViewModel extends BaseViewModel {
             );
         } else if (event instanceof ThemeOverrideChanged) {
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     (Function2) new SuspendCaseContinuation(
@@ -312,7 +312,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof TogglePlaySoundClicked) {
 
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 11)
@@ -320,7 +320,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof ToggleVolumeNumbersClicked) {
 
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 12)
@@ -328,7 +328,7 @@ public final class SettingsViewModel extends BaseViewModel {
         } else if (event instanceof ToggleHigherPriorityNotificationClicked) {
 
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 13)
@@ -353,7 +353,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 return;
             }
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsToggleAction(this, null, 1)
@@ -366,7 +366,7 @@ public final class SettingsViewModel extends BaseViewModel {
                 return;
             }
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 14)
@@ -381,7 +381,7 @@ public final class SettingsViewModel extends BaseViewModel {
             }
         } else if (event.equals(ToggleSingleVolumeControl.INSTANCE)) {
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsActionTask(this, null, 15)
@@ -401,7 +401,7 @@ public final class SettingsViewModel extends BaseViewModel {
             if (((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
 
                 BuildersKt.launch(
-                        androidx.lifecycle.ViewTreeOwners.f(this),
+                        androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new SettingsActionTask(this, null, 16)
@@ -411,7 +411,7 @@ public final class SettingsViewModel extends BaseViewModel {
             if (IsAccessibilityServiceEnabled.check(isAccessibilityServiceEnabled)) {
 
                 BuildersKt.launch(
-                        androidx.lifecycle.ViewTreeOwners.f(this),
+                        androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new SettingsActionTask(this, null, 17)
@@ -534,7 +534,7 @@ public final class SettingsViewModel extends BaseViewModel {
             sendEffect(NavigateToAccessibilitySettings.INSTANCE);
         } else if (event.equals(ToggleAnalyticsClicked.INSTANCE)) {
             BuildersKt.launch(
-                    androidx.lifecycle.ViewTreeOwners.f(this),
+                    androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SettingsToggleAction(this, null, 0)
@@ -551,7 +551,7 @@ public final class SettingsViewModel extends BaseViewModel {
                     && !((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
                 analytics.logHideVolumePanelAccessibilityResult(true);
                 BuildersKt.launch(
-                        androidx.lifecycle.ViewTreeOwners.f(this),
+                        androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new SettingsActionTask(this, null, 9)
@@ -562,7 +562,7 @@ public final class SettingsViewModel extends BaseViewModel {
                     && ((ViewState) uiState.getValue()).isHideVolumePanelToggled()) {
                 analytics.logHideVolumePanelAccessibilityResult(false);
                 BuildersKt.launch(
-                        androidx.lifecycle.ViewTreeOwners.f(this),
+                        androidx.lifecycle.ViewTreeOwners.getViewModelScope(this),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new SettingsActionTask(this, null, 10)
@@ -584,58 +584,58 @@ public final class SettingsViewModel extends BaseViewModel {
             com.google.android.gms.internal.consent_sdk.ConsentInformationImpl consentInformation = (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
                     activity).e).zzb();
             consentInformation.getClass();
-            com.google.android.gms.internal.consent_sdk.MainThreadUtils.a();
+            com.google.android.gms.internal.consent_sdk.MainThreadUtils.checkMainThread();
             PrivacyOptionsFormManager consentForm = (PrivacyOptionsFormManager) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
                     activity).h).zzb();
             // Without a form, the request is answered right away through FormErrorDispatch with 0
             // and nothing else runs.
             if (consentForm == null) {
-                com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 0));
+                com.google.android.gms.internal.consent_sdk.MainThreadUtils.mainHandler.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 0));
                 return;
             }
             // When consentForm.c() is false, the status is taken as 1 instead of reading
             // "privacy_options_requirement_status", with "UNKNOWN" as its default. This branch is
             // entered if c.c already holds a value, or if that status maps to 2.
-            if (consentForm.c.c.get() != null || (!consentForm.c() ? 1 : merged.ConsentStatusAndToStringFunctions.privacyOptionsStatusOf(consentForm.a.b.getString(
+            if (consentForm.showing.form.get() != null || (!consentForm.hasRequirementStatus() ? 1 : merged.ConsentStatusAndToStringFunctions.privacyOptionsStatusOf(consentForm.store.preferences.getString(
                     "privacy_options_requirement_status",
                     "UNKNOWN"
             ))) == 2) {
                 // Same status calculation as the condition above. A result of 2 answers with
                 // FormErrorDispatch code 2 before any consent information is touched.
-                if ((consentForm.c() ? merged.ConsentStatusAndToStringFunctions.privacyOptionsStatusOf(consentForm.a.b.getString(
+                if ((consentForm.hasRequirementStatus() ? merged.ConsentStatusAndToStringFunctions.privacyOptionsStatusOf(consentForm.store.preferences.getString(
                         "privacy_options_requirement_status",
                         "UNKNOWN"
                 )) : 1) == 2) {
-                    com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 2));
+                    com.google.android.gms.internal.consent_sdk.MainThreadUtils.mainHandler.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 2));
                     return;
                 }
-                com.google.android.gms.internal.consent_sdk.LoadedConsentForm loadedForm = (com.google.android.gms.internal.consent_sdk.LoadedConsentForm) consentInformation.d.get();
+                com.google.android.gms.internal.consent_sdk.LoadedConsentForm loadedForm = (com.google.android.gms.internal.consent_sdk.LoadedConsentForm) consentInformation.loadedForm.get();
                 // The loaded form can still be missing after the status checks. Then the answer is
                 // FormErrorDispatch code 3 and neither a nor the executor task runs.
                 if (loadedForm == null) {
-                    com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 3));
+                    com.google.android.gms.internal.consent_sdk.MainThreadUtils.mainHandler.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 3));
                     return;
                 }
-                loadedForm.a(activity, consentRequest);
+                loadedForm.show(activity, consentRequest);
                 // Starts only after loadedForm.a has been handed the request.
-                consentInformation.b.execute(new com.google.android.gms.internal.consent_sdk.DropConsentFormTask(9, consentInformation));
+                consentInformation.executor.execute(new com.google.android.gms.internal.consent_sdk.DropConsentFormTask(9, consentInformation));
                 return;
             }
             // Code 1 is posted first, then the form may still start a request of its own.
-            com.google.android.gms.internal.consent_sdk.MainThreadUtils.a.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 1));
-            if (consentForm.c()) {
+            com.google.android.gms.internal.consent_sdk.MainThreadUtils.mainHandler.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 1));
+            if (consentForm.hasRequirementStatus()) {
                 boolean alreadyRequested;
                 // h is copied out while holding consentForm.e. The decision below uses that copy,
                 // not later reads.
-                synchronized (consentForm.e) {
-                    alreadyRequested = consentForm.h;
+                synchronized (consentForm.lock) {
+                    alreadyRequested = consentForm.requestRunning;
                 }
                 if (!alreadyRequested) {
                     // b(true) is called before the runnable is queued on consentSdk.c, so the call
                     // happens before the task can run.
-                    consentForm.b(true);
-                    com.google.android.gms.internal.consent_sdk.ConsentSdkComponents consentSdk = consentForm.b;
-                    com.google.android.ump.ConsentRequestParameters requestParameters = consentForm.i;
+                    consentForm.setRequestRunning(true);
+                    com.google.android.gms.internal.consent_sdk.ConsentSdkComponents consentSdk = consentForm.sdk;
+                    com.google.android.ump.ConsentRequestParameters requestParameters = consentForm.requestParameters;
                     com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener successListener = new com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener(
                             consentForm);
                     com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener failureListener = new com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateListener(
@@ -648,8 +648,8 @@ public final class SettingsViewModel extends BaseViewModel {
             }
             // Reached when c() is false or a request was already recorded. Both calls run, with
             // the result of c() ignored.
-            consentForm.c();
-            consentForm.d();
+            consentForm.hasRequirementStatus();
+            consentForm.isPrivacyOptionsRequired();
         } else if (event instanceof ProUpsellEvent) {
             // Generic pro upsell: the feature and activity come straight from the event.
             ProUpsellEvent upsellEvent = (ProUpsellEvent) event;

@@ -39,7 +39,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         MainContent contentLambda = new MainContent(this, 0);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1179160617, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Reuses a view already placed as the first child of the content frame, so a repeated
         // onCreate swaps the content instead of adding a second view.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -54,10 +54,10 @@ public final class MainActivity extends ComponentActivity {
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is there yet, and before
             // setContentView, so an owner placed earlier is kept.
-            if (ViewTreeOwners.c(decorView) == null) {
-                ViewTreeOwners.g(decorView, this);
+            if (ViewTreeOwners.findViewTreeLifecycleOwner(decorView) == null) {
+                ViewTreeOwners.setViewTreeLifecycleOwner(decorView, this);
             }
-            if (ViewTreeOwners.d(decorView) == null) {
+            if (ViewTreeOwners.findViewTreeViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (CollectionsLifecycleAndDialogFunctions.findViewTreeSavedStateRegistryOwner(decorView) == null) {

@@ -75,7 +75,7 @@ public final class Task<T> {
     }
 
     /** continueWithTask(executor, continuation): the task the continuation returns for this one. */
-    public <R> Task<R> e(Executor executor, Continuation<T, Task<R>> continuation) {
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
         Task<R> next = new Task<>();
         whenComplete(executor, () -> {
             try {
@@ -93,7 +93,7 @@ public final class Task<T> {
     }
 
     /** onSuccessTask(executor, continuation): runs only on success; a failure passes through. */
-    public <R> Task<R> j(Executor executor, SuccessContinuation<? super T, R> continuation) {
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super T, R> continuation) {
         Task<R> next = new Task<>();
         whenComplete(executor, () -> {
             Exception failure = getException();

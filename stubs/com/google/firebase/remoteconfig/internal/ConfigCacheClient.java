@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.remoteconfig.internal.ConfigCacheClient: holds one config
-// container (fetched or activated); b() is get().
+// container (fetched or activated); get() is get().
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
@@ -9,7 +9,7 @@ public final class ConfigCacheClient {
     private ConfigContainer container;
 
     /** get(): a task of the held container (null when none). */
-    public synchronized Task<ConfigContainer> b() {
+    public synchronized Task<ConfigContainer> get() {
         return Tasks.forResult(container);
     }
 

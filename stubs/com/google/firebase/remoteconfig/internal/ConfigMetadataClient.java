@@ -11,21 +11,21 @@ public final class ConfigMetadataClient {
     /** LAST_FETCH_STATUS_SUCCESS. */
     public static final int LAST_FETCH_STATUS_SUCCESS = -1;
 
-    public final SharedPreferences a;
+    public final SharedPreferences frcMetadata;
 
     public ConfigMetadataClient(SharedPreferences preferences) {
-        this.a = preferences;
+        this.frcMetadata = preferences;
     }
 
     public void setMinimumFetchIntervalInSeconds(long seconds) {
-        a.edit().putLong(MINIMUM_FETCH_INTERVAL_KEY, seconds).commit();
+        frcMetadata.edit().putLong(MINIMUM_FETCH_INTERVAL_KEY, seconds).commit();
     }
 
     public long getLastSuccessfulFetchTimeMillis() {
-        return a.getLong(LAST_FETCH_TIME_KEY, 0L);
+        return frcMetadata.getLong(LAST_FETCH_TIME_KEY, 0L);
     }
 
     public void updateLastFetchAsSuccessfulAt(long timeMillis) {
-        a.edit().putInt(LAST_FETCH_STATUS_KEY, LAST_FETCH_STATUS_SUCCESS).putLong(LAST_FETCH_TIME_KEY, timeMillis).commit();
+        frcMetadata.edit().putInt(LAST_FETCH_STATUS_KEY, LAST_FETCH_STATUS_SUCCESS).putLong(LAST_FETCH_TIME_KEY, timeMillis).commit();
     }
 }

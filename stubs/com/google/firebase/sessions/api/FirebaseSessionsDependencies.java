@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.sessions.api.FirebaseSessionsDependencies: the registry of sessions
-// subscribers; a is the instance, b(cont) the registered subscribers by name.
+// subscribers; a is the instance, getRegisteredSubscribers(cont) the registered subscribers by name.
 package com.google.firebase.sessions.api;
 
 import java.util.Collections;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 
 public final class FirebaseSessionsDependencies {
-    public static final FirebaseSessionsDependencies a = new FirebaseSessionsDependencies();
+    public static final FirebaseSessionsDependencies INSTANCE = new FirebaseSessionsDependencies();
 
     private final Map<String, com.google.firebase.sessions.api.SessionSubscriberRegistration> subscribers = new LinkedHashMap<>();
 
@@ -20,7 +20,7 @@ public final class FirebaseSessionsDependencies {
     }
 
     /** getRegisteredSubscribers: a copy of the registry. */
-    public synchronized Object b(Object continuation) {
+    public synchronized Object getRegisteredSubscribers(Object continuation) {
         return Collections.unmodifiableMap(new LinkedHashMap<>(subscribers));
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for a registered sessions subscriber, e.g. Crashlytics: a is the subscriber, whose k() tells
+// Stand-in for a registered sessions subscriber, e.g. Crashlytics: a is the subscriber, whose isDataCollectionEnabled() tells
 // whether its data collection is on.
 package com.google.firebase.sessions.api;
 
 public final class SessionSubscriberRegistration {
-    /** SessionSubscriber: k() is isDataCollectionEnabled. */
+    /** SessionSubscriber: isDataCollectionEnabled() is isDataCollectionEnabled. */
     public interface Subscriber {
-        boolean k();
+        boolean isDataCollectionEnabled();
     }
 
-    public final Subscriber a;
+    public final Subscriber subscriber;
 
     public SessionSubscriberRegistration(Subscriber a) {
-        this.a = a;
+        this.subscriber = a;
     }
 }

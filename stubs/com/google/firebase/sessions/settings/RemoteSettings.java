@@ -5,38 +5,38 @@ package com.google.firebase.sessions.settings;
 import kotlin.Unit;
 
 public final class RemoteSettings {
-    public static final int g = 60 * 60;
+    public static final int defaultCacheDuration = 60 * 60;
 
-    /** The settings cache: c(config, cont) stores the configs. */
+    /** The settings cache: updateConfigs(config, cont) stores the configs. */
     public static final class Cache {
         public volatile SessionConfigs configs;
 
-        public Object c(SessionConfigs configs, Object continuation) {
+        public Object updateConfigs(SessionConfigs configs, Object continuation) {
             this.configs = configs;
             return Unit.INSTANCE;
         }
     }
 
-    /** TimeProvider: a() is the current time, whose c is the milliseconds. */
+    /** TimeProvider: currentTime() is the current time, whose c is the milliseconds. */
     public static final class Clock {
         public static final class Time {
-            public final long c;
+            public final long ms;
 
             public Time(long c) {
-                this.c = c;
+                this.ms = c;
             }
         }
 
-        public Time a() {
+        public Time currentTime() {
             return new Time(System.currentTimeMillis());
         }
     }
 
-    public final Clock a;
-    public final Cache e;
+    public final Clock timeProvider;
+    public final Cache settingsCache;
 
     public RemoteSettings(Clock clock, Cache cache) {
-        this.a = clock;
-        this.e = cache;
+        this.timeProvider = clock;
+        this.settingsCache = cache;
     }
 }

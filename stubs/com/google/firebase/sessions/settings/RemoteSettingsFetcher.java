@@ -1,5 +1,5 @@
 // Stand-in for a settings-fetch endpoint: holds the address that MergedSuspendLambda's fetch branch opens with a GET
-// (a(endpoint) gives it as a URL).
+// (settingsUrl(endpoint) gives it as a URL).
 package com.google.firebase.sessions.settings;
 
 import java.net.MalformedURLException;
@@ -13,7 +13,7 @@ public final class RemoteSettingsFetcher {
     }
 
     /** The endpoint's address as a URL; a malformed address throws IllegalArgumentException. */
-    public static URL a(RemoteSettingsFetcher endpoint) {
+    public static URL settingsUrl(RemoteSettingsFetcher endpoint) {
         try {
             return new URL(endpoint.address);
         } catch (MalformedURLException e) {

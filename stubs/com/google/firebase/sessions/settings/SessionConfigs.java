@@ -3,18 +3,18 @@
 package com.google.firebase.sessions.settings;
 
 public final class SessionConfigs {
-    public final Boolean a;
-    public final Double b;
-    public final Integer c;
-    public final Integer d;
-    public final Long e;
+    public final Boolean sessionsEnabled;
+    public final Double sessionSamplingRate;
+    public final Integer sessionTimeoutSeconds;
+    public final Integer cacheDurationSeconds;
+    public final Long cacheUpdatedTime;
 
     public SessionConfigs(Boolean sessionsEnabled, Double samplingRate, Integer sessionTimeoutSeconds,
                Integer cacheDurationSeconds, Long fetchedAt) {
-        this.a = sessionsEnabled;
-        this.b = samplingRate;
-        this.c = sessionTimeoutSeconds;
-        this.d = cacheDurationSeconds;
-        this.e = fetchedAt;
+        this.sessionsEnabled = sessionsEnabled;
+        this.sessionSamplingRate = samplingRate;
+        this.sessionTimeoutSeconds = sessionTimeoutSeconds;
+        this.cacheDurationSeconds = cacheDurationSeconds;
+        this.cacheUpdatedTime = fetchedAt;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for com.google.firebase.sessions.settings.SessionsSettings: a holds the local override settings
-// and b the remote ones; b(cont) refreshes the remote ones.
+// and b the remote ones; updateSettings(cont) refreshes the remote ones.
 package com.google.firebase.sessions.settings;
 
 import kotlin.Unit;
 
 public final class SessionsSettings {
-    /** One settings source: a() is its sessions-enabled flag, null when it does not say. */
+    /** One settings source: getSessionEnabled() is its sessions-enabled flag, null when it does not say. */
     public static final class Source {
         private final Boolean sessionsEnabled;
 
@@ -13,21 +13,21 @@ public final class SessionsSettings {
             this.sessionsEnabled = sessionsEnabled;
         }
 
-        public Boolean a() {
+        public Boolean getSessionEnabled() {
             return sessionsEnabled;
         }
     }
 
-    public final Source a;
-    public final Source b;
+    public final Source localOverrideSettings;
+    public final Source remoteSettings;
 
     public SessionsSettings(Source local, Source remote) {
-        this.a = local;
-        this.b = remote;
+        this.localOverrideSettings = local;
+        this.remoteSettings = remote;
     }
 
     /** updateSettings: the stand-in fetches nothing, so the remote settings stay as they are. */
-    public Object b(Object continuation) {
+    public Object updateSettings(Object continuation) {
         return Unit.INSTANCE;
     }
 }

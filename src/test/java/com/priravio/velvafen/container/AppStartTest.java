@@ -35,7 +35,7 @@ public class AppStartTest {
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
         Thread.setDefaultUncaughtExceptionHandler(original);
-        com.google.firebase.FirebaseApp.b().e();
+        com.google.firebase.FirebaseApp.getInstance().delete();
     }
 
     private static Object get(Class<?> type) {
@@ -59,11 +59,11 @@ public class AppStartTest {
         assertSame(get(app.crash.UncaughtHandler.class), Thread.getDefaultUncaughtExceptionHandler());
 
         RemoteConfigProvider remoteConfig = (RemoteConfigProvider) get(RemoteConfigProvider.class);
-        for (int i = 0; i < 500 && remoteConfig.config.activated.b().getResult() == null; i++) {
+        for (int i = 0; i < 500 && remoteConfig.config.activated.get().getResult() == null; i++) {
             Thread.sleep(10);
         }
-        assertNotNull("fetched and activated", remoteConfig.config.activated.b().getResult());
-        assertEquals(remoteConfig.minimumFetchIntervalSeconds, remoteConfig.config.metadata.a.getLong("minimum_fetch_interval_in_seconds", -1));
+        assertNotNull("fetched and activated", remoteConfig.config.activated.get().getResult());
+        assertEquals(remoteConfig.minimumFetchIntervalSeconds, remoteConfig.config.metadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", -1));
 
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertEquals("A Koin Application has already been started", assertThrows(KoinApplicationAlreadyStartedException.class, app::onCreate).getMessage());

@@ -9,7 +9,7 @@ public final class Preconditions {
     }
 
     /** checkNotNull(value): throws NullPointerException when the value is null, else returns it. */
-    public static <T> T h(T value) {
+    public static <T> T checkNotNull(T value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
     }

@@ -21,6 +21,6 @@ public final class ConsentInfoRequest implements Runnable {
 
     @Override
     public void run() {
-        onFailure.b(new FormErrorDispatch.FormError(2, "Error making request: no network in this build."));
+        onFailure.onConsentInfoUpdateFailure(new FormErrorDispatch.FormError(2, "Error making request: no network in this build."));
     }
 }

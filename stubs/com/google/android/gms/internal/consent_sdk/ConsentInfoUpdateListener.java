@@ -10,12 +10,12 @@ public final class ConsentInfoUpdateListener {
     }
 
     /** The consent information was updated. */
-    public final void a() {
-        manager.b(false);
+    public final void onConsentInfoUpdateSuccess() {
+        manager.setRequestRunning(false);
     }
 
     /** The consent information could not be updated. */
-    public final void b(Object error) {
-        manager.b(false);
+    public final void onConsentInfoUpdateFailure(Object error) {
+        manager.setRequestRunning(false);
     }
 }

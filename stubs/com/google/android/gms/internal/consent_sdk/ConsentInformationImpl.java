@@ -6,18 +6,18 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ConsentInformationImpl {
-    public final Executor b;
-    public final AtomicReference<LoadedConsentForm> d = new AtomicReference<>();
+    public final Executor executor;
+    public final AtomicReference<LoadedConsentForm> loadedForm = new AtomicReference<>();
 
     public ConsentInformationImpl(Executor executor) {
-        this.b = executor;
+        this.executor = executor;
     }
 
     /**
      * After a form was shown it is used up: the loaded form is dropped, and a new one would be
      * loaded from the network, which this stand-in has not.
      */
-    public final void c() {
-        d.set(null);
+    public final void dropConsentForm() {
+        loadedForm.set(null);
     }
 }

@@ -21,7 +21,7 @@ public final class ConsentSdkComponents {
 
     private ConsentSdkComponents(Context context) {
         this.context = context;
-        Executor executor = MainThreadUtils.a::post;
+        Executor executor = MainThreadUtils.mainHandler::post;
         this.c = executor;
         SharedPreferences preferences = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
         ConsentInformationImpl information = new ConsentInformationImpl(executor);

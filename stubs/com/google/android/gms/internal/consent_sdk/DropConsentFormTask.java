@@ -15,7 +15,7 @@ public final class DropConsentFormTask implements Runnable {
     @Override
     public void run() {
         if (kind == 9) {
-            ((com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) target).c();
+            ((com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) target).dropConsentForm();
             return;
         }
         throw new IllegalStateException("DropConsentFormTask has no work of kind " + kind);

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's main-thread utilities: a is the main-thread handler, a() checks that the
+// Stand-in for the consent SDK's main-thread utilities: a is the main-thread handler, checkMainThread() checks that the
 // caller is on the main thread.
 package com.google.android.gms.internal.consent_sdk;
 
@@ -6,12 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThreadUtils {
-    public static final Handler a = new Handler(Looper.getMainLooper());
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private MainThreadUtils() {
     }
 
-    public static void a() {
+    public static void checkMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be called from the main thread.");
         }

@@ -1,5 +1,5 @@
-// Stand-in for the protobuf ByteString bundled in GMS measurement: an immutable run of bytes; f() is size(),
-// b(i) byteAt(i).
+// Stand-in for the protobuf ByteString bundled in GMS measurement: an immutable run of bytes; size() is size(),
+// byteAt(i) byteAt(i).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Arrays;
@@ -12,12 +12,12 @@ public final class BundledByteString {
     }
 
     /** size(): the number of bytes. */
-    public int f() {
+    public int size() {
         return bytes.length;
     }
 
     /** byteAt(index). */
-    public byte b(int index) {
+    public byte byteAt(int index) {
         return bytes[index];
     }
 }
