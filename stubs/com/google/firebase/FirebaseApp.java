@@ -47,7 +47,7 @@ public final class FirebaseApp {
     }
 
     /** checkNotDeleted. */
-    public void a() {
+    public void checkNotDeleted() {
         if (deleted.get()) {
             throw new IllegalStateException("FirebaseApp was deleted");
         }
@@ -83,7 +83,7 @@ public final class FirebaseApp {
 
         /** get(type): the app's component of that type. */
         @SuppressWarnings("unchecked")
-        public <T> T a(Class<T> type) {
+        public <T> T get(Class<T> type) {
             return (T) instances.computeIfAbsent(type, (Function<Class<?>, Object>) this::create);
         }
 

@@ -557,7 +557,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 } else {
                     val app = sessions.firebaseApp
                     val listener = com.google.firebase.MergedFirebaseCallbacks(23)
-                    app.a()
+                    app.checkNotDeleted()
                     app.lifecycleListeners.add(listener)
                 }
                 unit
@@ -599,7 +599,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 error.message
                 // The fallback goes ahead only when repository.d(fallback) is true.
                 if (!repository.isSessionExpired(fallback)) return unit
-                val details = repository.sessionGenerator.a(fallback.a)
+                val details = repository.sessionGenerator.generateNewSession(fallback.a)
                 // The details computed for the fallback replace repository.h. The same details go
                 // both to the launched lifecycle job and to the FALLBACK update below.
                 repository.localSessionData = com.google.firebase.sessions.SessionDetailsState.copy(fallback, details, null, null, 4)
@@ -607,7 +607,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 CoroutineScope(lifecycleBinder.backgroundDispatcher).launch(block = com.google.firebase.sessions.SessionLifecycleNotifyJob(lifecycleBinder, details, null) as suspend CoroutineScope.() -> Unit)
                 val sessionId = details.sessionId
                 label = 2
-                if (com.google.firebase.sessions.SharedSessionRepository.a(repository, sessionId, com.google.firebase.sessions.SessionDataSource.FALLBACK, this) === suspended) suspended else unit
+                if (com.google.firebase.sessions.SharedSessionRepository.notifySubscribers(repository, sessionId, com.google.firebase.sessions.SessionDataSource.FALLBACK, this) === suspended) suspended else unit
             }
             17 -> {
                 when (label) {

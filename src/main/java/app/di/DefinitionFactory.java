@@ -196,8 +196,8 @@ public final class DefinitionFactory implements Function2 {
                 // default Firebase app already being initialised in the process, and it returns
                 // that app's remote-config instance rather than a new object.
                 com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
-                firebaseApp.a();
-                FirebaseRemoteConfig remoteConfig = firebaseApp.componentRuntime.a(RemoteConfigComponent.class).getDefault();
+                firebaseApp.checkNotDeleted();
+                FirebaseRemoteConfig remoteConfig = firebaseApp.componentRuntime.get(RemoteConfigComponent.class).getDefault();
                 Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                 return remoteConfig;
             }

@@ -234,7 +234,7 @@ public final class ServiceFactory implements Function2 {
                             // both passed the outer check from each creating an instance.
                             if (com.google.firebase.analytics.FirebaseAnalyticsHolder.ANALYTICS == null) {
                                 com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
-                                firebaseApp.a();
+                                firebaseApp.checkNotDeleted();
                                 com.google.firebase.analytics.FirebaseAnalyticsHolder.ANALYTICS = FirebaseAnalytics.getInstance(firebaseApp.applicationContext);
                             }
                         }

@@ -289,8 +289,8 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
-                firebaseApp.a();
-                com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics = firebaseApp.componentRuntime.a(com.google.firebase.crashlytics.FirebaseCrashlytics.class);
+                firebaseApp.checkNotDeleted();
+                com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics = firebaseApp.componentRuntime.get(com.google.firebase.crashlytics.FirebaseCrashlytics.class);
                 // Casting null succeeds in Java, so without this check a null would be returned as
                 // the built instance. Throwing here makes the failure surface at creation, with a
                 // message naming the absent component. Case 21 takes this same com.google.firebase.crashlytics.FirebaseCrashlytics type.

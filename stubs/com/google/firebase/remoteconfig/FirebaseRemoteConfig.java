@@ -17,9 +17,9 @@ import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 public final class FirebaseRemoteConfig {
     /** The background executor of remote config. */
-    public final Executor c;
+    public final Executor executor;
     /** The fetch handler. */
-    public final com.google.firebase.remoteconfig.internal.ConfigFetchHandler g;
+    public final com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler;
     public final ConfigCacheClient fetched = new ConfigCacheClient();
     public final ConfigCacheClient activated = new ConfigCacheClient();
     public final ConfigMetadataClient metadata;
@@ -30,9 +30,9 @@ public final class FirebaseRemoteConfig {
             thread.setDaemon(true);
             return thread;
         });
-        this.c = executor;
+        this.executor = executor;
         this.metadata = new ConfigMetadataClient(context.getSharedPreferences("frc_firebase_settings", Context.MODE_PRIVATE));
-        this.g = new com.google.firebase.remoteconfig.internal.ConfigFetchHandler(executor, fetched, metadata);
+        this.fetchHandler = new com.google.firebase.remoteconfig.internal.ConfigFetchHandler(executor, fetched, metadata);
     }
 
     /** setConfigSettings: the settings' minimum fetch interval is kept for later fetches. */

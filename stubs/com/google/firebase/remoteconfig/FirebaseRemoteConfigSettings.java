@@ -3,5 +3,5 @@
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {
-    public long minimumFetchInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.i;
+    public long minimumFetchInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class SharedSessionRepository {
     /** SessionGenerator: a(data) makes the details of a new session; its field a is the session id. */
     public static final class Generator {
-        public Details a(Object data) {
+        public Details generateNewSession(Object data) {
             return new Details(java.util.UUID.randomUUID().toString().replace("-", ""), data);
         }
     }
@@ -43,7 +43,7 @@ public final class SharedSessionRepository {
     }
 
     /** notifySubscribers: records the session id and where it came from. */
-    public static Object a(SharedSessionRepository repository, String sessionId, SessionDataSource source, Object continuation) {
+    public static Object notifySubscribers(SharedSessionRepository repository, String sessionId, SessionDataSource source, Object continuation) {
         repository.notified.add(sessionId + ":" + source.name());
         return Unit.INSTANCE;
     }

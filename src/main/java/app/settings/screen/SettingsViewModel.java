@@ -581,11 +581,11 @@ public final class SettingsViewModel extends BaseViewModel {
             requestConsent.getClass();
             Intrinsics.checkNotNullParameter(activity, "activity");
             ConsentFormRequest consentRequest = new ConsentFormRequest(requestConsent, activity, onDismissed, onError);
-            com.google.android.gms.internal.consent_sdk.ConsentInformationImpl consentInformation = (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
-                    activity).e).zzb();
+            com.google.android.gms.internal.consent_sdk.ConsentInformationImpl consentInformation = (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.getInstance(
+                    activity).consentInformationProvider).zzb();
             consentInformation.getClass();
             com.google.android.gms.internal.consent_sdk.MainThreadUtils.checkMainThread();
-            PrivacyOptionsFormManager consentForm = (PrivacyOptionsFormManager) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.r(
+            PrivacyOptionsFormManager consentForm = (PrivacyOptionsFormManager) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.getInstance(
                     activity).h).zzb();
             // Without a form, the request is answered right away through FormErrorDispatch with 0
             // and nothing else runs.
@@ -642,7 +642,7 @@ public final class SettingsViewModel extends BaseViewModel {
                             consentForm);
                     consentSdk.getClass();
                     ConsentInfoRequest infoRequest = new ConsentInfoRequest(consentSdk, activity, requestParameters, successListener, failureListener);
-                    ((Executor) consentSdk.c).execute(infoRequest);
+                    ((Executor) consentSdk.executor).execute(infoRequest);
                     return;
                 }
             }

@@ -56,7 +56,7 @@ public final class MainApplication extends android.app.Application {
             // Apply the configured minimum fetch interval to the remote config settings
             com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings fetchSettings = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings();
             // The stored-value read below falls back to defaultInterval when nothing has been saved.
-            long defaultInterval = fetchSettings.minimumFetchInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.i;
+            long defaultInterval = fetchSettings.minimumFetchInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
             long minimumInterval = provider.minimumFetchIntervalSeconds;
             // Zero is accepted. Only a negative interval aborts startup, and it does so with this
             // exception.
@@ -67,16 +67,16 @@ public final class MainApplication extends android.app.Application {
                 com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings settings = new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings();
                 settings.minimumFetchInterval = fetchSettings.minimumFetchInterval;
                 FirebaseRemoteConfig config = provider.config;
-                merged.ThrowOnFailureFunctions.callTask(config.c, new com.google.firebase.remoteconfig.SetConfigSettingsCallable(0, config, settings));
+                merged.ThrowOnFailureFunctions.callTask(config.executor, new com.google.firebase.remoteconfig.SetConfigSettingsCallable(0, config, settings));
                 // Fetch remote config using the stored minimum fetch interval
                 FirebaseRemoteConfig fetchConfig = ((RemoteConfigProvider) remoteConfig.getValue()).config;
-                com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = fetchConfig.g;
-                long storedInterval = fetchHandler.g.frcMetadata.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+                com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = fetchConfig.fetchHandler;
+                long storedInterval = fetchHandler.frcMetadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
                 // The headers are copied so the fetch-type header goes only into this request and
                 // fetchHandler.h is left as it was.
-                HashMap headers = new HashMap<>(fetchHandler.h);
+                HashMap headers = new HashMap<>(fetchHandler.customHttpHeaders);
                 headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-                fetchHandler.e.get().continueWithTask(fetchHandler.c, new com.google.firebase.remoteconfig.internal.ConfigFetchContinuation(storedInterval, fetchHandler, headers)).onSuccessTask(DirectExecutor.INSTANCE, new com.google.firebase.MergedFirebaseCallbacks(20)).onSuccessTask(fetchConfig.c, new com.google.firebase.remoteconfig.FetchAndActivateContinuation(fetchConfig));
+                fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new com.google.firebase.remoteconfig.internal.ConfigFetchContinuation(storedInterval, fetchHandler, headers)).onSuccessTask(DirectExecutor.INSTANCE, new com.google.firebase.MergedFirebaseCallbacks(20)).onSuccessTask(fetchConfig.executor, new com.google.firebase.remoteconfig.FetchAndActivateContinuation(fetchConfig));
             }
         } catch (Throwable thrown) {
             // Rethrown unchanged, so any startup failure, checked or not, still ends onCreate.

@@ -13,21 +13,21 @@ import java.util.concurrent.TimeUnit;
 
 public final class ConfigFetchHandler {
     /** DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS: twelve hours. */
-    public static final long i = TimeUnit.HOURS.toSeconds(12);
+    public static final long DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS = TimeUnit.HOURS.toSeconds(12);
 
     /** The executor the fetch runs on. */
-    public final Executor c;
+    public final Executor executor;
     /** The fetched (not yet activated) configs. */
-    public final ConfigCacheClient e;
+    public final ConfigCacheClient fetchedConfigsCache;
     /** The settings and last-fetch metadata. */
-    public final ConfigMetadataClient g;
+    public final ConfigMetadataClient frcMetadata;
     /** The custom headers sent with every fetch. */
-    public final Map<String, String> h = new ConcurrentHashMap<>();
+    public final Map<String, String> customHttpHeaders = new ConcurrentHashMap<>();
 
     public ConfigFetchHandler(Executor executor, ConfigCacheClient fetched, ConfigMetadataClient metadata) {
-        this.c = executor;
-        this.e = fetched;
-        this.g = metadata;
+        this.executor = executor;
+        this.fetchedConfigsCache = fetched;
+        this.frcMetadata = metadata;
     }
 
     /**
@@ -38,14 +38,14 @@ public final class ConfigFetchHandler {
             long minimumFetchIntervalSeconds, Map<String, String> headers) {
         long now = System.currentTimeMillis();
         if (cachedTask.isSuccessful()) {
-            long lastFetch = g.getLastSuccessfulFetchTimeMillis();
+            long lastFetch = frcMetadata.getLastSuccessfulFetchTimeMillis();
             if (lastFetch != 0L && now < lastFetch + TimeUnit.SECONDS.toMillis(minimumFetchIntervalSeconds)) {
                 return Tasks.forResult(cachedTask.getResult());
             }
         }
         ConfigContainer fetched = new ConfigContainer(new HashMap<>(), now);
-        e.put(fetched);
-        g.updateLastFetchAsSuccessfulAt(now);
+        fetchedConfigsCache.put(fetched);
+        frcMetadata.updateLastFetchAsSuccessfulAt(now);
         return Tasks.forResult(fetched);
     }
 }

@@ -13,24 +13,24 @@ public final class ConsentSdkComponents {
 
     public final Context context;
     /** The executor consent requests run on (the main thread). */
-    public final Object c;
+    public final Object executor;
     /** Provider of the consent information (ConsentInformationImpl). */
-    public final Object e;
+    public final Object consentInformationProvider;
     /** Provider of the privacy options form manager (PrivacyOptionsFormManager). */
     public final Object h;
 
     private ConsentSdkComponents(Context context) {
         this.context = context;
         Executor executor = MainThreadUtils.mainHandler::post;
-        this.c = executor;
+        this.executor = executor;
         SharedPreferences preferences = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
         ConsentInformationImpl information = new ConsentInformationImpl(executor);
-        this.e = new LazyProvider<>(() -> information);
+        this.consentInformationProvider = new LazyProvider<>(() -> information);
         this.h = new LazyProvider<>(() -> new PrivacyOptionsFormManager(this, information, preferences));
     }
 
     /** The component holder of the context's application. */
-    public static synchronized ConsentSdkComponents r(Context context) {
+    public static synchronized ConsentSdkComponents getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new ConsentSdkComponents(context.getApplicationContext());
         }
