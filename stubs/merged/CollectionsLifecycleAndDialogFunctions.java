@@ -86,7 +86,7 @@ public final class CollectionsLifecycleAndDialogFunctions {
     public static void alertDialog(int messageRes, androidx.compose.ui.Modifier modifier, int titleRes, int dismissLabelRes, int confirmLabelRes,
             Function0<Unit> onDismissRequest, Function0<Unit> onDismiss, Function0<Unit> onConfirm) {
         Composer composer = Composer.current();
-        Resources resources = (Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        Resources resources = (Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources);
         composer.emitDialog(resources.getString(titleRes), resources.getString(messageRes),
                 resources.getString(confirmLabelRes), onConfirm::invoke,
                 resources.getString(dismissLabelRes), onDismiss::invoke, onDismissRequest::invoke);

@@ -40,7 +40,7 @@ public final class KoinAndComposeFunctions {
 
     /** stringResource(id): the string of the composition's context. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     /** Box(modifier) with no content: an empty group, so nothing is emitted in its place. */

@@ -22,7 +22,7 @@ public final class SettingsLayout {
         androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
         composer.startGroup(content.getClass().getName().hashCode());
         try {
-            content.invoke(androidx.compose.foundation.layout.ColumnScope.a, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, 0);
         } finally {
             composer.endGroup();
         }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ColorScheme {
-    public static final ColorScheme a = new ColorScheme();
+    public static final ColorScheme LIGHT = new ColorScheme();
 
     private ColorScheme() {
     }

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class ColorSchemeKt {
     /** LocalColorScheme: the light scheme unless a theme provides one. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> ColorScheme.a);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> ColorScheme.LIGHT);
 
     private ColorSchemeKt() {
     }

@@ -10,12 +10,12 @@ public final class EventStateHolder {
     /** The events. */
     public static final class Events {
         private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        public final Flow<Object> a = flow;
+        public final Flow<Object> events = flow;
 
         public boolean send(Object event) {
             return flow.tryEmit(event);
         }
     }
 
-    public final Events B = new Events();
+    public final Events eventSource = new Events();
 }

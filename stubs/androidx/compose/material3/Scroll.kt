@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableFloatState
 open class SliderDragScope(@JvmField val value: MutableFloatState) {
     /** Moves the value by delta; returns the delta used. */
     fun dragBy(delta: Float): Float {
-        value.h(value.g() + delta)
+        value.setFloatValue(value.getFloatValue() + delta)
         return delta
     }
 }
@@ -21,11 +21,11 @@ class SliderState(initial: Float) {
     val value: MutableFloatState = MutableFloatState(initial)
 
     @JvmField
-    val n: MutableState<Boolean> = MutableState(false)
+    val isDragging: MutableState<Boolean> = MutableState(false)
 
     @JvmField
-    val s: MutatorMutex = MutatorMutex()
+    val scrollMutex: MutatorMutex = MutatorMutex()
 
     @JvmField
-    val r: SliderDragScope = SliderDragScope(value)
+    val dragScope: SliderDragScope = SliderDragScope(value)
 }

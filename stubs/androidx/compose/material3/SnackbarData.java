@@ -3,8 +3,8 @@ package androidx.compose.material3;
 
 public interface SnackbarData {
     /** visuals. */
-    SnackbarHostStateSnackbarDataImpl.Visuals b();
+    SnackbarHostStateSnackbarDataImpl.Visuals getVisuals();
 
     /** dismiss. */
-    void a();
+    void dismiss();
 }

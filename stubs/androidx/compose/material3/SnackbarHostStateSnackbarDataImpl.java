@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState.SnackbarDataImpl: a shown snackbar; dismiss (a)
+// Stand-in for androidx.compose.material3.SnackbarHostState.SnackbarDataImpl: a shown snackbar; dismiss
 // completes the wait of whoever showed it.
 package androidx.compose.material3;
 
@@ -16,7 +16,7 @@ public final class SnackbarHostStateSnackbarDataImpl implements SnackbarData {
         }
 
         /** actionLabel, or null when the snackbar has no action. */
-        public String a() {
+        public String getActionLabel() {
             return actionLabel;
         }
     }
@@ -30,13 +30,13 @@ public final class SnackbarHostStateSnackbarDataImpl implements SnackbarData {
     }
 
     @Override
-    public Visuals b() {
+    public Visuals getVisuals() {
         return visuals;
     }
 
     /** dismiss: the snackbar went away without its action. */
     @Override
-    public void a() {
+    public void dismiss() {
         result.complete(Boolean.FALSE);
     }
 }

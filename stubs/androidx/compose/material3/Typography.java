@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class Typography {
-    public static final Typography a = new Typography();
+    public static final Typography DEFAULT = new Typography();
 
     private Typography() {
     }

@@ -210,7 +210,7 @@ public class Composer implements Composition {
     public final Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : ComposerCompanion.a;
+        Object value = frame.slot < slots.size() ? slots.get(frame.slot) : ComposerCompanion.Empty;
         frame.slot++;
         return value;
     }
@@ -224,7 +224,7 @@ public class Composer implements Composition {
             throw new IllegalStateException("updateRememberedValue before rememberedValue");
         }
         while (slots.size() <= index) {
-            slots.add(ComposerCompanion.a);
+            slots.add(ComposerCompanion.Empty);
         }
         Object old = slots.set(index, value);
         if (old != value && old instanceof RememberObserver) {
@@ -238,7 +238,7 @@ public class Composer implements Composition {
     /** changed(value): stores the value in the next slot and says whether it differs (equals) from the last pass. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerCompanion.a || !java.util.Objects.equals(old, value)) {
+        if (old == ComposerCompanion.Empty || !java.util.Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -258,7 +258,7 @@ public class Composer implements Composition {
     /** remember: the slot's value, computed by the factory on the first pass. */
     public final Object remember(java.util.function.Supplier<?> factory) {
         Object value = rememberedValue();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = factory.get();
             updateRememberedValue(value);
         }
@@ -269,7 +269,7 @@ public class Composer implements Composition {
     public final Object remember(Object key, java.util.function.Supplier<?> factory) {
         boolean changed = changed(key);
         Object value = rememberedValue();
-        if (changed || value == ComposerCompanion.a) {
+        if (changed || value == ComposerCompanion.Empty) {
             value = factory.get();
             updateRememberedValue(value);
         }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public final class ComposerCompanion {
     /** Composer.Empty: what rememberedValue answers for a slot that holds nothing yet. */
-    public static final ComposerEmpty a = new ComposerEmpty();
+    public static final ComposerEmpty Empty = new ComposerEmpty();
 
     private ComposerCompanion() {
     }

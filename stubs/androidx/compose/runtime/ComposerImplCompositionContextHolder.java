@@ -3,9 +3,9 @@
 package androidx.compose.runtime;
 
 public final class ComposerImplCompositionContextHolder {
-    public final Object a;
+    public final Object ref;
 
     public ComposerImplCompositionContextHolder(Object context) {
-        this.a = context;
+        this.ref = context;
     }
 }

@@ -4,9 +4,9 @@ package androidx.compose.runtime;
 
 public final class ComposerImplCompositionContextImpl {
     /** The composition this context belongs to. */
-    public final Composition n;
+    public final Composition composition;
 
     public ComposerImplCompositionContextImpl(Composition composition) {
-        this.n = composition;
+        this.composition = composition;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 public final class ComposerKt {
     /** reference: the object key of a composition-reference group. */
-    public static final Object e = new Object() {
+    public static final Object reference = new Object() {
         @Override
         public String toString() {
             return "reference";

@@ -8,12 +8,12 @@ public class MutableFloatState extends MutableState<Float> {
     }
 
     /** floatValue. */
-    public final float g() {
+    public final float getFloatValue() {
         return getValue();
     }
 
     /** floatValue = value. */
-    public final void h(float value) {
+    public final void setFloatValue(float value) {
         setValue(value);
     }
 }

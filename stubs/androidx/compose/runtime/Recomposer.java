@@ -13,7 +13,7 @@ public final class Recomposer {
 
     private final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(State.Inactive);
     /** currentState as a flow. */
-    public final Flow<State> u = state::collect;
+    public final Flow<State> currentState = state::collect;
 
     /** Starts running: Idle until cancelled. */
     public void start() {

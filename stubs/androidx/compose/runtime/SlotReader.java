@@ -43,7 +43,7 @@ public final class SlotReader {
         int start = b[index * 5 + 4] + ((b[index * 5 + 1] & SlotTable.OBJECT_KEY_BIT) != 0 ? 1 : 0);
         int end = index + 1 < c ? b[(index + 1) * 5 + 4] : a.slots.length;
         int at = start + slot;
-        return at < end ? a.slots[at] : androidx.compose.runtime.ComposerCompanion.a;
+        return at < end ? a.slots[at] : androidx.compose.runtime.ComposerCompanion.Empty;
     }
 
     /** groupKey(index). */

@@ -27,12 +27,12 @@ public final class SlotTable {
     }
 
     /** openReader. */
-    public SlotReader f() {
+    public SlotReader openReader() {
         return new SlotReader(this);
     }
 
     /** sourceInformationOf(group). */
-    public Object i(int group) {
+    public Object sourceInformationOf(int group) {
         return sourceInformation == null || group >= sourceInformation.length ? null : sourceInformation[group];
     }
 

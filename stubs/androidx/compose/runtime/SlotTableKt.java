@@ -6,7 +6,7 @@ public final class SlotTableKt {
     }
 
     /** dataAnchor(groups, index): where the group's slots start. */
-    public static int c(int[] groups, int index) {
+    public static int dataAnchor(int[] groups, int index) {
         return groups[index * 5 + 4];
     }
 }

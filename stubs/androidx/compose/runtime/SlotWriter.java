@@ -58,7 +58,7 @@ public final class SlotWriter {
 
     /** sourceInformationOf(index). */
     public Object O(int index) {
-        return table.i(index);
+        return table.sourceInformationOf(index);
     }
 
     /** anchor(index). */

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class SeekBackFrameBlock(private val scope: CoroutineScope, private val state: androidx.compose.animation.core.SeekableTransitionState, private val targetState: Any?) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
-        state.h.h(value)
+        state.fraction.setFloatValue(value)
         if (value == 0f) {
-            state.c.setValue(targetState)
+            state.currentState.setValue(targetState)
         }
     }
 }

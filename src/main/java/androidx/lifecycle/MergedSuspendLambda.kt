@@ -105,19 +105,19 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                 val targetState = third as androidx.navigation.NavBackStackEntry
                 val transitionState = second as androidx.compose.animation.core.SeekableTransitionState
                 val scope = argument as CoroutineScope
-                val currentState: SnapshotMutableStateImpl = transitionState.c
-                val fraction: SnapshotMutableFloatStateImpl = transitionState.h
+                val currentState: SnapshotMutableStateImpl = transitionState.currentState
+                val fraction: SnapshotMutableFloatStateImpl = transitionState.fraction
                 if (currentState.getValue() != targetState) {
-                    val transition: Transition? = transitionState.e
+                    val transition: Transition? = transitionState.transition
                     if (transition != null) {
-                        androidx.compose.animation.core.TransitionMutexLock.a(transitionState.k, androidx.compose.animation.core.SeekableTransitionSnapToBlock(targetState, null, transitionState, transition))
+                        androidx.compose.animation.core.TransitionMutexLock.runLocked(transitionState.mutex, androidx.compose.animation.core.SeekableTransitionSnapToBlock(targetState, null, transitionState, transition))
                     }
                 } else {
                     // Total duration is kept in nanoseconds; the spec takes milliseconds.
-                    val durationMillis = ((fourth as Transition).l.getValue() as Number).toLong() / 1000000
-                    val startFraction = fraction.g()
-                    val animationSpec: TweenSpec = androidx.compose.animation.core.TweenAndAnimate.m((fraction.g() * durationMillis).toInt(), 6, null)
-                    androidx.compose.animation.core.TweenAndAnimate.d(startFraction, 0.0f, animationSpec, androidx.navigation.compose.SeekBackFrameBlock(scope, transitionState, targetState), 4)
+                    val durationMillis = ((fourth as Transition).totalDurationNanos.getValue() as Number).toLong() / 1000000
+                    val startFraction = fraction.getFloatValue()
+                    val animationSpec: TweenSpec = androidx.compose.animation.core.TweenAndAnimate.tween((fraction.getFloatValue() * durationMillis).toInt(), 6, null)
+                    androidx.compose.animation.core.TweenAndAnimate.animate(startFraction, 0.0f, animationSpec, androidx.navigation.compose.SeekBackFrameBlock(scope, transitionState, targetState), 4)
                 }
                 return Unit
             }
@@ -174,10 +174,10 @@ class MergedSuspendLambda : suspend (Any?) -> Any? {
                 while (true) {
                     val onFrame = androidx.compose.animation.core.InfiniteTransitionFrameCallback(third as MutableState<*>, fourth as androidx.compose.animation.core.InfiniteTransition, durationScale, scope)
                     // Any element registered under this key is rejected.
-                    if (coroutineContext[InfiniteAnimationPolicy.n] != null) {
+                    if (coroutineContext[InfiniteAnimationPolicy.Key] != null) {
                         throw ClassCastException()
                     }
-                    androidx.compose.runtime.RuntimeFunctions.s(coroutineContext).d(onFrame)
+                    androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock(coroutineContext).d(onFrame)
                     // A scale of zero means frames are not wanted, so the loop waits here instead
                     // of spinning.
                     if (durationScale.element == 0.0f) {

@@ -378,19 +378,19 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     } else {
                         label = 1
                         val shutDown = androidx.compose.runtime.RuntimePredicateLambda(2, null, 0) as suspend (Any?) -> Boolean
-                        val shutDownSeen = (suspend { recomposer.u.first(shutDown) }).startCoroutineUninterceptedOrReturn(this)
+                        val shutDownSeen = (suspend { recomposer.currentState.first(shutDown) }).startCoroutineUninterceptedOrReturn(this)
                         if (shutDownSeen === suspended) return suspended
                     }
                 } catch (e: Throwable) {
                     // Whether the awaited call returns or throws, the composition-context tag is
                     // cleared only while it still refers to this recomposer. A tag set by a
                     // different recomposer is left in place.
-                    if (androidx.compose.ui.platform.WindowRecomposer_androidKt.b(view) === recomposer) {
+                    if (androidx.compose.ui.platform.WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw e
                 }
-                if (androidx.compose.ui.platform.WindowRecomposer_androidKt.b(view) === recomposer) {
+                if (androidx.compose.ui.platform.WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 unit
@@ -653,17 +653,17 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         // Null snackbar data ends the block without waiting.
                         if (snackbarData == null) return unit
                         val data = snackbarData as androidx.compose.material3.SnackbarHostStateSnackbarDataImpl
-                        val hasAction = data.b().a() != null
+                        val hasAction = data.getVisuals().getActionLabel() != null
                         val accessibility = second as androidx.compose.ui.platform.ComposeAccessibilityManager?
                         var duration = 4000L
                         if (accessibility != null) {
-                            val manager: AccessibilityManager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).a
+                            val manager: AccessibilityManager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).accessibilityManager
                             val contentFlags = if (hasAction) 7 else 3
                             // From API 29 the wait comes from androidx.compose.ui.platform.AndroidAccessibilityManagerApi29Impl.c with 4000 as the default.
                             // Int.MAX_VALUE becomes Long.MAX_VALUE, so that wait never times out.
                             // For example, a result of 10000 gives a 10000 ms wait.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                val timeout = androidx.compose.ui.platform.AndroidAccessibilityManagerApi29Impl.c(manager, 4000, contentFlags)
+                                val timeout = androidx.compose.ui.platform.AndroidAccessibilityManagerApi29Impl.getRecommendedTimeoutMillis(manager, 4000, contentFlags)
                                 duration = if (timeout != Int.MAX_VALUE) timeout.toLong() else Long.MAX_VALUE
                             } else if (hasAction && manager.isTouchExplorationEnabled) {
                                 duration = Long.MAX_VALUE
@@ -676,7 +676,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     1 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                (snackbarData as androidx.compose.material3.SnackbarHostStateSnackbarDataImpl).a()
+                (snackbarData as androidx.compose.material3.SnackbarHostStateSnackbarDataImpl).dismiss()
                 unit
             }
             else -> {

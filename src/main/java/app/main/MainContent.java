@@ -89,7 +89,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
 
         String route = navigator.getCurrentRoute();
         composer.startGroup(route.hashCode());
-        Resources resources = (Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        Resources resources = (Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources);
         switch (route) {
             case "Settings":
                 SettingsViewModel viewModel = org.koin.androidx.compose.ViewModelKt.resolveViewModel(
@@ -139,7 +139,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
     /** A page with its title and a back link. */
     private static void page(androidx.compose.runtime.Composer composer, String title, androidx.navigation.NavHostController navigator) {
         composer.emitText(title, true);
-        composer.emitLink(((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.title_back),
+        composer.emitLink(((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.title_back),
                 new NavigationAction(navigator, 3));
     }
 

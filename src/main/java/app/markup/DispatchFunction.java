@@ -49,22 +49,22 @@ public final class DispatchFunction implements Function2 {
                     // Cases 1, 2 and 4 ignore obj and unwrap a single field from arg.
                     return ((IntWrapper) arg).value;
                 case 2:
-                    return ((androidx.compose.ui.text.style.TextValueHolder) arg).a;
+                    return ((androidx.compose.ui.text.style.TextValueHolder) arg).value;
                 case 3: {
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
                     androidx.compose.ui.text.style.TextIntValuePair pair = (androidx.compose.ui.text.style.TextIntValuePair) arg;
-                    int value = pair.a;
+                    int value = pair.first;
                     // Here the order is reversed from case 0: the saved value or FALSE comes
                     // first, then pair.b.
-                    return CollectionsKt.listOf(TypeCodecs.applyOrFalse(new androidx.compose.ui.text.style.TextIntValue(value), SaverHolder.intValueSaver, scope), pair.b);
+                    return CollectionsKt.listOf(TypeCodecs.applyOrFalse(new androidx.compose.ui.text.style.TextIntValue(value), SaverHolder.intValueSaver, scope), pair.second);
                 }
                 case 4:
-                    return ((androidx.compose.ui.text.style.TextIntValue) arg).a;
+                    return ((androidx.compose.ui.text.style.TextIntValue) arg).value;
                 case 5: {
                     TextFieldScrollerPosition state = (TextFieldScrollerPosition) arg;
                     // Two-element result: state.a.g() first, then whether the orientation equals
                     // Vertical.
-                    return ArraysKt.asList(new Object[]{state.a.g(), state.f.getValue() == Orientation.Vertical});
+                    return ArraysKt.asList(new Object[]{state.offset.getFloatValue(), state.orientation.getValue() == Orientation.Vertical});
                 }
                 case 6: {
                     JSONObject object = (JSONObject) obj;
@@ -90,8 +90,8 @@ public final class DispatchFunction implements Function2 {
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
-                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                            long color = androidx.compose.ui.graphics.ColorCompanion.b;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                            long color = androidx.compose.ui.graphics.ColorCompanion.Black;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
                             merged.PathBuilderOrHeldValue path = new merged.PathBuilderOrHeldValue(5);
                             ArrayList nodes = (ArrayList) path.value;
@@ -107,11 +107,11 @@ public final class DispatchFunction implements Function2 {
                             nodes.add(new androidx.compose.ui.graphics.vector.PathNodeHorizontalTo(20.0F));
                             path.verticalLineToRelative(-2.0F);
                             path.close();
-                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, nodes, fill);
-                            icon = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, nodes, fill);
+                            icon = builder.build();
                             merged.ArrowBackIconAndKeyCode.arrowBackIcon = icon;
                         }
-                        androidx.compose.material3.IconKt.b(icon, KoinAndComposeFunctions.stringResource(R.string.title_back, composer), null, 0L, composer, 0, 12);
+                        androidx.compose.material3.IconKt.Icon(icon, KoinAndComposeFunctions.stringResource(R.string.title_back, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -139,7 +139,7 @@ public final class DispatchFunction implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This case uses the same draw check as case 7, with the feedback hint
                         // string.
-                        TextKt.b(KoinAndComposeFunctions.stringResource(R.string.hint_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(KoinAndComposeFunctions.stringResource(R.string.hint_feedback, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class DispatchFunction implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) arg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.b(KoinAndComposeFunctions.stringResource(R.string.hint_email_optional, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(KoinAndComposeFunctions.stringResource(R.string.hint_email_optional, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -16,12 +16,12 @@ public final class PairedFunctions implements androidx.compose.runtime.saveable.
     }
 
     @Override // androidx.compose.runtime.saveable.Saver
-    public Object a(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         return this.combiner.invoke(scope, value);
     }
 
     @Override // androidx.compose.runtime.saveable.Saver
-    public Object b(Object saved) {
+    public Object restore(Object saved) {
         return this.mapper.invoke(saved);
     }
 }

@@ -42,7 +42,7 @@ public abstract class TypeCodecs {
     /* Saves a non-null value with the given saver; falls back to false. */
     public static final Object applyOrFalse(Object value, androidx.compose.runtime.saveable.Saver saver, androidx.compose.runtime.saveable.SaverScope scope) {
         if (value != null) {
-            Object saved = saver.a(scope, value);
+            Object saved = saver.save(scope, value);
             if (saved == null) {
             } else {
                 return saved;

@@ -67,8 +67,8 @@ public final class CombinedAction implements Function0 {
                 androidx.compose.runtime.internal.CheckGuard guard = (androidx.compose.runtime.internal.CheckGuard) this.first;
                 androidx.compose.runtime.internal.TaggedCounterHolder source = (androidx.compose.runtime.internal.TaggedCounterHolder) this.second;
                 Ref.IntRef entry = (Ref.IntRef) this.third;
-                guard.a();
-                AtomicInteger counter = (androidx.compose.runtime.internal.AtomicInt) source.q;
+                guard.runCheck();
+                AtomicInteger counter = (androidx.compose.runtime.internal.AtomicInt) source.counter;
                 int tag = entry.element;
                 int current;
                 // Decrement only while bits 27-30 still hold this tag
@@ -81,7 +81,7 @@ public final class CombinedAction implements Function0 {
                 Function1 callback = (Function1) this.first;
                 app.volume.VolumeLimitRowModel model = (app.volume.VolumeLimitRowModel) this.second;
                 MutableFloatState state = (MutableFloatState) this.third;
-                callback.invoke(new app.volume.VolumeLimitChanged(model.item.stream, state.g()));
+                callback.invoke(new app.volume.VolumeLimitChanged(model.item.stream, state.getFloatValue()));
                 return Unit.INSTANCE;
             }
         }

@@ -89,7 +89,7 @@ public final class DependencyProvider implements Function0 {
             case 11:
                 return kotlinx.serialization.internal.LazySerializerCase11.INSTANCE;
             case 12:
-                return new SolidColor(Outline.c(1308617531));
+                return new SolidColor(Outline.Color(1308617531));
             case 13:
                 // Cases 13 and 14 each build a fresh androidx.compose.ui.unit.IntSize, so no two calls share an instance.
                 return new androidx.compose.ui.unit.IntSize(0L);
@@ -115,11 +115,11 @@ public final class DependencyProvider implements Function0 {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
             case 19: {
-                StaticProvidableCompositionLocal ignored = androidx.compose.runtime.tooling.InspectionTablesKt.a;
+                StaticProvidableCompositionLocal ignored = androidx.compose.runtime.tooling.InspectionTablesKt.LocalInspectionTables;
                 return null;
             }
             case 20: {
-                ProvidableCompositionLocal ignored = androidx.compose.material.ripple.RippleLocals.a;
+                ProvidableCompositionLocal ignored = androidx.compose.material.ripple.RippleLocals.LocalRippleConfiguration;
                 return null;
             }
             case 21: {
@@ -127,19 +127,19 @@ public final class DependencyProvider implements Function0 {
                 return Dispatchers.getIO();
             }
             case 22:
-                return RuntimeFunctions.v("");
+                return RuntimeFunctions.mutableStateOf("");
             case 23: {
-                ProvidableCompositionLocal ignored = androidx.compose.material3.ColorSchemeKt.a;
-                return ColorScheme.a;
+                ProvidableCompositionLocal ignored = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                return ColorScheme.LIGHT;
             }
             case 24: {
-                ProvidableCompositionLocal ignored = androidx.compose.material3.ColorSchemeKt.a;
-                return Typography.a;
+                ProvidableCompositionLocal ignored = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                return Typography.DEFAULT;
             }
             case 25:
                 return Float.valueOf(1.0f);
             case 26: {
-                float ignored = ScrollableDefaults.a;
+                float ignored = ScrollableDefaults.DefaultScrollMotionDurationScaleFactor;
                 return Boolean.TRUE;
             }
             default:

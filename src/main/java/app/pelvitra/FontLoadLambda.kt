@@ -33,20 +33,20 @@ class FontLoadLambda(val kind: Int, val captured: Any?) :
             val fontSpec = p2 as FontSpec
             val fontWeight = p3 as FontWeight
             val fontStyle = p4 as androidx.compose.ui.text.font.FontStyle
-            val fontLoader = loader.e as PlatformFontLoader
+            val fontLoader = loader.platformFontLoader as PlatformFontLoader
             val weight = fontWeight.a
             val style = fontStyle.a
-            val loadResult = fontLoader.b(resolveContext, fontSpec, weight, style)
+            val loadResult = fontLoader.load(resolveContext, fontSpec, weight, style)
             // A TypefaceResultImmutable result already holds the typeface and is returned directly. Any other result
             // is wrapped instead.
             if (loadResult is TypefaceResultImmutable) {
-                loadResult.n as Typeface
+                loadResult.value as Typeface
             } else {
                 // The new builder takes the loader's current j_2 and then replaces it, so the
                 // pending results form a chain on the loader.
-                val typefaceBuilder = TypefaceDirtyTrackerLinkedList(loadResult, loader.j_2)
-                loader.j_2 = typefaceBuilder
-                typefaceBuilder.r()
+                val typefaceBuilder = TypefaceDirtyTrackerLinkedList(loadResult, loader.resolvedTypefaces)
+                loader.resolvedTypefaces = typefaceBuilder
+                typefaceBuilder.getTypeface()
             }
         }
     }

@@ -143,7 +143,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
             when (label) {
                 0 -> {
                     ThrowOnFailureFunctions.throwOnFailure(result)
-                    val handler = node.E
+                    val handler = node.pointerInputHandler
                     // The label is set to 2 here, and branch 1 handles both 1 and 2 the same way.
                     label = 2
                     if (handler.invoke(node, this) == suspended) return suspended
@@ -254,7 +254,7 @@ class SharedSuspendLambda(val captured: Any?, completion: Continuation<*>?, val 
                     ThrowOnFailureFunctions.throwOnFailure(result)
                     val eventCount = Ref.IntRef()
                     val stateHolder = captured as EventStateHolder
-                    val events = stateHolder.B.a
+                    val events = stateHolder.eventSource.events
                     val counter = kotlinx.coroutines.compat.EventCountingCollector(6, eventCount, stateHolder)
                     label = 1
                     // The result of this call is ignored and suspension is always reported, so

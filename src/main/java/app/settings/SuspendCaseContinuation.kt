@@ -80,11 +80,11 @@ class SuspendCaseContinuation(
             3 -> {
                 val state = scope as SliderState
                 // n stays true for the duration of mutateWith and is reset however it ends.
-                state.n.value = true
+                state.isDragging.value = true
                 try {
-                    state.s.mutateWith(state.r, MutatePriority.UserInput, arg as suspend SliderDragScope.() -> Unit)
+                    state.scrollMutex.mutateWith(state.dragScope, MutatePriority.UserInput, arg as suspend SliderDragScope.() -> Unit)
                 } finally {
-                    state.n.value = false
+                    state.isDragging.value = false
                 }
                 Unit
             }
@@ -121,34 +121,34 @@ class SuspendCaseContinuation(
                 val logic = arg as DragLogic
                 try {
                     while (receiverScope.coroutineContext.isActive) {
-                        val event = logic.e.receive() as DragEvent
-                        val velocityX = logic.d.v(FlingVelocityLimits.a)
-                        val velocityY = logic.d.v(FlingVelocityLimits.b)
-                        DragLogic.a(logic, logic.a, event, velocityX, velocityY)
+                        val event = logic.channel.receive() as DragEvent
+                        val velocityX = logic.velocityTracker.calculateVelocity(FlingVelocityLimits.a)
+                        val velocityY = logic.velocityTracker.calculateVelocity(FlingVelocityLimits.b)
+                        DragLogic.handleDragEvent(logic, logic.a, event, velocityX, velocityY)
                     }
                 } finally {
                     // logic.g is cleared whenever the loop ends, including on cancellation or a
                     // failed receive.
-                    logic.g = null
+                    logic.currentDrag = null
                 }
                 Unit
             }
             8 -> {
-                (scope as DefaultScrollableState).f(MutatePriority.UserInput, arg as suspend Any?.() -> Unit)
+                (scope as DefaultScrollableState).scroll(MutatePriority.UserInput, arg as suspend Any?.() -> Unit)
                 Unit
             }
             9 -> {
                 val axis = scope as ScrollAxis
                 // When axis.b is set the offset is negated, for example 1.0f becomes -1.0f.
                 val sign = if (axis.b) -1.0f else 1.0f
-                val scrollTarget = (arg as ScrollableNode).a0
-                val offset = OffsetHelpers.h(sign, axis.a)
-                scrollTarget.b(offset, false)
+                val scrollTarget = (arg as ScrollableNode).scrollTarget
+                val offset = OffsetHelpers.toOffset(sign, axis.a)
+                scrollTarget.scrollBy(offset, false)
                 Unit
             }
             10 -> {
                 (scope as Job).join()
-                (arg as CancellableGesture).e()
+                (arg as CancellableGesture).cancel()
                 Unit
             }
             11 -> {

@@ -160,7 +160,7 @@ fun ContentType.toStringArray(): Array<String> {
     // Throws ClassCastException if this ContentType is not an AndroidContentType.
     val androidContentType = this as AndroidContentType
     @Suppress("UNCHECKED_CAST")
-    return (androidContentType.b as Collection<String>).toTypedArray()
+    return (androidContentType.androidAutofillHints as Collection<String>).toTypedArray()
 }
 
 
@@ -178,17 +178,17 @@ fun KeyEvent.getKeyEventId() : Long {
 
 fun androidx.compose.ui.text.TextLayoutResult.getTextDirection(index: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
     val layoutInput = a
-    val paragraphs = b
-    val length = layoutInput.a.o.length
+    val paragraphs = multiParagraph
+    val length = layoutInput.a.text.length
 
     if (length != 0) {
-        val line = paragraphs.d(index)
+        val line = paragraphs.getLineForOffset(index)
         // When a neighbouring character is on the same line, use the direction at this offset
-        if (index != 0 && line == paragraphs.d(index - 1) || index != length && line == paragraphs.d(index + 1)) {
-            return a(index)
+        if (index != 0 && line == paragraphs.getLineForOffset(index - 1) || index != length && line == paragraphs.getLineForOffset(index + 1)) {
+            return getParagraphDirection(index)
         }
     }
-    return h(index)
+    return getBidiRunDirection(index)
 }
 
 fun KeyEvent.getKeyActionType(): Int {
@@ -202,11 +202,11 @@ fun KeyEvent.getKeyActionType(): Int {
 
 
 fun androidx.compose.ui.text.AnnotatedString.containsLinkAnnotation() : Boolean {
-    val length = o.length
-    return n?.any { range ->
+    val length = text.length
+    return annotations?.any { range ->
         val annotation = range as androidx.compose.ui.text.AnnotatedStringRange
-        annotation.f() is androidx.compose.ui.text.LinkAnnotation &&
-                androidx.compose.ui.text.AnnotatedStringKt.c(0, length, annotation.g(), annotation.e())
+        annotation.getItem() is androidx.compose.ui.text.LinkAnnotation &&
+                androidx.compose.ui.text.AnnotatedStringKt.intersect(0, length, annotation.getStart(), annotation.getEnd())
     } ?: false
 }
 
@@ -262,7 +262,7 @@ fun CharSequence.truncateAroundIndex(index: Int): CharSequence {
 }
 
 fun getViewConfiguration(node: androidx.compose.foundation.gestures.ScrollableNode): androidx.compose.ui.platform.AndroidViewConfiguration {
-    return androidx.compose.ui.platform.AndroidViewConfiguration(27, ViewConfiguration.get(androidx.compose.ui.node.DelegatableNodeKt.x(node).context))
+    return androidx.compose.ui.platform.AndroidViewConfiguration(27, ViewConfiguration.get(androidx.compose.ui.node.DelegatableNodeKt.requireView(node).context))
 }
 
 fun Any.formatObjectIdentity(): String {
@@ -294,16 +294,16 @@ fun kotlinx.serialization.json.internal.AbstractJsonLexer.throwNonFiniteNumberEr
 fun androidx.compose.ui.text.input.TextFieldValue.getSelectionExtractedText(): ExtractedText {
     val value = this
     val extractedText  = ExtractedText().apply {
-        val plainText = value.a.o
+        val plainText = value.annotatedString.text
         text = plainText
         startOffset = 0
         partialEndOffset = plainText.length
         // A partial start offset of -1 marks the text as the full content, not a partial change.
         partialStartOffset = -1
 
-        val selection = value.b
-        selectionStart = androidx.compose.ui.text.TextRange.f(selection)
-        selectionEnd = androidx.compose.ui.text.TextRange.e(selection)
+        val selection = value.selection
+        selectionStart = androidx.compose.ui.text.TextRange.getMin(selection)
+        selectionEnd = androidx.compose.ui.text.TextRange.getMax(selection)
 
         // FLAG_SINGLE_LINE is set only when the text contains no newline.
         flags = if (!plainText.contains('\n')) {
@@ -343,10 +343,10 @@ fun collectParentChain(
         val objectKey = if (reader.k(currentIndex)) {
             reader.p(reader.b, currentIndex)
         } else {
-            androidx.compose.runtime.ComposerCompanion.a
+            androidx.compose.runtime.ComposerCompanion.Empty
         }
 
-        trace.i(reader.i(currentIndex), objectKey, reader.a.i(currentIndex), data)
+        trace.addFrame(reader.i(currentIndex), objectKey, reader.a.sourceInformationOf(currentIndex), data)
 
         if (parentIndex >= 0) {
             val parentAnchor = reader.a(parentIndex)
@@ -366,7 +366,7 @@ fun collectParentChain(
     }
 
     @Suppress("UNCHECKED_CAST")
-    return trace.n as ArrayList<Any?>
+    return trace.frames as ArrayList<Any?>
 }
 
 
@@ -612,7 +612,7 @@ fun SettingsScreenContent(
         }
         // Shown on top of the settings list
         if (isLoading) {
-            components.SettingsLayout.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.c, 0, 0L, 0L)
+            components.SettingsLayout.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0, 0L, 0L)
         }
     }
 }
@@ -688,24 +688,24 @@ fun collectChildNodes(reader: SlotReader): List<Any?> {
     if (!reader.f && reader.c != 0) {
         val trace: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
         var index = reader.i
-        var data: Any? = reader.l - androidx.compose.runtime.SlotTableKt.c(groups, index)
+        var data: Any? = reader.l - androidx.compose.runtime.SlotTableKt.dataAnchor(groups, index)
 
         while (index >= 0) {
 
             val objectKey = if (reader.k(index)) {
                 reader.p(groups, index)
             } else {
-                androidx.compose.runtime.ComposerCompanion.a
+                androidx.compose.runtime.ComposerCompanion.Empty
             }
 
-            trace.i(reader.i(index), objectKey, reader.a.i(index), data)
+            trace.addFrame(reader.i(index), objectKey, reader.a.sourceInformationOf(index), data)
 
             data = reader.a(index)
             index = reader.q(index)
         }
 
         @Suppress("UNCHECKED_CAST")
-        return trace.n as ArrayList<Any?>
+        return trace.frames as ArrayList<Any?>
     }
     return emptyList()
 }
@@ -735,7 +735,7 @@ fun collectLayoutNodes(
         val slotOffset = writer.i - writer.N(writer.b, writer.r(group))
         val extraSlotCounts = writer.s_3
         val entry = extraSlotCounts?.get(group) as androidx.compose.runtime.collection.IntRef?
-        val extra = if (entry != null) entry.b else 0
+        val extra = if (entry != null) entry.element else 0
         data = slotOffset + extra
     }
 
@@ -754,9 +754,9 @@ fun collectLayoutNodes(
 
     while (currentIndex >= 0) {
         val address = writer.r(currentIndex)
-        val objectKey = if ((writer.b[address * 5 + 1] and SlotTable.OBJECT_KEY_BIT) != 0) writer.t(currentIndex) else androidx.compose.runtime.ComposerCompanion.a
+        val objectKey = if ((writer.b[address * 5 + 1] and SlotTable.OBJECT_KEY_BIT) != 0) writer.t(currentIndex) else androidx.compose.runtime.ComposerCompanion.Empty
 
-        trace.i(groupKey, objectKey, writer.O(currentIndex), data)
+        trace.addFrame(groupKey, objectKey, writer.O(currentIndex), data)
 
         data = writer.b(currentIndex)
 
@@ -771,7 +771,7 @@ fun collectLayoutNodes(
     }
 
     @Suppress("UNCHECKED_CAST")
-    return trace.n as ArrayList<Any?>
+    return trace.frames as ArrayList<Any?>
 }
 
 fun collectAllLayoutNodes(writer: SlotWriter): List<Any?> {
@@ -843,7 +843,7 @@ fun unmarshalParcelable(bytes: ByteArray, parcelableCreator: Parcelable.Creator<
 }
 
 fun applyLineBreakSettings(builder: StaticLayout.Builder) {
-    androidx.compose.ui.text.android.StaticLayoutLineBreaks.a(builder)
+    androidx.compose.ui.text.android.StaticLayoutLineBreaks.configureLineBreaks(builder)
 }
 
 
@@ -928,7 +928,7 @@ fun Int.arePrimitiveEqual(
 
 
 fun SlotTable.findFirstMatchingSlot(composition: androidx.compose.runtime.Composition): Int? {
-     val reader = f()
+     val reader = openReader()
     try {
       // The reader is closed in finally, including when a match returns early.
       return findMatchingSlotIndex(reader, composition, 0, reader.c)
@@ -954,14 +954,14 @@ fun findMatchingSlotIndex(
 
         // Depth-first, pre-order search. A group is checked before its children, so the first
         // match in document order is returned.
-        if (reader.j(index) && reader.i(index) == androidx.compose.runtime.ComposerKt.REFERENCE_KEY && reader.p(groups, index) == androidx.compose.runtime.ComposerKt.e) {
+        if (reader.j(index) && reader.i(index) == androidx.compose.runtime.ComposerKt.REFERENCE_KEY && reader.p(groups, index) == androidx.compose.runtime.ComposerKt.reference) {
 
             val slotValue = reader.h(index, 0)
             val holder = if (slotValue is androidx.compose.runtime.ComposerImplCompositionContextHolder) slotValue else null
-            val context = if (holder != null) holder.a else null
+            val context = if (holder != null) holder.ref else null
             val compositionContext = if (context is androidx.compose.runtime.ComposerImplCompositionContextImpl) context else null
 
-            if (compositionContext != null && compositionContext.n.equals(composition)) {
+            if (compositionContext != null && compositionContext.composition.equals(composition)) {
                 return index
             }
         }

@@ -19,14 +19,14 @@ class TweenSpec(val durationMillis: Int, val delayMillis: Int = 0, val easing: A
 object TweenAndAnimate {
     /** tween(durationMillis, delayMillis = 0, easing) with the defaults mask of the caller. */
     @JvmStatic
-    fun m(durationMillis: Int, defaultsMask: Int, easing: Any?): TweenSpec = TweenSpec(durationMillis, 0, easing)
+    fun tween(durationMillis: Int, defaultsMask: Int, easing: Any?): TweenSpec = TweenSpec(durationMillis, 0, easing)
 
     /**
      * animate(initialValue, targetValue, spec, block): moves linearly from initial to target over the spec's
      * duration, one step a frame, calling block(value, velocity per second) each frame.
      */
     @JvmStatic
-    suspend fun d(initialValue: Float, targetValue: Float, spec: TweenSpec, block: (Float, Float) -> Unit, defaultsMask: Int) {
+    suspend fun animate(initialValue: Float, targetValue: Float, spec: TweenSpec, block: (Float, Float) -> Unit, defaultsMask: Int) {
         val durationNanos = spec.durationMillis * 1_000_000L
         val velocity = if (spec.durationMillis > 0) (targetValue - initialValue) * 1000f / spec.durationMillis else 0f
         var start = -1L
@@ -45,32 +45,32 @@ object TweenAndAnimate {
 
 /** A transition; l is its total duration in nanoseconds. */
 class Transition(totalDurationNanos: Long) {
-    val l: MutableState<Long> = MutableState(totalDurationNanos)
+    val totalDurationNanos: MutableState<Long> = MutableState(totalDurationNanos)
 }
 
 class SeekableTransitionState(initialState: Any?) {
     /** The state shown. */
-    val c: SnapshotMutableStateImpl = SnapshotMutableStateImpl(initialState)
+    val currentState: SnapshotMutableStateImpl = SnapshotMutableStateImpl(initialState)
     /** How far the seek went towards the target (0 = at c). */
-    val h: SnapshotMutableFloatStateImpl = SnapshotMutableFloatStateImpl(0f)
+    val fraction: SnapshotMutableFloatStateImpl = SnapshotMutableFloatStateImpl(0f)
     /** The transition driven by this state, once one is attached. */
-    var e: Transition? = null
+    var transition: Transition? = null
     /** Serialises changes of the state. */
-    val k: Mutex = Mutex()
+    val mutex: Mutex = Mutex()
 }
 
 object TransitionMutexLock {
     /** Runs block while holding mutex. */
     @JvmStatic
-    suspend fun a(mutex: Mutex, block: suspend () -> Unit) = mutex.withLock { block() }
+    suspend fun runLocked(mutex: Mutex, block: suspend () -> Unit) = mutex.withLock { block() }
 }
 
 /** Snaps the transition state to the target: it becomes the state shown, with no seek left. */
 class SeekableTransitionSnapToBlock(private val targetState: Any?, completion: Continuation<Any?>?, private val state: SeekableTransitionState, val transition: Transition) :
     suspend () -> Unit {
     override suspend fun invoke() {
-        state.c.setValue(targetState)
-        state.h.h(0f)
+        state.currentState.setValue(targetState)
+        state.fraction.setFloatValue(0f)
     }
 }
 

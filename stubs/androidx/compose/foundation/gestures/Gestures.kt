@@ -39,7 +39,7 @@ class DragVelocityTracker {
     }
 
     /** calculateVelocity(maximum): px/s, clamped to +-maximum. */
-    fun v(maximum: Float): Float = velocity.coerceIn(-maximum, maximum)
+    fun calculateVelocity(maximum: Float): Float = velocity.coerceIn(-maximum, maximum)
 
     fun reset() {
         lastTime = -1L
@@ -51,10 +51,10 @@ class DragLogic(
     /** Gets each drag delta. */
     @JvmField val a: (Float) -> Unit
 ) {
-    @JvmField val d: DragVelocityTracker = DragVelocityTracker()
-    @JvmField val e: Channel<Any?> = Channel(Channel.UNLIMITED)
+    @JvmField val velocityTracker: DragVelocityTracker = DragVelocityTracker()
+    @JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)
     /** The drag in progress, or null. */
-    @JvmField var g: DragEvent? = null
+    @JvmField var currentDrag: DragEvent? = null
     /** The fling velocity of the last drag that ended. */
     var lastVelocity: Float = 0f
         private set
@@ -62,19 +62,19 @@ class DragLogic(
     companion object {
         /** Handles one drag event: a start begins the drag, deltas move it, a stop ends it with its velocity. */
         @JvmStatic
-        fun a(logic: DragLogic, onDelta: (Float) -> Unit, event: DragEvent, maxVelocityX: Float, maxVelocityY: Float) {
+        fun handleDragEvent(logic: DragLogic, onDelta: (Float) -> Unit, event: DragEvent, maxVelocityX: Float, maxVelocityY: Float) {
             when (event) {
                 is DragEvent.Start -> {
-                    logic.d.reset()
-                    logic.g = event
+                    logic.velocityTracker.reset()
+                    logic.currentDrag = event
                 }
                 is DragEvent.Delta -> {
-                    logic.d.add(event.delta)
+                    logic.velocityTracker.add(event.delta)
                     onDelta(event.delta)
                 }
                 DragEvent.Stop -> {
-                    logic.lastVelocity = logic.d.v(minOf(maxVelocityX, maxVelocityY))
-                    logic.g = null
+                    logic.lastVelocity = logic.velocityTracker.calculateVelocity(minOf(maxVelocityX, maxVelocityY))
+                    logic.currentDrag = null
                 }
             }
         }
@@ -85,25 +85,25 @@ class DragLogic(
 open class DefaultScrollableState {
     private val mutex = MutatorMutex()
 
-    suspend fun f(priority: MutatePriority, block: suspend Any?.() -> Unit) = mutex.mutateWith(this, priority, block)
+    suspend fun scroll(priority: MutatePriority, block: suspend Any?.() -> Unit) = mutex.mutateWith(this, priority, block)
 }
 
 /** Orientation (a) and whether the direction is reversed (b). */
 class ScrollAxis(@JvmField val a: Orientation, @JvmField val b: Boolean)
 
-/** Where scroll offsets go: b(offset, isFling) hands the packed offset to the listener. */
+/** Where scroll offsets go: scrollBy(offset, isFling) hands the packed offset to the listener. */
 class ScrollTarget(private val listener: (Long, Boolean) -> Unit) {
-    fun b(offset: Long, isFling: Boolean) = listener(offset, isFling)
+    fun scrollBy(offset: Long, isFling: Boolean) = listener(offset, isFling)
 }
 
 /** A scrollable node: its scroll target and the host view it is attached to (null when detached). */
-class ScrollableNode(@JvmField val a0: ScrollTarget) {
+class ScrollableNode(@JvmField val scrollTarget: ScrollTarget) {
     var view: View? = null
 }
 
 /** A gesture that can be ended (e). */
 class CancellableGesture(private val job: Job) {
-    fun e() {
+    fun cancel() {
         job.cancel()
     }
 }

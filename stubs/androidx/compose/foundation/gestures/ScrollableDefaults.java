@@ -3,7 +3,7 @@ package androidx.compose.foundation.gestures;
 
 public final class ScrollableDefaults {
     /** DefaultScrollMotionDurationScaleFactor: scroll animations run at normal speed. */
-    public static final float a = 1.0f;
+    public static final float DefaultScrollMotionDurationScaleFactor = 1.0f;
 
     private ScrollableDefaults() {
     }

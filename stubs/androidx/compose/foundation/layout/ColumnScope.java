@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class ColumnScope {
     /** ColumnScopeInstance. */
-    public static final ColumnScope a = new ColumnScope();
+    public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {
     }

@@ -46,6 +46,6 @@ fun Column(
 ) {
     val composer = Composer.current()
     composer.startGroup(COLUMN_KEY)
-    ColumnScope.a.content()
+    ColumnScope.INSTANCE.content()
     composer.endGroup()
 }

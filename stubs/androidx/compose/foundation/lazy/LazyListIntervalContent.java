@@ -4,9 +4,9 @@ package androidx.compose.foundation.lazy;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListIntervalContent {
-    public final Function1 a;
+    public final Function1 content;
 
     public LazyListIntervalContent(Function1 content) {
-        this.a = content;
+        this.content = content;
     }
 }

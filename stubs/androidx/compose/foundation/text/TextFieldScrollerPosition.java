@@ -4,12 +4,12 @@ package androidx.compose.foundation.text;
 
 public final class TextFieldScrollerPosition {
     /** Scroll offset in pixels. */
-    public final androidx.compose.runtime.MutableFloatState a;
+    public final androidx.compose.runtime.MutableFloatState offset;
     /** Orientation (androidx.compose.foundation.gestures.Orientation). */
-    public final androidx.compose.runtime.MutableState<androidx.compose.foundation.gestures.Orientation> f;
+    public final androidx.compose.runtime.MutableState<androidx.compose.foundation.gestures.Orientation> orientation;
 
     public TextFieldScrollerPosition(androidx.compose.foundation.gestures.Orientation orientation, float initialOffset) {
-        this.a = new androidx.compose.runtime.MutableFloatState(initialOffset);
-        this.f = new androidx.compose.runtime.MutableState<>(orientation);
+        this.offset = new androidx.compose.runtime.MutableFloatState(initialOffset);
+        this.orientation = new androidx.compose.runtime.MutableState<>(orientation);
     }
 }

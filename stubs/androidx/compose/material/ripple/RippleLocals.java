@@ -3,7 +3,7 @@ package androidx.compose.material.ripple;
 
 public final class RippleLocals {
     /** LocalRippleConfiguration: null means the default ripple. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalRippleConfiguration = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> null);
 
     private RippleLocals() {
     }

@@ -3,9 +3,9 @@
 package androidx.compose.runtime.collection;
 
 public final class IntRef {
-    public int b;
+    public int element;
 
     public IntRef(int value) {
-        this.b = value;
+        this.element = value;
     }
 }

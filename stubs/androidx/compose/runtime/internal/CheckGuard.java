@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime guard: a() runs its check before the guarded work.
+// Stand-in for a Compose runtime guard: runCheck() runs its check before the guarded work.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ public final class CheckGuard {
         this.check = check;
     }
 
-    public void a() {
+    public void runCheck() {
         check.invoke();
     }
 }

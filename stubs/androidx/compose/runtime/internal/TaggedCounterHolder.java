@@ -7,9 +7,9 @@ package androidx.compose.runtime.internal;
 public final class TaggedCounterHolder {
 
     /** The tagged counter. */
-    public final Object q;
+    public final Object counter;
 
     public TaggedCounterHolder(Object q) {
-        this.q = q;
+        this.counter = q;
     }
 }

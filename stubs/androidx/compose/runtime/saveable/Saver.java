@@ -3,8 +3,8 @@ package androidx.compose.runtime.saveable;
 
 public interface Saver {
     /** save: the savable form of the value, or null when it cannot be saved. */
-    Object a(SaverScope scope, Object value);
+    Object save(SaverScope scope, Object value);
 
     /** restore: the value from its savable form. */
-    Object b(Object saved);
+    Object restore(Object saved);
 }

@@ -4,5 +4,5 @@ package androidx.compose.runtime.saveable;
 
 public interface SaverScope {
     /** canBeSaved: whether a value can go into a saved-state bundle. */
-    boolean a(Object value);
+    boolean canBeSaved(Object value);
 }

@@ -27,10 +27,10 @@ public class ComposeStackTraceBuilder {
     }
 
     /** The frames, innermost group first. */
-    public final ArrayList<Object> n = new ArrayList<>();
+    public final ArrayList<Object> frames = new ArrayList<>();
 
     /** Adds the frame of one group. */
-    public final void i(int key, Object objectKey, Object sourceInformation, Object data) {
-        n.add(new Frame(key, objectKey, sourceInformation, data));
+    public final void addFrame(int key, Object objectKey, Object sourceInformation, Object data) {
+        frames.add(new Frame(key, objectKey, sourceInformation, data));
     }
 }

@@ -5,9 +5,9 @@ import java.util.Set;
 
 public final class AndroidContentType implements ContentType {
     /** The autofill hints. */
-    public final Set<String> b;
+    public final Set<String> androidAutofillHints;
 
     public AndroidContentType(Set<String> hints) {
-        this.b = hints;
+        this.androidAutofillHints = hints;
     }
 }

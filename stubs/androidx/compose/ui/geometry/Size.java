@@ -7,7 +7,7 @@ public final class Size {
     }
 
     /** minDimension: the smaller of width and height. */
-    public static float b(long size) {
+    public static float getMinDimension(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return Math.min(Math.abs(width), Math.abs(height));

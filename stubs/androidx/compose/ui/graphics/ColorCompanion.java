@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 
 public final class ColorCompanion {
     /** Black. */
-    public static final long b = Outline.c(0xFF000000);
+    public static final long Black = Outline.Color(0xFF000000);
 
     private ColorCompanion() {
     }

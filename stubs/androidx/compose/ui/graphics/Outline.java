@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 
 public abstract class Outline {
     /** Color(argb): an sRGB colour packed as Compose does, the ARGB int in the high 32 bits. */
-    public static long c(int argb) {
+    public static long Color(int argb) {
         return ((long) argb) << 32;
     }
 }

@@ -4,9 +4,9 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.geometry.RoundRect;
 
 public final class OutlineRounded extends Outline {
-    public final RoundRect a;
+    public final RoundRect roundRect;
 
     public OutlineRounded(RoundRect roundRect) {
-        this.a = roundRect;
+        this.roundRect = roundRect;
     }
 }

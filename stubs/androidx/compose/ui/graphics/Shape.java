@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public interface Shape {
     /** createOutline(size, layoutDirection, density); size packs width (high) and height (low) floats. */
-    Outline a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
+    Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density);
 }

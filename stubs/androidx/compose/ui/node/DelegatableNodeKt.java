@@ -8,7 +8,7 @@ public final class DelegatableNodeKt {
     }
 
     /** The host view of the node; throws when the node is not attached to one. */
-    public static View x(androidx.compose.foundation.gestures.ScrollableNode node) {
+    public static View requireView(androidx.compose.foundation.gestures.ScrollableNode node) {
         View view = node.getView();
         if (view == null) {
             throw new IllegalStateException("Cannot get View because the node is not attached to a host view");

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AndroidAccessibilityManager implements ComposeAccessibilityManager {
-    public final AccessibilityManager a;
+    public final AccessibilityManager accessibilityManager;
 
     public AndroidAccessibilityManager(Context context) {
-        this.a = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 }

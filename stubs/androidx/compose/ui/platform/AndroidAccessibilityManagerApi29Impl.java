@@ -8,7 +8,7 @@ public final class AndroidAccessibilityManagerApi29Impl {
     }
 
     /** getRecommendedTimeoutMillis(original, uiContentFlags). */
-    public static int c(AccessibilityManager manager, int originalTimeout, int uiContentFlags) {
+    public static int getRecommendedTimeoutMillis(AccessibilityManager manager, int originalTimeout, int uiContentFlags) {
         return manager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags);
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
-    public static final CompositionLocal<Context> b = new CompositionLocal<>(composer -> composer.context());
+    public static final CompositionLocal<Context> LocalContext = new CompositionLocal<>(composer -> composer.context());
     /** LocalResources: the host context's resources. */
-    public static final CompositionLocal<Resources> c = new CompositionLocal<>(composer -> composer.context().getResources());
+    public static final CompositionLocal<Resources> LocalResources = new CompositionLocal<>(composer -> composer.context().getResources());
 
     private AndroidCompositionLocals_androidKt() {
     }

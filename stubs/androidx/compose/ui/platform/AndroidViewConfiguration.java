@@ -3,11 +3,11 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidViewConfiguration {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object value;
 
     public AndroidViewConfiguration(int kind, Object value) {
-        this.a = kind;
-        this.b = value;
+        this.kind = kind;
+        this.value = value;
     }
 }

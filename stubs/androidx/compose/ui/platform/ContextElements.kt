@@ -14,10 +14,10 @@ interface InfiniteAnimationPolicy : CoroutineContext.Element {
     /** Runs an infinite animation's block as this policy allows. */
     suspend fun <R> onInfiniteOperation(block: suspend () -> R): R
 
-    override val key: CoroutineContext.Key<*> get() = n
+    override val key: CoroutineContext.Key<*> get() = Key
 
     companion object {
         @JvmField
-        val n: CoroutineContext.Key<InfiniteAnimationPolicy> = object : CoroutineContext.Key<InfiniteAnimationPolicy> {}
+        val Key: CoroutineContext.Key<InfiniteAnimationPolicy> = object : CoroutineContext.Key<InfiniteAnimationPolicy> {}
     }
 }

@@ -10,7 +10,7 @@ public final class WindowRecomposer_androidKt {
     }
 
     /** compositionContext: the composition context tag set on the view, or null. */
-    public static Object b(View view) {
+    public static Object getCompositionContext(View view) {
         return view.getTag(R.id.androidx_compose_ui_view_composition_context);
     }
 }

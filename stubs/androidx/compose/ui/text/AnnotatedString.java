@@ -5,17 +5,17 @@ import java.util.List;
 
 public final class AnnotatedString {
     /** The plain text. */
-    public final String o;
+    public final String text;
     /** The annotation ranges (androidx.compose.ui.text.AnnotatedStringRange), or null when there are none. */
-    public final List<AnnotatedStringRange> n;
+    public final List<AnnotatedStringRange> annotations;
 
     public AnnotatedString(String text, List<AnnotatedStringRange> ranges) {
-        this.o = text;
-        this.n = ranges;
+        this.text = text;
+        this.annotations = ranges;
     }
 
     @Override
     public String toString() {
-        return this.o;
+        return this.text;
     }
 }

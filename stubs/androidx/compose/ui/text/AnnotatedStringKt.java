@@ -9,7 +9,7 @@ public final class AnnotatedStringKt {
      * Whether the ranges [lStart, lEnd) and [rStart, rEnd) intersect; an empty range intersects a
      * range that holds its position.
      */
-    public static boolean c(int lStart, int lEnd, int rStart, int rEnd) {
+    public static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
         return Math.max(lStart, rStart) < Math.min(lEnd, rEnd)
                 || (lStart == lEnd && rStart <= lStart && lStart <= rEnd)
                 || (rStart == rEnd && lStart <= rStart && rStart <= lEnd);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: one annotation (f()) over the text from g()
-// (inclusive) to e() (exclusive).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: one annotation (getItem()) over the text from getStart()
+// (inclusive) to getEnd() (exclusive).
 package androidx.compose.ui.text;
 
 public final class AnnotatedStringRange {
@@ -13,15 +13,15 @@ public final class AnnotatedStringRange {
         this.end = end;
     }
 
-    public Object f() {
+    public Object getItem() {
         return this.item;
     }
 
-    public int g() {
+    public int getStart() {
         return this.start;
     }
 
-    public int e() {
+    public int getEnd() {
         return this.end;
     }
 }

@@ -3,9 +3,9 @@
 package androidx.compose.ui.text;
 
 public class LinkAnnotation {
-    public final String a;
+    public final String url;
 
     public LinkAnnotation(String url) {
-        this.a = url;
+        this.url = url;
     }
 }

@@ -23,27 +23,27 @@ public final class TextLayoutResult {
         }
 
         /** The line that holds the character at offset. */
-        public int d(int offset) {
+        public int getLineForOffset(int offset) {
             return this.layout.getLineForOffset(offset);
         }
     }
 
     public final Input a;
-    public final Paragraphs b;
+    public final Paragraphs multiParagraph;
 
     public TextLayoutResult(AnnotatedString text, Layout layout) {
         this.a = new Input(text);
-        this.b = new Paragraphs(layout);
+        this.multiParagraph = new Paragraphs(layout);
     }
 
     /** Direction of the paragraph that holds offset. */
-    public androidx.compose.ui.text.style.ResolvedTextDirection a(int offset) {
-        int line = this.b.layout.getLineForOffset(offset);
-        return this.b.layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
+    public androidx.compose.ui.text.style.ResolvedTextDirection getParagraphDirection(int offset) {
+        int line = this.multiParagraph.layout.getLineForOffset(offset);
+        return this.multiParagraph.layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
     }
 
     /** Direction of the bidi run that holds offset. */
-    public androidx.compose.ui.text.style.ResolvedTextDirection h(int offset) {
-        return this.b.layout.isRtlCharAt(offset) ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
+    public androidx.compose.ui.text.style.ResolvedTextDirection getBidiRunDirection(int offset) {
+        return this.multiParagraph.layout.isRtlCharAt(offset) ? androidx.compose.ui.text.style.ResolvedTextDirection.Rtl : androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
     }
 }

@@ -7,12 +7,12 @@ public final class TextRange {
     }
 
     /** The smaller of start and end. */
-    public static int f(long range) {
+    public static int getMin(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
 
     /** The larger of start and end. */
-    public static int e(long range) {
+    public static int getMax(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
 }

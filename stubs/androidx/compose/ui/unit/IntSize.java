@@ -3,28 +3,28 @@
 package androidx.compose.ui.unit;
 
 public final class IntSize {
-    public final long a;
+    public final long packedValue;
 
     public IntSize(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     public int getWidth() {
-        return (int) (a >> 32);
+        return (int) (packedValue >> 32);
     }
 
     public int getHeight() {
-        return (int) a;
+        return (int) packedValue;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntSize && ((IntSize) other).a == a;
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override

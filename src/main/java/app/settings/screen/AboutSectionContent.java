@@ -65,7 +65,7 @@ public final class AboutSectionContent implements Function3 {
                     // slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel.
                     boolean changed = composer.changed(onEvent);
                     Object rememberedValue = composer.rememberedValue();
-                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (changed || rememberedValue == empty) {
                         // OpenLinkCallback ids span both groups: 2 changelog, 3 licenses, 4
                         // version, 5 FAQ, 6 contact.
@@ -84,7 +84,7 @@ public final class AboutSectionContent implements Function3 {
                     // The version text is formatted with the Resources from composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c),
                     // using versionNumber as the only format argument in a one-element array. It
                     // is not cached, so it is rebuilt on every pass through this body.
-                    String versionText = ((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
+                    String versionText = ((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));
                     boolean changed3 = composer.changed(onEvent);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
@@ -108,7 +108,7 @@ public final class AboutSectionContent implements Function3 {
                     Function1 onEvent = this.onEvent;
                     boolean changed4 = composer.changed(onEvent);
                     Object rememberedValue4 = composer.rememberedValue();
-                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (changed4 || rememberedValue4 == empty) {
                         // SettingToggle id 9 drives the higher priority notification switch.
                         rememberedValue4 = new SettingToggle(onEvent, 9);

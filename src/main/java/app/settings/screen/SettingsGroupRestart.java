@@ -33,27 +33,27 @@ public final class SettingsGroupRestart implements Function2 {
         switch (group) {
             case 0: {
                 // Bit 0 is forced on before androidx.compose.runtime.RuntimeFunctions.E. Flags 6 becomes 7, and flags 7 stays 7.
-                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1);
                 UiHelpersKt.DisplayGroup(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 1: {
-                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1);
                 UiHelpersKt.PrivacyGroup(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 2: {
-                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1);
                 UiHelpersKt.TroubleshootingGroup(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             case 3: {
-                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1);
                 UiHelpersKt.LimiterGroup(this.viewState, this.onEvent, this.modifier);
                 break;
             }
             default: {
-                int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+                int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1);
                 UiHelpersKt.AboutGroup(this.viewState, this.onEvent, this.modifier);
                 break;
             }

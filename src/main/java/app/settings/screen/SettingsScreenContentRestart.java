@@ -30,7 +30,7 @@ public final class SettingsScreenContentRestart implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int changed = androidx.compose.runtime.RuntimeFunctions.E(this.flags | 1);
+        int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1);
         UiHelpersKt.SettingsScreenContent(this.viewState, this.onEvent, this.modifier,
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0), false);
         return Unit.INSTANCE;

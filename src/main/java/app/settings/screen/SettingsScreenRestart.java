@@ -47,7 +47,7 @@ public final class SettingsScreenRestart implements Function2 {
         int id = this.classId;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int changed = androidx.compose.runtime.RuntimeFunctions.E(1);
+        int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(1);
         switch (id) {
             case 0:
                 UiHelpersKt.SettingsScreen(this.onNavigateToEmailApp, this.onNavigateToFeedback, this.onNavigateToEnterNewPin, this.onNavigateToEnterExistingPin, this.onNavigateToFaq, this.onNavigateToChangelog, this.onNavigateToOpenSourceLicenses, this.onNavigateToAccessibilitySettings, this.onShowMessage, this.modifier, this.hideContent, this.viewModel);

@@ -79,7 +79,7 @@ public final class SettingsSectionContent implements Function3 {
                     // below follows this pattern with its own slot.
                     boolean changed = composer.changed(onEvent);
                     Object rememberedValue = composer.rememberedValue();
-                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SettingToggle(onEvent, 10);
                         composer.updateRememberedValue(rememberedValue);
@@ -125,7 +125,7 @@ public final class SettingsSectionContent implements Function3 {
                     Function1 onEvent = this.onEvent;
                     boolean changed4 = changed3 | composer.changed(onEvent);
                     Object rememberedValue3 = composer.rememberedValue();
-                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (changed4 || rememberedValue3 == empty) {
                         // Ids 2 to 5 here select the lower limits, separate speaker, PIN unlock
                         // and widget tile events in ClickActionHandler. Each id must match its
@@ -243,7 +243,7 @@ public final class SettingsSectionContent implements Function3 {
                     Function1 onEvent = this.onEvent;
                     boolean changed12 = changed11 | composer.changed(onEvent);
                     Object rememberedValue10 = composer.rememberedValue();
-                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.a;
+                    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     if (changed12 || rememberedValue10 == empty) {
                         // Id 0 sends ThemeOverrideChanged, which needs an id ThemeOverride.themeOverrideOf
                         // recognises and a non-null activity. Otherwise the selection is dropped.

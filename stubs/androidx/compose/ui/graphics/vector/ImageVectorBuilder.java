@@ -42,12 +42,12 @@ public final class ImageVectorBuilder {
 
     /** addPath(builder, nodes, fill) with the other path settings at their defaults. */
     @SuppressWarnings("unchecked")
-    public static void a(ImageVectorBuilder builder, List nodes, Object fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, Object fill) {
         builder.paths.add(new Path(nodes, fill));
     }
 
     /** build. */
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror,
                 Collections.unmodifiableList(new ArrayList<>(paths)));
     }

@@ -3,14 +3,14 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNodeHorizontalTo {
-    public final float a;
+    public final float x;
 
     public PathNodeHorizontalTo(float x) {
-        this.a = x;
+        this.x = x;
     }
 
     @Override
     public String toString() {
-        return "H" + a;
+        return "H" + x;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendingPointerInputModifierNodeImpl {
-    public Function2<SuspendingPointerInputModifierNodeImpl, Continuation<? super kotlin.Unit>, Object> E;
+    public Function2<SuspendingPointerInputModifierNodeImpl, Continuation<? super kotlin.Unit>, Object> pointerInputHandler;
 
     public SuspendingPointerInputModifierNodeImpl(Function2<SuspendingPointerInputModifierNodeImpl, Continuation<? super kotlin.Unit>, Object> handler) {
-        this.E = handler;
+        this.pointerInputHandler = handler;
     }
 }

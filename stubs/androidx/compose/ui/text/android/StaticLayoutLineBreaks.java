@@ -15,7 +15,7 @@ public final class StaticLayoutLineBreaks {
      * High-quality breaking with normal hyphenation; from Android 13 also phrase-free word breaking
      * with the default line-break style.
      */
-    public static void a(StaticLayout.Builder builder) {
+    public static void configureLineBreaks(StaticLayout.Builder builder) {
         builder.setBreakStrategy(Layout.BREAK_STRATEGY_HIGH_QUALITY);
         builder.setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_NORMAL);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

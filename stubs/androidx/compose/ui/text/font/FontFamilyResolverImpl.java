@@ -4,10 +4,10 @@
 package androidx.compose.ui.text.font;
 
 public final class FontFamilyResolverImpl {
-    public final Object e;
-    public Object j_2;
+    public final Object platformFontLoader;
+    public Object resolvedTypefaces;
 
     public FontFamilyResolverImpl(Object loader) {
-        this.e = loader;
+        this.platformFontLoader = loader;
     }
 }

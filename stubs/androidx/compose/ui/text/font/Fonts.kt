@@ -14,11 +14,11 @@ class FontWeight(@JvmField val a: Int)
 
 class FontStyle(@JvmField val a: Int)
 
-class TypefaceResultImmutable(@JvmField val n: Any?)
+class TypefaceResultImmutable(@JvmField val value: Any?)
 
 /** Loads fonts by family name through the platform; the result is immediate (TypefaceResultImmutable). */
 open class PlatformFontLoader {
-    open fun b(context: FontLoadContext, spec: FontSpec, weight: Int, style: Int): Any? {
+    open fun load(context: FontLoadContext, spec: FontSpec, weight: Int, style: Int): Any? {
         val italic = style == 1
         return TypefaceResultImmutable(Typeface.create(Typeface.create(spec.familyName, Typeface.NORMAL), weight, italic))
     }

@@ -3,11 +3,11 @@
 package androidx.compose.ui.text.input;
 
 public final class TextFieldValue {
-    public final androidx.compose.ui.text.AnnotatedString a;
-    public final long b;
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
+    public final long selection;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection) {
-        this.a = text;
-        this.b = selection;
+        this.annotatedString = text;
+        this.selection = selection;
     }
 }

@@ -2,19 +2,19 @@
 package androidx.compose.ui.text.style;
 
 public final class TextIntValue {
-    public final int a;
+    public final int value;
 
     public TextIntValue(int a) {
-        this.a = a;
+        this.value = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextIntValue && ((TextIntValue) other).a == a;
+        return other instanceof TextIntValue && ((TextIntValue) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return value;
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.ui.text.style;
 
 public final class TextIntValuePair {
-    public final int a;
-    public final Object b;
+    public final int first;
+    public final Object second;
 
     public TextIntValuePair(int a, Object b) {
-        this.a = a;
-        this.b = b;
+        this.first = a;
+        this.second = b;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.style;
 
 public final class TextValueHolder {
-    public final Object a;
+    public final Object value;
 
     public TextValueHolder(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

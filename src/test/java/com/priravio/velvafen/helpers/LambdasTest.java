@@ -138,15 +138,15 @@ public class LambdasTest {
         Object pending = new Object();
         androidx.compose.ui.text.font.FontFamilyResolverImpl slowLoader = new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader() {
             @Override
-            public Object b(androidx.compose.ui.text.font.FontLoadContext c, androidx.compose.ui.text.font.FontSpec spec, int weight, int style) {
+            public Object load(androidx.compose.ui.text.font.FontLoadContext c, androidx.compose.ui.text.font.FontSpec spec, int weight, int style) {
                 return pending;
             }
         });
         FontLoadLambda slow = new FontLoadLambda(1, slowLoader);
         assertSame(pending, slow.invoke(context, new androidx.compose.ui.text.font.FontSpec("serif"), new androidx.compose.ui.text.font.FontWeight(400), new androidx.compose.ui.text.font.FontStyle(0)));
-        androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList first = (androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList) slowLoader.j_2;
+        androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList first = (androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList) slowLoader.resolvedTypefaces;
         assertNotNull(first);
         slow.invoke(context, new androidx.compose.ui.text.font.FontSpec("serif"), new androidx.compose.ui.text.font.FontWeight(700), new androidx.compose.ui.text.font.FontStyle(1));
-        assertSame(first, ((androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList) slowLoader.j_2).b);
+        assertSame(first, ((androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList) slowLoader.resolvedTypefaces).next);
     }
 }

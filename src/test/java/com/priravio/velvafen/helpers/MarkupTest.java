@@ -100,11 +100,11 @@ public class MarkupTest {
     @Test
     public void halfSizeShapeRoundsWithHalfTheShorterSide() {
         long size = ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(100f) & 0xffffffffL);
-        androidx.compose.ui.graphics.OutlineRounded outline = (androidx.compose.ui.graphics.OutlineRounded) HalfSizeShapeProvider.INSTANCE.a(size, null, null);
+        androidx.compose.ui.graphics.OutlineRounded outline = (androidx.compose.ui.graphics.OutlineRounded) HalfSizeShapeProvider.INSTANCE.createOutline(size, null, null);
         long radius = ((long) Float.floatToRawIntBits(24f) << 32) | (Float.floatToRawIntBits(24f) & 0xffffffffL);
-        assertEquals(radius, outline.a.topLeft);
-        assertEquals(radius, outline.a.bottomRight);
-        assertEquals(48f, outline.a.rect.right, 0f);
-        assertEquals(100f, outline.a.rect.bottom, 0f);
+        assertEquals(radius, outline.roundRect.topLeft);
+        assertEquals(radius, outline.roundRect.bottomRight);
+        assertEquals(48f, outline.roundRect.rect.right, 0f);
+        assertEquals(100f, outline.roundRect.rect.bottom, 0f);
     }
 }
