@@ -60,7 +60,7 @@ public final class CombinedAction implements Function0 {
                 androidx.compose.foundation.lazy.layout.LazyLayoutState layoutState = (androidx.compose.foundation.lazy.layout.LazyLayoutState) this.second;
                 androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) this.third;
                 androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent) contentState.getValue();
-                NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((androidx.compose.foundation.lazy.layout.NearestRange) layoutState.e.e.getValue(), content);
+                NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap((androidx.compose.foundation.lazy.layout.NearestRange) layoutState.provider.nearestRangeState.getValue(), content);
                 return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(layoutState, content, itemScope, keyIndexMap);
             }
             case 2: {

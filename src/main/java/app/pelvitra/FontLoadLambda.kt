@@ -34,8 +34,8 @@ class FontLoadLambda(val kind: Int, val captured: Any?) :
             val fontWeight = p3 as FontWeight
             val fontStyle = p4 as androidx.compose.ui.text.font.FontStyle
             val fontLoader = loader.platformFontLoader as PlatformFontLoader
-            val weight = fontWeight.a
-            val style = fontStyle.a
+            val weight = fontWeight.weight
+            val style = fontStyle.value
             val loadResult = fontLoader.load(resolveContext, fontSpec, weight, style)
             // A TypefaceResultImmutable result already holds the typeface and is returned directly. Any other result
             // is wrapped instead.

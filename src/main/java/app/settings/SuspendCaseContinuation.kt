@@ -122,12 +122,12 @@ class SuspendCaseContinuation(
                 try {
                     while (receiverScope.coroutineContext.isActive) {
                         val event = logic.channel.receive() as DragEvent
-                        val velocityX = logic.velocityTracker.calculateVelocity(FlingVelocityLimits.a)
-                        val velocityY = logic.velocityTracker.calculateVelocity(FlingVelocityLimits.b)
-                        DragLogic.handleDragEvent(logic, logic.a, event, velocityX, velocityY)
+                        val velocityX = logic.velocityTracker.calculateVelocity(FlingVelocityLimits.maxVelocityX)
+                        val velocityY = logic.velocityTracker.calculateVelocity(FlingVelocityLimits.maxVelocityY)
+                        DragLogic.handleDragEvent(logic, logic.onDelta, event, velocityX, velocityY)
                     }
                 } finally {
-                    // logic.g is cleared whenever the loop ends, including on cancellation or a
+                    // logic.currentDrag is cleared whenever the loop ends, including on cancellation or a
                     // failed receive.
                     logic.currentDrag = null
                 }
@@ -139,10 +139,10 @@ class SuspendCaseContinuation(
             }
             9 -> {
                 val axis = scope as ScrollAxis
-                // When axis.b is set the offset is negated, for example 1.0f becomes -1.0f.
-                val sign = if (axis.b) -1.0f else 1.0f
+                // When axis.reverseDirection is set the offset is negated, for example 1.0f becomes -1.0f.
+                val sign = if (axis.reverseDirection) -1.0f else 1.0f
                 val scrollTarget = (arg as ScrollableNode).scrollTarget
-                val offset = OffsetHelpers.toOffset(sign, axis.a)
+                val offset = OffsetHelpers.toOffset(sign, axis.orientation)
                 scrollTarget.scrollBy(offset, false)
                 Unit
             }

@@ -177,9 +177,9 @@ fun KeyEvent.getKeyEventId() : Long {
 }
 
 fun androidx.compose.ui.text.TextLayoutResult.getTextDirection(index: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
-    val layoutInput = a
+    val layoutInput = this.layoutInput
     val paragraphs = multiParagraph
-    val length = layoutInput.a.text.length
+    val length = layoutInput.text.text.length
 
     if (length != 0) {
         val line = paragraphs.getLineForOffset(index)

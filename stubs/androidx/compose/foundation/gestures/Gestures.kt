@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.foundation.gestures pieces of drag and scroll handling: DragEvent (drag
-// events), FlingVelocityLimits (the maximum fling velocities), DragLogic (the drag logic: events channel e,
-// velocity tracker d, delta handler a, running drag g), DefaultScrollableState (a scrollable state),
-// ScrollAxis (orientation a and reverse flag b), ScrollableNode (the scrollable node: its scroll target a0
+// events), FlingVelocityLimits (the maximum fling velocities), DragLogic (the drag logic: events channel,
+// velocity tracker, delta handler, running drag), DefaultScrollableState (a scrollable state),
+// ScrollAxis (orientation and reverse flag), ScrollableNode (the scrollable node: its scroll target
 // and host view), CancellableGesture (a gesture that can be ended), ScrollTarget (where scroll offsets go).
 package androidx.compose.foundation.gestures
 
@@ -21,11 +21,11 @@ sealed class DragEvent {
 object FlingVelocityLimits {
     /** Maximum fling velocity along x, px/s. */
     @JvmField
-    val a: Float = Float.MAX_VALUE
+    val maxVelocityX: Float = Float.MAX_VALUE
 
     /** Maximum fling velocity along y, px/s. */
     @JvmField
-    val b: Float = Float.MAX_VALUE
+    val maxVelocityY: Float = Float.MAX_VALUE
 }
 
 /** Velocity from the deltas and times added. */
@@ -49,7 +49,7 @@ class DragVelocityTracker {
 
 class DragLogic(
     /** Gets each drag delta. */
-    @JvmField val a: (Float) -> Unit
+    @JvmField val onDelta: (Float) -> Unit
 ) {
     @JvmField val velocityTracker: DragVelocityTracker = DragVelocityTracker()
     @JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)
@@ -81,15 +81,15 @@ class DragLogic(
     }
 }
 
-/** A scrollable state: mutations through f run one at a time. */
+/** A scrollable state: mutations through scroll run one at a time. */
 open class DefaultScrollableState {
     private val mutex = MutatorMutex()
 
     suspend fun scroll(priority: MutatePriority, block: suspend Any?.() -> Unit) = mutex.mutateWith(this, priority, block)
 }
 
-/** Orientation (a) and whether the direction is reversed (b). */
-class ScrollAxis(@JvmField val a: Orientation, @JvmField val b: Boolean)
+/** Orientation and whether the direction is reversed. */
+class ScrollAxis(@JvmField val orientation: Orientation, @JvmField val reverseDirection: Boolean)
 
 /** Where scroll offsets go: scrollBy(offset, isFling) hands the packed offset to the listener. */
 class ScrollTarget(private val listener: (Long, Boolean) -> Unit) {
@@ -101,7 +101,7 @@ class ScrollableNode(@JvmField val scrollTarget: ScrollTarget) {
     var view: View? = null
 }
 
-/** A gesture that can be ended (e). */
+/** A gesture that can be ended (cancel). */
 class CancellableGesture(private val job: Job) {
     fun cancel() {
         job.cancel()

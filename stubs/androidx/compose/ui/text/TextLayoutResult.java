@@ -7,10 +7,10 @@ import android.text.Layout;
 public final class TextLayoutResult {
     /** What was laid out (TextLayoutInput): the annotated text. */
     public static final class Input {
-        public final AnnotatedString a;
+        public final AnnotatedString text;
 
         public Input(AnnotatedString text) {
-            this.a = text;
+            this.text = text;
         }
     }
 
@@ -28,11 +28,11 @@ public final class TextLayoutResult {
         }
     }
 
-    public final Input a;
+    public final Input layoutInput;
     public final Paragraphs multiParagraph;
 
     public TextLayoutResult(AnnotatedString text, Layout layout) {
-        this.a = new Input(text);
+        this.layoutInput = new Input(text);
         this.multiParagraph = new Paragraphs(layout);
     }
 

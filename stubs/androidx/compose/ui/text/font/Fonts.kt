@@ -10,9 +10,9 @@ class FontLoadContext(val context: Context)
 
 class FontSpec(val familyName: String)
 
-class FontWeight(@JvmField val a: Int)
+class FontWeight(@JvmField val weight: Int)
 
-class FontStyle(@JvmField val a: Int)
+class FontStyle(@JvmField val value: Int)
 
 class TypefaceResultImmutable(@JvmField val value: Any?)
 
