@@ -5,64 +5,64 @@ package androidx.compose.runtime;
 public final class SlotWriter {
     private final SlotTable table;
     /** The groups. */
-    public final int[] b;
+    public final int[] groups;
     /** Extra slot counts per group (none in this stand-in's tables). */
-    public final androidx.collection.MutableIntObjectMap s_3;
+    public final androidx.collection.MutableIntObjectMap extraSlotCounts;
     /** currentGroup. */
-    public int t;
+    public int currentGroup;
     /** parent of the current group, or -1. */
-    public int v;
+    public int currentParent;
     /** currentSlot. */
-    public int i;
+    public int currentSlot;
     /** closed. */
-    public boolean w;
+    public boolean closed;
 
     public SlotWriter(SlotTable table) {
         this.table = table;
-        this.b = table.groups;
-        this.s_3 = new androidx.collection.MutableIntObjectMap();
-        this.t = 0;
-        this.v = -1;
-        this.i = 0;
+        this.groups = table.groups;
+        this.extraSlotCounts = new androidx.collection.MutableIntObjectMap();
+        this.currentGroup = 0;
+        this.currentParent = -1;
+        this.currentSlot = 0;
     }
 
     /** size: the number of groups. */
-    public int p() {
+    public int size() {
         return table.groupsSize;
     }
 
     /** groupIndexToAddress. */
-    public int r(int index) {
+    public int groupIndexToAddress(int index) {
         return index;
     }
 
     /** parent(groups, index). */
-    public int E(int[] groups, int index) {
+    public int parent(int[] groups, int index) {
         return groups[index * 5 + 2];
     }
 
     /** dataIndex(groups, address): where the group's slots start. */
-    public int N(int[] groups, int address) {
+    public int dataIndex(int[] groups, int address) {
         return address < table.groupsSize ? groups[address * 5 + 4] : table.slots.length;
     }
 
     /** groupKey(index). */
-    public int s(int index) {
-        return b[index * 5];
+    public int groupKey(int index) {
+        return groups[index * 5];
     }
 
     /** groupObjectKey(index), or null. */
-    public Object t(int index) {
-        return (b[index * 5 + 1] & SlotTable.OBJECT_KEY_BIT) != 0 ? table.slots[b[index * 5 + 4]] : null;
+    public Object groupObjectKey(int index) {
+        return (groups[index * 5 + 1] & SlotTable.OBJECT_KEY_BIT) != 0 ? table.slots[groups[index * 5 + 4]] : null;
     }
 
     /** sourceInformationOf(index). */
-    public Object O(int index) {
+    public Object sourceInformationOf(int index) {
         return table.sourceInformationOf(index);
     }
 
     /** anchor(index). */
-    public Object b(int index) {
+    public Object anchor(int index) {
         return new SlotTable.Anchor(index);
     }
 }

@@ -332,25 +332,25 @@ fun collectParentChain(
     var data: Any? = dataOffset
     val trace: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
     var currentIndex = index
-    var parentIndex = reader.q(index)
-    var currentAnchor: Any? = reader.a(index)
+    var parentIndex = reader.parent(index)
+    var currentAnchor: Any? = reader.anchor(index)
 
     // Walks from the given group up through its parents until q returns a negative index. The
     // first record carries dataOffset, and each later record carries the anchor of the child just
     // visited.
     while (currentIndex >= 0) {
 
-        val objectKey = if (reader.k(currentIndex)) {
-            reader.p(reader.b, currentIndex)
+        val objectKey = if (reader.hasObjectKey(currentIndex)) {
+            reader.objectKey(reader.groups, currentIndex)
         } else {
             androidx.compose.runtime.ComposerCompanion.Empty
         }
 
-        trace.addFrame(reader.i(currentIndex), objectKey, reader.a.sourceInformationOf(currentIndex), data)
+        trace.addFrame(reader.groupKey(currentIndex), objectKey, reader.table.sourceInformationOf(currentIndex), data)
 
         if (parentIndex >= 0) {
-            val parentAnchor = reader.a(parentIndex)
-            val grandParentIndex = reader.q(parentIndex)
+            val parentAnchor = reader.anchor(parentIndex)
+            val grandParentIndex = reader.parent(parentIndex)
             // A parent group is recorded together with the anchor of its child group
             data = currentAnchor
             currentAnchor = parentAnchor
@@ -682,26 +682,26 @@ fun registerSavedStateProvider(viewModel: ViewModel, registry: SavedStateRegistr
 
 fun collectChildNodes(reader: SlotReader): List<Any?> {
 
-    val groups = reader.b
+    val groups = reader.groups
     // Returns an empty list when f is set or c is 0. Otherwise it records each group from i up to
     // the root.
-    if (!reader.f && reader.c != 0) {
+    if (!reader.closed && reader.groupsSize != 0) {
         val trace: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
-        var index = reader.i
-        var data: Any? = reader.l - androidx.compose.runtime.SlotTableKt.dataAnchor(groups, index)
+        var index = reader.currentGroup
+        var data: Any? = reader.currentSlot - androidx.compose.runtime.SlotTableKt.dataAnchor(groups, index)
 
         while (index >= 0) {
 
-            val objectKey = if (reader.k(index)) {
-                reader.p(groups, index)
+            val objectKey = if (reader.hasObjectKey(index)) {
+                reader.objectKey(groups, index)
             } else {
                 androidx.compose.runtime.ComposerCompanion.Empty
             }
 
-            trace.addFrame(reader.i(index), objectKey, reader.a.sourceInformationOf(index), data)
+            trace.addFrame(reader.groupKey(index), objectKey, reader.table.sourceInformationOf(index), data)
 
-            data = reader.a(index)
-            index = reader.q(index)
+            data = reader.anchor(index)
+            index = reader.parent(index)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -718,22 +718,22 @@ fun collectLayoutNodes(
 ): List<Any?> {
     var data: Any? = dataOffset
 
-    if (writer.w || writer.p() == 0) return emptyList()
+    if (writer.closed || writer.size() == 0) return emptyList()
 
     val trace: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(writer)
     var parentIndex: Int = if (parent != null) {
         parent
     } else {
-        val currentParent = writer.v
-        if (currentParent < 0) writer.E(writer.b, group) else currentParent
+        val currentParent = writer.currentParent
+        if (currentParent < 0) writer.parent(writer.groups, group) else currentParent
     }
 
     // Without a value, compute it from the current position
     if (dataOffset == null) {
         // When no dataOffset is given, it is derived from the position of i relative to the group's
         // data start, plus any extra count stored for the group in s_3.
-        val slotOffset = writer.i - writer.N(writer.b, writer.r(group))
-        val extraSlotCounts = writer.s_3
+        val slotOffset = writer.currentSlot - writer.dataIndex(writer.groups, writer.groupIndexToAddress(group))
+        val extraSlotCounts = writer.extraSlotCounts
         val entry = extraSlotCounts?.get(group) as androidx.compose.runtime.collection.IntRef?
         val extra = if (entry != null) entry.element else 0
         data = slotOffset + extra
@@ -743,26 +743,26 @@ fun collectLayoutNodes(
     var groupKey: Int
     // Each group takes five ints in writer.b, so this checks that the group's address lies inside
     // the array.
-    if (writer.r(group) * 5 < writer.b.size) {
-        groupKey = writer.s(group)
+    if (writer.groupIndexToAddress(group) * 5 < writer.groups.size) {
+        groupKey = writer.groupKey(group)
     } else {
-        val grandParentIndex = if (parentIndex >= 0) writer.E(writer.b, parentIndex) else parentIndex
-        groupKey = writer.s(parentIndex)
+        val grandParentIndex = if (parentIndex >= 0) writer.parent(writer.groups, parentIndex) else parentIndex
+        groupKey = writer.groupKey(parentIndex)
         currentIndex = parentIndex
         parentIndex = grandParentIndex
     }
 
     while (currentIndex >= 0) {
-        val address = writer.r(currentIndex)
-        val objectKey = if ((writer.b[address * 5 + 1] and SlotTable.OBJECT_KEY_BIT) != 0) writer.t(currentIndex) else androidx.compose.runtime.ComposerCompanion.Empty
+        val address = writer.groupIndexToAddress(currentIndex)
+        val objectKey = if ((writer.groups[address * 5 + 1] and SlotTable.OBJECT_KEY_BIT) != 0) writer.groupObjectKey(currentIndex) else androidx.compose.runtime.ComposerCompanion.Empty
 
-        trace.addFrame(groupKey, objectKey, writer.O(currentIndex), data)
+        trace.addFrame(groupKey, objectKey, writer.sourceInformationOf(currentIndex), data)
 
-        data = writer.b(currentIndex)
+        data = writer.anchor(currentIndex)
 
         if (parentIndex >= 0) {
-            val grandParentIndex = writer.E(writer.b, parentIndex)
-            groupKey = writer.s(parentIndex)
+            val grandParentIndex = writer.parent(writer.groups, parentIndex)
+            groupKey = writer.groupKey(parentIndex)
             currentIndex = parentIndex
             parentIndex = grandParentIndex
             continue
@@ -775,7 +775,7 @@ fun collectLayoutNodes(
 }
 
 fun collectAllLayoutNodes(writer: SlotWriter): List<Any?> {
-    return collectLayoutNodes(writer, null, writer.t, null)
+    return collectLayoutNodes(writer, null, writer.currentGroup, null)
 }
 
 fun createSavedStateHandle(
@@ -931,9 +931,9 @@ fun SlotTable.findFirstMatchingSlot(composition: androidx.compose.runtime.Compos
      val reader = openReader()
     try {
       // The reader is closed in finally, including when a match returns early.
-      return findMatchingSlotIndex(reader, composition, 0, reader.c)
+      return findMatchingSlotIndex(reader, composition, 0, reader.groupsSize)
     } finally {
-            reader.c()
+            reader.close()
     }
     }
 
@@ -944,7 +944,7 @@ fun findMatchingSlotIndex(
     end: Int
 ): Int? {
 
-    val groups = reader.b
+    val groups = reader.groups
     var index = start
 
     while (index < end) {
@@ -954,9 +954,9 @@ fun findMatchingSlotIndex(
 
         // Depth-first, pre-order search. A group is checked before its children, so the first
         // match in document order is returned.
-        if (reader.j(index) && reader.i(index) == androidx.compose.runtime.ComposerKt.REFERENCE_KEY && reader.p(groups, index) == androidx.compose.runtime.ComposerKt.reference) {
+        if (reader.hasMark(index) && reader.groupKey(index) == androidx.compose.runtime.ComposerKt.REFERENCE_KEY && reader.objectKey(groups, index) == androidx.compose.runtime.ComposerKt.reference) {
 
-            val slotValue = reader.h(index, 0)
+            val slotValue = reader.groupGet(index, 0)
             val holder = if (slotValue is androidx.compose.runtime.ComposerImplCompositionContextHolder) slotValue else null
             val context = if (holder != null) holder.ref else null
             val compositionContext = if (context is androidx.compose.runtime.ComposerImplCompositionContextImpl) context else null
@@ -967,7 +967,7 @@ fun findMatchingSlotIndex(
         }
 
         // Search the child groups recursively
-        if (reader.d(index)) {
+        if (reader.containsMark(index)) {
 
             val childIndex = findMatchingSlotIndex(
                 reader = reader,

@@ -5,15 +5,15 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutState;
 
 public final class LazyListItemProviderImpl {
-    public final LazyLayoutState a;
-    public final LazyListIntervalContent b;
-    public final LazyItemScopeImpl c;
-    public final androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap d;
+    public final LazyLayoutState state;
+    public final LazyListIntervalContent intervalContent;
+    public final LazyItemScopeImpl itemScope;
+    public final androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap;
 
     public LazyListItemProviderImpl(LazyLayoutState state, LazyListIntervalContent content, LazyItemScopeImpl delegate, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap scope) {
-        this.a = state;
-        this.b = content;
-        this.c = delegate;
-        this.d = scope;
+        this.state = state;
+        this.intervalContent = content;
+        this.itemScope = delegate;
+        this.keyIndexMap = scope;
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class NearestRangeKeyIndexMap {
-    public final Object a;
-    public final androidx.compose.foundation.lazy.LazyListIntervalContent b;
+    public final Object nearestRange;
+    public final androidx.compose.foundation.lazy.LazyListIntervalContent intervalContent;
 
     public NearestRangeKeyIndexMap(Object scope, androidx.compose.foundation.lazy.LazyListIntervalContent content) {
-        this.a = scope;
-        this.b = content;
+        this.nearestRange = scope;
+        this.intervalContent = content;
     }
 }
