@@ -1,5 +1,5 @@
-// Stand-in for a bag of top-level functions merged under the GMS measurement name: f is the empty content of
-// a navigation destination (a Box with the modifier, through the Compose stand-in), k closes a text input
+// Stand-in for a bag of top-level functions merged under the GMS measurement name: emptyDestinationContent is the empty content of
+// a navigation destination (a Box with the modifier, through the Compose stand-in), disposeInputSession closes a text input
 // session.
 package merged;
 

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavGraph.findStartDestination: hands on to the navigation stand-in (e5).
+// Stand-in for navigation's NavGraph.findStartDestination: hands on to the navigation stand-in.
 package merged;
 
 /** The start destination of a navigation graph. */

@@ -1,4 +1,4 @@
-// Stand-in for a holder of a flow: a is the flow a collector is run on.
+// Stand-in for a holder of a flow: flow is the flow a collector is run on.
 package unidentified;
 
 import kotlinx.coroutines.flow.Flow;

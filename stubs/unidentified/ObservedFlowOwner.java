@@ -1,4 +1,4 @@
-// Stand-in for an owner of an observed flow: B holds the flow (B.a) a collector follows within the owner's
+// Stand-in for an owner of an observed flow: flowHolder holds the flow (flowHolder.flow) a collector follows within the owner's
 // scope.
 package unidentified;
 

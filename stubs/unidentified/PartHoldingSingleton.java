@@ -1,9 +1,9 @@
 // Stand-in for an unidentified library singleton. Its only caller, app.pelvitra.DependencyProvider case 17,
-// reads getInstance().c.d; the app builds DependencyProvider only with id 27, so this holds just that path: the
-// instance, its part c and that part's value d (none is set).
+// reads getInstance().part.value; the app builds DependencyProvider only with id 27, so this holds just that path: the
+// instance, its part and that part's value (none is set).
 package unidentified;
 
-/** A singleton with a part c whose value is d. */
+/** A singleton with a part whose value is Part.value. */
 public final class PartHoldingSingleton {
 
     private static final PartHoldingSingleton INSTANCE = new PartHoldingSingleton();

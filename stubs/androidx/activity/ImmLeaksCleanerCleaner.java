@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ImmLeaksCleaner.Cleaner: clears the input method manager's hold on a
-// destroyed activity's views. `a` is the cleaner used when the hidden fields are missing: it has nothing to
+// destroyed activity's views. `FailedInitialization` is the cleaner used when the hidden fields are missing: it has nothing to
 // clear.
 package androidx.activity;
 

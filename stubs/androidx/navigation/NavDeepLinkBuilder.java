@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collects an explicit stack of destinations (a) with their arguments and, when started, makes that
+ * Collects an explicit stack of destinations with their arguments and, when started, makes that
  * stack the navigator's back stack.
  */
 public final class NavDeepLinkBuilder {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDeepLinkRequest: the URI, action and MIME type a deep link is matched
-// by (see androidx.navigation.NavGraph.h).
+// by (see androidx.navigation.NavGraph.matchDeepLinkComprehensive).
 package androidx.navigation;
 
 import android.net.Uri;

@@ -5,7 +5,7 @@ package androidx.navigation;
 import android.os.Bundle;
 
 public class NavDestination {
-    /** Id (a) and route (e) of this destination. */
+    /** Id and route of this destination. */
     public final androidx.navigation.internal.NavDestinationImpl impl;
     /** The graph that holds this destination, or null for the root graph. */
     public NavGraph parent;

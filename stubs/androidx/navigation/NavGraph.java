@@ -12,7 +12,7 @@ public class NavGraph extends NavDestination {
     /** Companion marker read before a graph's start destination is looked up. */
     public static int Companion = 0;
 
-    /** The start destination of a graph: b is its id. */
+    /** The start destination of a graph: {@code id} is its id. */
     public static final class StartDestination {
         public final int id;
         public final String route;
@@ -23,7 +23,7 @@ public class NavGraph extends NavDestination {
         }
     }
 
-    /** Start destination (b = its id). */
+    /** Start destination (start.id is its id). */
     public final StartDestination start;
     private final ArrayList<NavDestination> nodes = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController / NavigationState: the navigation stand-in of DESIGN.md.
-// A back stack of routes with navigate (b), back (c) and the current destination; the stack is held in a
+// A back stack of routes with navigate, back (popBackStack) and the current destination; the stack is held in a
 // androidx.compose.runtime.MutableState state, so a composition that reads it runs again on a change.
 package androidx.navigation;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click on a link row of the settings screen: sends the row's SettingsEvent2 to onEvent. Ids: 2
+ * Click on a link row of the settings screen: sends the row's SettingsEvent to onEvent. Ids: 2
  * changelog, 3 open source licenses, 4 version, 5 FAQ, any other id contact.
  */
 public final class OpenLinkCallback implements Function0 {

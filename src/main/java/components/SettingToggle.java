@@ -15,7 +15,7 @@ import preferences.BatterySaverLevel;
 
 /**
  * Turns the value of a settings row (a switch's new Boolean or a dropdown's Integer index) into
- * the SettingsEvent2 of that row and sends it to onEvent. Ids: 4 play sound, 5 volume numbers, 6
+ * the SettingsEvent of that row and sends it to onEvent. Ids: 4 play sound, 5 volume numbers, 6
  * battery saver level, 7 notification click action, 8 single volume control, 9 higher priority
  * notification, any other id anonymous analytics.
  */

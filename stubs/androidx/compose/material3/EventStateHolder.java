@@ -1,4 +1,4 @@
-// Stand-in for a material3 state holder with an event stream: B.a is the flow of its events, which the
+// Stand-in for a material3 state holder with an event stream: eventSource.events is the flow of its events, which the
 // startup lambda collects.
 package androidx.compose.material3;
 

@@ -206,7 +206,7 @@ public class Composer implements Composition {
 
     // ---- remembered values ----
 
-    /** rememberedValue: the next slot of the open group, or the empty marker androidx.compose.runtime.ComposerCompanion.a on the first pass. */
+    /** rememberedValue: the next slot of the open group, or the empty marker androidx.compose.runtime.ComposerCompanion.Empty on the first pass. */
     public final Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;

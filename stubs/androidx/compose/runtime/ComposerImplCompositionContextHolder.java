@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl.CompositionContextHolder: the remembered holder of a
-// composition context (a).
+// composition context (ref).
 package androidx.compose.runtime;
 
 public final class ComposerImplCompositionContextHolder {

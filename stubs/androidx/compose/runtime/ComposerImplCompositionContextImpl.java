@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl.CompositionContextImpl: a composition context nested in
-// a composition (n).
+// a composition.
 package androidx.compose.runtime;
 
 public final class ComposerImplCompositionContextImpl {

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.delay
 
-/** The frame clock a coroutine context uses (androidx.compose.runtime.RuntimeFunctions.s hands it out). */
+/** The frame clock a coroutine context uses (androidx.compose.runtime.RuntimeFunctions.getMonotonicFrameClock hands it out). */
 class MonotonicFrameClock {
     /** withFrameNanos: waits for the next frame and runs onFrame with its time. */
     suspend fun <R> d(onFrame: (Long) -> R): R {

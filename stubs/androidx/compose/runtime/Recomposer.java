@@ -20,7 +20,7 @@ public final class Recomposer {
         state.setValue(State.Idle);
     }
 
-    /** cancel: the recomposer shuts down; join() (first ShutDown of u) returns. */
+    /** cancel: the recomposer shuts down; join() (first ShutDown of currentState) returns. */
     public void cancel() {
         state.setValue(State.ShutDown);
     }

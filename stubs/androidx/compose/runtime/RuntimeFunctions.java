@@ -1,5 +1,5 @@
-// Stand-in for merged top-level functions of androidx.compose.runtime: updateChangedFlags (E),
-// monotonicFrameClock (s), mutableStateOf (v).
+// Stand-in for merged top-level functions of androidx.compose.runtime: updateChangedFlags,
+// getMonotonicFrameClock, mutableStateOf.
 package androidx.compose.runtime;
 
 public final class RuntimeFunctions {

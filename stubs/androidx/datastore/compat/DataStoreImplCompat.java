@@ -31,7 +31,7 @@ public final class DataStoreImplCompat {
         throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");
     }
 
-    /** The state cache (p: the current state) and the update lock (c: run a block under it). */
+    /** The state cache (getCurrentState: the current state) and the update lock (lock: run a block under it). */
     public static final class Internal {
         public Object getCurrentState() {
             throw new UnsupportedOperationException("DataStore internal: run by the served DataStoreImpl");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestinationImpl: the id and route of one destination of the navigation
-// stand-in (e5).
+// stand-in.
 package androidx.navigation.internal;
 
 public final class NavDestinationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's ExtensionsKt: T is toImmutableList, handing on to the
+// Stand-in for kotlinx.collections.immutable's ExtensionsKt: toImmutableList, handing on to the
 // persistent-list stand-in kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.
 package kotlinx.collections.immutable;
 

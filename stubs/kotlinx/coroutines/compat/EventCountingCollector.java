@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** A flow collector: kind 6 adds one to the counter (a) for every event of the state (b). */
+/** A flow collector: kind 6 adds one to the counter (first) for every event of the state (second). */
 public final class EventCountingCollector implements FlowCollector<Object> {
 
     public final int kind;

@@ -67,7 +67,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
     }
 
     /**
-     * Always variant 6: first holds the block and second holds the state whose b the block
+     * Always variant 6: first holds the block and second holds the state whose value the block
      * receives.
      */
     constructor(block: Function2<Any?, Any?, Any?>, state: androidx.datastore.compat.DataState, continuation: Continuation<Any?>?) : super(2, continuation) {
@@ -162,7 +162,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                 }
                 unit
             }
-            // Guards against nested edits with the flag in storage.b. It stays set for the whole
+            // Guards against nested edits with the flag in storage.editLock. It stays set for the whole
             // edit, including while suspended, and is cleared on every exit, whether the edit
             // returns or throws.
             2 -> {
@@ -262,10 +262,10 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                             }
                             throw NoWhenBranchMatchedException()
                         }
-                        // Continuing requires the state to be the very instance held in request.c.
-                        // Any other state has its b thrown.
+                        // Continuing requires the state to be the very instance held in request.lastState.
+                        // Any other state has its readException thrown.
                         if (current !== request.lastState) throw (current as androidx.datastore.compat.ReadExceptionState).readException
-                        // Once androidx.datastore.compat.DataStoreImplCompat.f completes, the code falls through to the same update that
+                        // Once androidx.datastore.compat.DataStoreImplCompat.readAndInitOrPropagateAndThrowFailure completes, the code falls through to the same update that
                         // label 0 would run. That run uses label 3, whose resume returns the
                         // update's result.
                         label = 2
@@ -536,7 +536,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                             subscribers = com.google.firebase.sessions.api.FirebaseSessionsDependencies.INSTANCE.getRegisteredSubscribers(this)
                             if (subscribers === suspended) return suspended
                         }
-                        // The block stops before settings are read when no subscriber's a.k() is
+                        // The block stops before settings are read when no subscriber's subscriber.isDataCollectionEnabled() is
                         // true. An empty map stops it as well.
                         val registered = (subscribers as Map<*, *>).values
                         if (registered.none { (it as com.google.firebase.sessions.api.SessionSubscriberRegistration).subscriber.isDataCollectionEnabled() }) {
@@ -549,7 +549,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     2 -> merged.ThrowOnFailureFunctions.throwOnFailure(result)
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                // The first non-null of settings.a.a() and settings.b.a() decides. When both are
+                // The first non-null of settings.localOverrideSettings.getSessionEnabled() and settings.remoteSettings.getSessionEnabled() decides. When both are
                 // null, listening is enabled.
                 val enabled = settings.localOverrideSettings.getSessionEnabled() ?: settings.remoteSettings.getSessionEnabled() ?: true
                 if (!enabled) {
@@ -597,10 +597,10 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 error.message
-                // The fallback goes ahead only when repository.d(fallback) is true.
+                // The fallback goes ahead only when repository.isSessionExpired(fallback) is true.
                 if (!repository.isSessionExpired(fallback)) return unit
                 val details = repository.sessionGenerator.generateNewSession(fallback.a)
-                // The details computed for the fallback replace repository.h. The same details go
+                // The details computed for the fallback replace repository.localSessionData. The same details go
                 // both to the launched lifecycle job and to the FALLBACK update below.
                 repository.localSessionData = com.google.firebase.sessions.SessionDetailsState.copy(fallback, details, null, null, 4)
                 val lifecycleBinder = repository.lifecycleServiceBinder as com.google.firebase.sessions.SessionLifecycleServiceBinder
@@ -659,7 +659,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                         if (accessibility != null) {
                             val manager: AccessibilityManager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).accessibilityManager
                             val contentFlags = if (hasAction) 7 else 3
-                            // From API 29 the wait comes from androidx.compose.ui.platform.AndroidAccessibilityManagerApi29Impl.c with 4000 as the default.
+                            // From API 29 the wait comes from androidx.compose.ui.platform.AndroidAccessibilityManagerApi29Impl.getRecommendedTimeoutMillis with 4000 as the default.
                             // Int.MAX_VALUE becomes Long.MAX_VALUE, so that wait never times out.
                             // For example, a result of 10000 gives a 10000 ms wait.
                             if (Build.VERSION.SDK_INT >= 29) {
@@ -712,7 +712,7 @@ class SuspendBlock : kotlincompat.SuspendLambdaCompat, Function2<Any?, Any?, Any
                             }
                         }
                         val cache = remoteSettings.settingsCache
-                        // A missing cache_duration falls back to com.google.firebase.sessions.settings.RemoteSettings.g. The other settings have
+                        // A missing cache_duration falls back to com.google.firebase.sessions.settings.RemoteSettings.defaultCacheDuration. The other settings have
                         // no default and are stored as null.
                         val cacheDurationSeconds = cacheDuration ?: com.google.firebase.sessions.settings.RemoteSettings.defaultCacheDuration
                         val fetchedAt = remoteSettings.timeProvider.currentTime().ms

@@ -7,7 +7,7 @@ import app.analytics.ErrorLogger;
 import app.domain.AudioVolumeSource;
 
 /**
- * Audio access of the sound and session use cases (ServiceFactory2 case 8).
+ * Audio access of the sound and session use cases (ViewModelFactory case 8).
  */
 public final class AudioController {
     public final AudioManager audioManager;

@@ -11,7 +11,7 @@ import app.settings.SettingsStore;
 import app.widget.WidgetManager;
 
 /**
- * View model built by ServiceFactory2 case 12 (viewModel).
+ * View model built by ViewModelFactory case 12 (viewModel).
  */
 public final class ConfigHolder extends ViewModel {
     public final AdState adState;

@@ -3,7 +3,7 @@ package app.core;
 import app.settings.SettingsStore;
 
 /**
- * Ad manager; built by ServiceFactory3 case 4 (factory).
+ * Ad manager; built by UseCaseFactory case 4 (factory).
  */
 public final class AdManager {
     public final CrashReporter crashReporter;

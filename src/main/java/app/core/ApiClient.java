@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 /**
- * API client; built by ServiceFactory3 case 18 (factory).
+ * API client; built by UseCaseFactory case 18 (factory).
  */
 public final class ApiClient {
     public final Context context;

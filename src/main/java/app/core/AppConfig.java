@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * App config, looked up by ServiceFactory3 case 18; no case builds it.
+ * App config, looked up by UseCaseFactory case 18; no case builds it.
  */
 public final class AppConfig {
 }

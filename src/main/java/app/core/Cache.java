@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Cache, looked up by ServiceFactory3 case 13; no case builds it.
+ * Cache, looked up by UseCaseFactory case 13; no case builds it.
  */
 public final class Cache {
 }

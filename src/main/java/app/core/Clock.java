@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The wall clock; built by ServiceFactory3 case 15 (factory). Also the app.clock.Clock of
+ * The wall clock; built by UseCaseFactory case 15 (factory). Also the app.clock.Clock of
  * DefinitionFactory.
  */
 public final class Clock {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Config provider, looked up by ServiceFactory3 case 0; no case builds it.
+ * Config provider, looked up by UseCaseFactory case 0; no case builds it.
  */
 public final class ConfigProvider {
 }

@@ -3,7 +3,7 @@ package app.core;
 import app.settings.SettingsStore;
 
 /**
- * Crash reporter of ServiceFactory3 case 2 (factory); not app.crash.CrashReporter, which has another constructor.
+ * Crash reporter of UseCaseFactory case 2 (factory); not app.crash.CrashReporter, which has another constructor.
  */
 public final class CrashReporter {
     public final EventTracker eventTracker;

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 /**
- * Device id provider; built by ServiceFactory3 case 19 (factory).
+ * Device id provider; built by UseCaseFactory case 19 (factory).
  */
 public final class DeviceIdProvider {
     public final Context context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.priravio.velvafen.R;
 
 /**
- * Email address provider; built by ServiceFactory3 case 12 (factory). The feedback address is the
+ * Email address provider; built by UseCaseFactory case 12 (factory). The feedback address is the
  * string resource feedback_email.
  */
 public final class EmailAddressProvider {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Error handler, looked up by ServiceFactory3 case 13; no case builds it.
+ * Error handler, looked up by UseCaseFactory case 13; no case builds it.
  */
 public final class ErrorHandler {
 }

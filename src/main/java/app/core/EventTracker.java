@@ -3,7 +3,7 @@ package app.core;
 import app.logging.Logger;
 
 /**
- * Event tracker; built by ServiceFactory3 case 1 (factory). Also the EventTracker of ServiceFactory2 case 17.
+ * Event tracker; built by UseCaseFactory case 1 (factory). Also the EventTracker of ViewModelFactory case 17.
  */
 public final class EventTracker {
     public final Logger logger;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Key-value store, looked up by ServiceFactory3 cases 13 and default; no case builds it.
+ * Key-value store, looked up by UseCaseFactory cases 13 and default; no case builds it.
  */
 public final class KeyValueStore {
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Local store; built by ServiceFactory3 case 10 (factory).
+ * Local store; built by UseCaseFactory case 10 (factory).
  */
 public final class LocalStore {
     public LocalStore() {

@@ -4,7 +4,7 @@ import app.settings.SettingsStore;
 import app.storage.FileStore;
 
 /**
- * Mailbox sync; built by ServiceFactory3 case 13 (factory).
+ * Mailbox sync; built by UseCaseFactory case 13 (factory).
  */
 public final class MailboxSync {
     public final SettingsStore serverConfigSource;

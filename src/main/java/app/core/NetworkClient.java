@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 /**
- * Network client; built by ServiceFactory3 case 17 (factory).
+ * Network client; built by UseCaseFactory case 17 (factory).
  */
 public final class NetworkClient {
     public final Context context;

@@ -3,7 +3,7 @@ package app.core;
 import app.settings.SettingsStore;
 
 /**
- * Preference store; built by ServiceFactory3 default case (factory). Also the app.domain.PreferenceStore of ServiceFactory2.
+ * Preference store; built by UseCaseFactory default case (factory). Also the app.domain.PreferenceStore of ViewModelFactory.
  */
 public final class PreferenceStore {
     public final SettingsStore serverConfigSource;

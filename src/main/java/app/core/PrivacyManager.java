@@ -7,7 +7,7 @@ import app.service.LimiterServiceLauncher;
 import app.settings.SettingsStore;
 
 /**
- * Privacy manager; built by ServiceFactory3 case 14 (single).
+ * Privacy manager; built by UseCaseFactory case 14 (single).
  */
 public final class PrivacyManager {
     public final LimiterServiceLauncher serviceConnectionState;

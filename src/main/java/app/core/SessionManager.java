@@ -4,7 +4,7 @@ import app.logging.Logger;
 import app.settings.SettingsStore;
 
 /**
- * Session manager; built by ServiceFactory3 case 0 (factory).
+ * Session manager; built by UseCaseFactory case 0 (factory).
  */
 public final class SessionManager {
     public final AuthRepository authRepository;

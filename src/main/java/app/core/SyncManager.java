@@ -5,7 +5,7 @@ import app.logging.Logger;
 import app.settings.SettingsStore;
 
 /**
- * Sync manager; built by ServiceFactory3 case 5 (factory).
+ * Sync manager; built by UseCaseFactory case 5 (factory).
  */
 public final class SyncManager {
     public final LocalStore localStore;

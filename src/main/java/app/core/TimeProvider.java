@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The current time for session records, read from the clock; built by ServiceFactory3 case 16
+ * The current time for session records, read from the clock; built by UseCaseFactory case 16
  * (factory). Also the app.time.TimeProvider of ServiceFactory.
  */
 public final class TimeProvider {

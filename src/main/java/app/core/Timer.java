@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Timer; built by ServiceFactory3 case 20 (factory).
+ * Timer; built by UseCaseFactory case 20 (factory).
  */
 public final class Timer {
     public Timer() {

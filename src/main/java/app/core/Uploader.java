@@ -3,7 +3,7 @@ package app.core;
 import app.settings.SettingsStore;
 
 /**
- * Uploader; built by ServiceFactory3 case 6 (factory).
+ * Uploader; built by UseCaseFactory case 6 (factory).
  */
 public final class Uploader {
     public final EventTracker eventTracker;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * User repository, looked up by ServiceFactory3 case 0; no case builds it.
+ * User repository, looked up by UseCaseFactory case 0; no case builds it.
  */
 public final class UserRepository {
 }

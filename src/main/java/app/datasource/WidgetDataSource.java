@@ -1,7 +1,7 @@
 package app.datasource;
 
 /**
- * Built by ServiceFactory2 case 4 (single).
+ * Built by ViewModelFactory case 4 (single).
  */
 public final class WidgetDataSource {
     public WidgetDataSource() {

@@ -136,7 +136,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // Context comes from KoinAndComposeFunctions.g(scope) rather than a class lookup, here and in cases
+                // Context comes from KoinAndComposeFunctions.androidContext(scope) rather than a class lookup, here and in cases
                 // 4, 5, 6, 14, 16 and 17.
                 return new IsAccessibilityServiceEnabled(KoinAndComposeFunctions.androidContext(scope));
             }

@@ -162,7 +162,7 @@ public final class UseCaseFactory implements Function2 {
             Scope scope9 = (Scope)receiver;
             Intrinsics.checkNotNullParameter(scope9, "$this$factory");
             Intrinsics.checkNotNullParameter((ParametersHolder)parameters, "it");
-            // KoinAndComposeFunctions.g takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
+            // KoinAndComposeFunctions.androidContext takes the receiver itself rather than a class lookup. Cases 17, 18 and 19
             // build their first argument the same way.
             return new CreateEmailIntent(
                KoinAndComposeFunctions.androidContext(scope9),

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 /**
  * The ad-related settings: lazyFlow is the stored "all-pro mode allowed" flow, made on first use
  * (as the settings view model reads it).
- * WillAdsBeShown builds one on its settings store; ServiceFactory2 case 12 also looks this type up.
+ * WillAdsBeShown builds one on its settings store; ViewModelFactory case 12 also looks this type up.
  */
 public final class AdSettings {
     public final SettingsStore settings;

@@ -1,7 +1,7 @@
 package app.domain;
 
 /**
- * Looked up by ServiceFactory2 case 12; no case builds it.
+ * Looked up by ViewModelFactory case 12; no case builds it.
  */
 public final class AdState {
 }

@@ -1,7 +1,7 @@
 package app.domain;
 
 /**
- * Built by ServiceFactory2 case 24 (factory).
+ * Built by ViewModelFactory case 24 (factory).
  */
 public final class AudioVolumeSource {
     public AudioVolumeSource() {

@@ -1,7 +1,7 @@
 package app.domain;
 
 /**
- * Built by the default case of ServiceFactory2 (factory).
+ * Built by the default case of ViewModelFactory (factory).
  */
 public final class FlowSource {
     public final UserSettings userSettings;

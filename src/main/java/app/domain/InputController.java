@@ -4,7 +4,7 @@ import app.input.InputHandler;
 import app.input.InputProvider;
 
 /**
- * Built by ServiceFactory2 case 23 (factory).
+ * Built by ViewModelFactory case 23 (factory).
  */
 public final class InputController {
     public final InputProvider inputProvider;

@@ -3,7 +3,7 @@ package app.domain;
 import app.settings.SettingsStore;
 
 /**
- * Built by ServiceFactory2 case 27 (factory).
+ * Built by ViewModelFactory case 27 (factory).
  */
 public final class PermissionChecker {
     public final SettingsStore serverConfigSource;

@@ -4,7 +4,7 @@ import app.settings.ServerConfigLoader;
 import app.settings.SettingsStore;
 
 /**
- * Built by ServiceFactory2 case 26 (factory).
+ * Built by ViewModelFactory case 26 (factory).
  */
 public final class ServerConfigUpdater {
     public final ServerConfigLoader serverConfigLoader;

@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.settings.SettingsStore;
 
 /**
- * Built by ServiceFactory2 case 28 (factory).
+ * Built by ViewModelFactory case 28 (factory).
  */
 public final class ServiceToggle {
     public final SettingsStore serverConfigSource;

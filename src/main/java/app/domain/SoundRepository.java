@@ -3,7 +3,7 @@ package app.domain;
 import app.audio.AudioController;
 
 /**
- * Built by ServiceFactory2 case 25 (factory).
+ * Built by ViewModelFactory case 25 (factory).
  */
 public final class SoundRepository {
     public final AudioController audioController;

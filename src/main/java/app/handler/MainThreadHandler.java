@@ -4,7 +4,7 @@ import android.os.Handler;
 import app.coroutines.AppDispatchers;
 
 /**
- * Built by ServiceFactory2 case 5 (factory).
+ * Built by ViewModelFactory case 5 (factory).
  */
 public final class MainThreadHandler {
     public final Handler handler;

@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * Looked up by ServiceFactory2 case 23; no case builds it.
+ * Looked up by ViewModelFactory case 23; no case builds it.
  */
 public final class InputProvider {
 }

@@ -32,7 +32,7 @@ import app.widget.WidgetManager;
 import java.util.List;
 
 /**
- * View model built by ServiceFactory2 case 13 (viewModel).
+ * View model built by ViewModelFactory case 13 (viewModel).
  */
 public final class MainViewModel extends ViewModel {
     public final LimiterServiceLauncher serviceConnectionState;

@@ -55,14 +55,14 @@ public final class DispatchFunction implements Function2 {
                     androidx.compose.ui.text.style.TextIntValuePair pair = (androidx.compose.ui.text.style.TextIntValuePair) arg;
                     int value = pair.first;
                     // Here the order is reversed from case 0: the saved value or FALSE comes
-                    // first, then pair.b.
+                    // first, then pair.second.
                     return CollectionsKt.listOf(TypeCodecs.applyOrFalse(new androidx.compose.ui.text.style.TextIntValue(value), SaverHolder.intValueSaver, scope), pair.second);
                 }
                 case 4:
                     return ((androidx.compose.ui.text.style.TextIntValue) arg).value;
                 case 5: {
                     TextFieldScrollerPosition state = (TextFieldScrollerPosition) arg;
-                    // Two-element result: state.a.g() first, then whether the orientation equals
+                    // Two-element result: state.offset.getFloatValue() first, then whether the orientation equals
                     // Vertical.
                     return ArraysKt.asList(new Object[]{state.offset.getFloatValue(), state.orientation.getValue() == Orientation.Vertical});
                 }

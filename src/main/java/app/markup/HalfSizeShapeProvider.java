@@ -8,7 +8,7 @@ public final class HalfSizeShapeProvider implements androidx.compose.ui.graphics
 
     @Override // androidx.compose.ui.graphics.Shape
     public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
-        // Radius is half of androidx.compose.ui.geometry.Size.b(size); for example, 48 gives 24.
+        // Radius is half of androidx.compose.ui.geometry.Size.getMinDimension(size); for example, 48 gives 24.
         float radius = androidx.compose.ui.geometry.Size.getMinDimension(size) / 2.0f;
         // Same radius packed into the high and low 32 bits
         long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;

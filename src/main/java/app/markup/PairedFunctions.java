@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pairs a two-argument combiner, used by a, with a one-argument mapper, used by b.
+ * Pairs a two-argument combiner, used by save, with a one-argument mapper, used by restore.
  */
 public final class PairedFunctions implements androidx.compose.runtime.saveable.Saver {
     public final Function2 combiner;

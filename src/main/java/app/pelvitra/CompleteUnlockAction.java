@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both ids do the same thing. The flag is set to false before navigator.c(), so it is already
- * cleared when c() runs.
+ * Both ids do the same thing. The flag is set to false before navigator.popBackStack(), so it is already
+ * cleared when popBackStack() runs.
  */
 public final class CompleteUnlockAction implements Function0 {
     public final int $id;

@@ -69,7 +69,7 @@ public final class DependencyProvider implements Function0 {
                     // mH, mServedView, mNextServedView.
                     return new androidx.activity.ImmLeaksCleanerValidCleaner(handlerField, servedViewField, nextServedViewField);
                 } catch (NoSuchFieldException unused) {
-                    // One missing field is enough to return the shared androidx.activity.ImmLeaksCleanerCleaner.a instead.
+                    // One missing field is enough to return the shared androidx.activity.ImmLeaksCleanerCleaner.FailedInitialization instead.
                     return androidx.activity.ImmLeaksCleanerCleaner.FailedInitialization;
                 }
             case 4:

@@ -42,7 +42,7 @@ class FontLoadLambda(val kind: Int, val captured: Any?) :
             if (loadResult is TypefaceResultImmutable) {
                 loadResult.value as Typeface
             } else {
-                // The new builder takes the loader's current j_2 and then replaces it, so the
+                // The new builder takes the loader's current resolvedTypefaces and then replaces it, so the
                 // pending results form a chain on the loader.
                 val typefaceBuilder = TypefaceDirtyTrackerLinkedList(loadResult, loader.resolvedTypefaces)
                 loader.resolvedTypefaces = typefaceBuilder

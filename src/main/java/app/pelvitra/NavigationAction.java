@@ -79,8 +79,8 @@ public final class NavigationAction implements Function0 {
                 SettingsNavHelper.showToast(navigator.context, R.string.pin_saved);
                 androidx.navigation.internal.NavControllerImpl controller = navigator.controller;
                 Activity activity = navigator.activity;
-                // After the toast, a navigator.a() value of exactly 1 takes the stack-rebuilding
-                // path below. Any other value only calls navigator.c().
+                // After the toast, a navigator.getBackStackSize() value of exactly 1 takes the stack-rebuilding
+                // path below. Any other value only calls navigator.popBackStack().
                 if (navigator.getBackStackSize() == 1) {
                     Intent intent;
                     BaseBundle extras;
@@ -100,7 +100,7 @@ public final class NavigationAction implements Function0 {
                         Intrinsics.checkNotNull(current);
                         int destinationId = current.impl.id;
                         // destinationId holds the id of the child just left. If every ancestor's
-                        // s.b equals that id, the loop ends without navigating and only the toast
+                        // start.id equals that id, the loop ends without navigating and only the toast
                         // has happened.
                         for (androidx.navigation.NavGraph parent = current.parent; parent != null; parent = parent.parent) {
                             androidx.navigation.internal.NavDestinationImpl parentDestination = parent.impl;
@@ -119,7 +119,7 @@ public final class NavigationAction implements Function0 {
                                     Intrinsics.checkNotNullExpressionValue(requestIntent, "getIntent(...)");
                                     androidx.navigation.NavDestinationDeepLinkMatch match = graph.matchDeepLinkComprehensive(new NavDeepLinkRequest(requestIntent.getData(), requestIntent.getAction(),
                                             requestIntent.getType(), 3), graph);
-                                    // A null match, or one without o, leaves args with the
+                                    // A null match, or one without matchingArgs, leaves args with the
                                     // intent-derived values only.
                                     if ((match != null ? match.matchingArgs : null) != null) {
                                         Bundle matchArgs = match.destination.addInDefaultArgs(match.matchingArgs);
@@ -151,7 +151,7 @@ public final class NavigationAction implements Function0 {
                         }
                         return unit;
                     }
-                    // The deep link path runs only with navigator.e set. Otherwise the method
+                    // The deep link path runs only with navigator.handlesDeepLinks set. Otherwise the method
                     // returns after the toast.
                     if (navigator.handlesDeepLinks) {
                         // Deep link handled: rebuild the explicit stack without its leaf
@@ -176,7 +176,7 @@ public final class NavigationAction implements Function0 {
                             }
                             androidx.navigation.NavDestination target = androidx.navigation.internal.NavControllerImpl.findDestination(targetId, controller.getGraph(), null, false);
                             // When the target is a graph, its id is replaced by that of
-                            // merged.LazyAndStartDestinationFunctions.x(graph) before the comparison below.
+                            // merged.LazyAndStartDestinationFunctions.findStartDestination(graph) before the comparison below.
                             if (target instanceof androidx.navigation.NavGraph) {
                                 int ignored = androidx.navigation.NavGraph.Companion;
                                 targetId = merged.LazyAndStartDestinationFunctions.findStartDestination((androidx.navigation.NavGraph) target).impl.id;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Menu action chosen by $id. Ids above 6 fall through to navigator.c().
+ * Menu action chosen by $id. Ids above 6 fall through to navigator.popBackStack().
  */
 public final class SettingsMenuAction implements Function0 {
     public final int $id;
@@ -59,8 +59,8 @@ public final class SettingsMenuAction implements Function0 {
             case 5: {
                 OnBackPressedCallback callback = navigator.backCallback;
                 boolean enabled = false;
-                // The callback gets true only when navigator.g is set and navigator.a() exceeds 1.
-                // For example, a() of 1 gives false even with g set.
+                // The callback gets true only when navigator.backEnabled is set and navigator.getBackStackSize() exceeds 1.
+                // For example, getBackStackSize() of 1 gives false even with backEnabled set.
                 if (navigator.backEnabled && navigator.getBackStackSize() > 1) {
                     enabled = true;
                 }

@@ -9,7 +9,7 @@ import app.usecases.IsPinSet;
 import app.widget.WidgetManager;
 
 /**
- * View model built by ServiceFactory2 case 16 (viewModel).
+ * View model built by ViewModelFactory case 16 (viewModel).
  */
 public final class PlaybackViewModel extends ViewModel {
     public final IsPinSet appSettingsHolder;

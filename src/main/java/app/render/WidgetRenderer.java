@@ -1,7 +1,7 @@
 package app.render;
 
 /**
- * Looked up by ServiceFactory2 case 10; no case builds it.
+ * Looked up by ViewModelFactory case 10; no case builds it.
  */
 public final class WidgetRenderer {
 }

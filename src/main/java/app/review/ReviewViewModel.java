@@ -3,7 +3,7 @@ package app.review;
 import androidx.lifecycle.ViewModel;
 
 /**
- * View model built by ServiceFactory2 case 18 (viewModel).
+ * View model built by ViewModelFactory case 18 (viewModel).
  */
 public final class ReviewViewModel extends ViewModel {
     public ReviewViewModel() {

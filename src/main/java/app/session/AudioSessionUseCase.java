@@ -14,7 +14,7 @@ import app.volume.VolumeController;
 import java.util.List;
 
 /**
- * Built by ServiceFactory2 case 6 (factory).
+ * Built by ViewModelFactory case 6 (factory).
  */
 public final class AudioSessionUseCase {
     public final List items;

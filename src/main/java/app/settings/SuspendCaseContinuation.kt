@@ -79,7 +79,7 @@ class SuspendCaseContinuation(
             }
             3 -> {
                 val state = scope as SliderState
-                // n stays true for the duration of mutateWith and is reset however it ends.
+                // isDragging stays true for the duration of mutateWith and is reset however it ends.
                 state.isDragging.value = true
                 try {
                     state.scrollMutex.mutateWith(state.dragScope, MutatePriority.UserInput, arg as suspend SliderDragScope.() -> Unit)

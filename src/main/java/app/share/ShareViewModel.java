@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.domain.ClickTracker;
 
 /**
- * View model built by ServiceFactory2 case 19 (viewModel).
+ * View model built by ViewModelFactory case 19 (viewModel).
  */
 public final class ShareViewModel extends ViewModel {
     public final ClickTracker clickTracker;

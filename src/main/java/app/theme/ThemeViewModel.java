@@ -8,7 +8,7 @@ import app.domain.ProStatus;
 import app.domain.SessionReader;
 
 /**
- * View model built by ServiceFactory2 case 17 (viewModel).
+ * View model built by ViewModelFactory case 17 (viewModel).
  */
 public final class ThemeViewModel extends ViewModel {
     public final ProStatus proStatus;

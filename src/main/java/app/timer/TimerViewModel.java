@@ -7,7 +7,7 @@ import app.settings.SettingsStore;
 import app.widget.WidgetManager;
 
 /**
- * View model built by ServiceFactory2 case 15 (viewModel).
+ * View model built by ViewModelFactory case 15 (viewModel).
  */
 public final class TimerViewModel extends ViewModel {
     public final SettingsStore serverConfigSource;

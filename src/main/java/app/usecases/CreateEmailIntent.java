@@ -11,7 +11,7 @@ import app.core.EmailAddressProvider;
 import app.core.MailboxSync;
 
 /**
- * Builds the feedback e-mail: a mailto intent to the feedback address whose subject names the app and its version. Built by ServiceFactory3 case 9 (factory); the app.core and
+ * Builds the feedback e-mail: a mailto intent to the feedback address whose subject names the app and its version. Built by UseCaseFactory case 9 (factory); the app.core and
  * app.domain names point here.
  */
 public final class CreateEmailIntent {

@@ -3,7 +3,7 @@ package app.usecases;
 import app.core.LocalStore;
 
 /**
- * App information for the settings screen, read from appInfoSource. Built by ServiceFactory3
+ * App information for the settings screen, read from appInfoSource. Built by UseCaseFactory
  * case 11 (factory); the app.core and app.domain names point here.
  */
 public final class GetAppInfo {

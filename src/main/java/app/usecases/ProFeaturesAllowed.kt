@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Which pro features the stored flags allow. All-pro mode allows every feature; otherwise each
- * feature follows its own flag. Built by ServiceFactory2 case 22 (single); the app.core and
+ * feature follows its own flag. Built by ViewModelFactory case 22 (single); the app.core and
  * app.domain names point here.
  */
 class ProFeaturesAllowed(

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Whether ads will be shown: maps each value of adSettings.lazyFlow (all-pro mode allowed) to its
  * negation, so a user with all-pro mode sees no ads. The settings view model passes this object as
- * the mapping function of that flow. Built by ServiceFactory3 case 8 (factory); the app.core and
+ * the mapping function of that flow. Built by UseCaseFactory case 8 (factory); the app.core and
  * app.domain names point here.
  */
 public final class WillAdsBeShown implements Function2<Object, Object, Object> {

@@ -335,7 +335,7 @@ fun collectParentChain(
     var parentIndex = reader.parent(index)
     var currentAnchor: Any? = reader.anchor(index)
 
-    // Walks from the given group up through its parents until q returns a negative index. The
+    // Walks from the given group up through its parents until parent returns a negative index. The
     // first record carries dataOffset, and each later record carries the anchor of the child just
     // visited.
     while (currentIndex >= 0) {
@@ -374,7 +374,7 @@ fun Lifecycle.runWhenStarted(registry: SavedStateRegistry) {
 
     val currentState =  (this as LifecycleRegistry).state
 
-    // Call d() right away when the lifecycle is INITIALIZED or already at least STARTED. Otherwise
+    // Call runOnNextRecreation() right away when the lifecycle is INITIALIZED or already at least STARTED. Otherwise
     // defer it to an observer added to this lifecycle.
     if (currentState == Lifecycle.State.INITIALIZED ||
         currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -683,7 +683,7 @@ fun registerSavedStateProvider(viewModel: ViewModel, registry: SavedStateRegistr
 fun collectChildNodes(reader: SlotReader): List<Any?> {
 
     val groups = reader.groups
-    // Returns an empty list when f is set or c is 0. Otherwise it records each group from i up to
+    // Returns an empty list when closed is set or groupsSize is 0. Otherwise it records each group from currentGroup up to
     // the root.
     if (!reader.closed && reader.groupsSize != 0) {
         val trace: androidx.compose.runtime.tooling.ComposeStackTraceBuilder = androidx.compose.runtime.tooling.SlotTraceBuilder(reader)
@@ -730,8 +730,8 @@ fun collectLayoutNodes(
 
     // Without a value, compute it from the current position
     if (dataOffset == null) {
-        // When no dataOffset is given, it is derived from the position of i relative to the group's
-        // data start, plus any extra count stored for the group in s_3.
+        // When no dataOffset is given, it is derived from the position of currentSlot relative to the group's
+        // data start, plus any extra count stored for the group in extraSlotCounts.
         val slotOffset = writer.currentSlot - writer.dataIndex(writer.groups, writer.groupIndexToAddress(group))
         val extraSlotCounts = writer.extraSlotCounts
         val entry = extraSlotCounts?.get(group) as androidx.compose.runtime.collection.IntRef?
@@ -741,7 +741,7 @@ fun collectLayoutNodes(
 
     var currentIndex = group
     var groupKey: Int
-    // Each group takes five ints in writer.b, so this checks that the group's address lies inside
+    // Each group takes five ints in writer.groups, so this checks that the group's address lies inside
     // the array.
     if (writer.groupIndexToAddress(group) * 5 < writer.groups.size) {
         groupKey = writer.groupKey(group)

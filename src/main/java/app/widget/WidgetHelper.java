@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 /**
- * Built by ServiceFactory2 case 9 (single).
+ * Built by ViewModelFactory case 9 (single).
  */
 public final class WidgetHelper {
     public final Context context;

@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 /**
- * Built by ServiceFactory2 case 11 (single).
+ * Built by ViewModelFactory case 11 (single).
  */
 public final class WidgetManager {
     public final Context context;

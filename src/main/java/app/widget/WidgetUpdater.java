@@ -10,7 +10,7 @@ import app.usecases.IsPinSet;
 import app.usecases.ProFeaturesAllowed;
 
 /**
- * Built by ServiceFactory2 case 10 (single).
+ * Built by ViewModelFactory case 10 (single).
  */
 public final class WidgetUpdater {
     public final Context context;

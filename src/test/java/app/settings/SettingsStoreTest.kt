@@ -37,7 +37,7 @@ import preferences.BatterySaverLevel
 
 /**
  * The settings store on a real DataStore, built as the container builds it: the served FileStorage
- * (with the s4 serializer and file check) under the served DataStoreImpl and PreferenceDataStore.
+ * (with the androidx.datastore.compat serializer and file check) under the served DataStoreImpl and PreferenceDataStore.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {

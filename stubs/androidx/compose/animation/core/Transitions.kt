@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.animation.core internals used by the nav host's seekable transition and
 // infinite transitions: TweenSpec, TweenAndAnimate (tween and animate), Transition (its total duration in ns,
-// l), SeekableTransitionState (current state c, fraction h, transition e, mutex k), TransitionMutexLock (runs
+// totalDurationNanos), SeekableTransitionState (current state currentState, fraction, transition, mutex), TransitionMutexLock (runs
 // a block under the mutex), SeekableTransitionSnapToBlock (snaps the state to a target), InfiniteTransition,
 // PositiveDurationScalePredicate (predicate: a duration scale above 0).
 package androidx.compose.animation.core
@@ -43,7 +43,7 @@ object TweenAndAnimate {
     }
 }
 
-/** A transition; l is its total duration in nanoseconds. */
+/** A transition; totalDurationNanos is its total duration in nanoseconds. */
 class Transition(totalDurationNanos: Long) {
     val totalDurationNanos: MutableState<Long> = MutableState(totalDurationNanos)
 }
@@ -51,7 +51,7 @@ class Transition(totalDurationNanos: Long) {
 class SeekableTransitionState(initialState: Any?) {
     /** The state shown. */
     val currentState: SnapshotMutableStateImpl = SnapshotMutableStateImpl(initialState)
-    /** How far the seek went towards the target (0 = at c). */
+    /** How far the seek went towards the target (0 = at currentState). */
     val fraction: SnapshotMutableFloatStateImpl = SnapshotMutableFloatStateImpl(0f)
     /** The transition driven by this state, once one is attached. */
     var transition: Transition? = null

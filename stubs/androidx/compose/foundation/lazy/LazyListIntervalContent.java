@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout interval content: the item content function (a).
+// Stand-in for a lazy layout interval content: the item content function (content).
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition: the scroll offset (a) and the
-// orientation state (f) of a text field.
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition: the scroll offset (offset) and the
+// orientation state (orientation) of a text field.
 package androidx.compose.foundation.text;
 
 public final class TextFieldScrollerPosition {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection's IntRef: a mutable int (b), the extra slot count a
+// Stand-in for androidx.compose.runtime.collection's IntRef: a mutable int (element), the extra slot count a
 // SlotWriter keeps per group.
 package androidx.compose.runtime.collection;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver: save (a) and restore (b).
+// Stand-in for androidx.compose.runtime.saveable.Saver: save and restore.
 package androidx.compose.runtime.saveable;
 
 public interface Saver {

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class SolidColor {
-    /** The colour, packed as by Outline.c. */
+    /** The colour, packed as by Outline.Color. */
     public final long value;
 
     public SolidColor(long color) {

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.ui coroutine-context elements: MotionDurationScaleImpl (MotionDurationScale:
 // the speed factor of animations, 1 = normal, 0 = off) and InfiniteAnimationPolicy (InfiniteAnimationPolicy,
-// key n).
+// key Key).
 package androidx.compose.ui.platform
 
 import kotlin.coroutines.AbstractCoroutineContextElement

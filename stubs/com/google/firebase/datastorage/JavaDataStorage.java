@@ -5,8 +5,8 @@ package com.google.firebase.datastorage;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * The preferences storage of the Firebase settings (Firebase's JavaDataStorage): the store c and
- * the flag b that refuses an edit started from within another edit on the same thread.
+ * The preferences storage of the Firebase settings (Firebase's JavaDataStorage): the store dataStore and
+ * the flag editLock that refuses an edit started from within another edit on the same thread.
  */
 public final class JavaDataStorage {
     /** Set while an edit of this thread runs. */

@@ -2,7 +2,7 @@
 // app.pelvitra.SharedSuspendLambda reads).
 package com.google.firebase.datastorage;
 
-/** The holder of the Firebase settings' storage c, whose stored values the shared suspend lambda reads. */
+/** The holder of the Firebase settings' storage, whose stored values the shared suspend lambda reads. */
 public final class JavaDataStorageHolder {
     public final JavaDataStorage storage;
 

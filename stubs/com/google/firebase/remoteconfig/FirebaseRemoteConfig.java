@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: the
-// fetched and activated configs, the settings, and the executor (c) and fetch handler (g).
+// fetched and activated configs, the settings, and the executor (executor) and fetch handler (fetchHandler).
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(.Builder): a is the minimum
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(.Builder): minimumFetchInterval is the minimum
 // fetch interval in seconds.
 package com.google.firebase.remoteconfig;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Sessions data repository: e is the sessions data store, f the latest data read
+// Stand-in for the Firebase Sessions data repository: dataStore is the sessions data store, currentSessionFromDatastore the latest data read
 // from it.
 package com.google.firebase.sessions;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.sessions.SessionLifecycleService binder side: e is the context its jobs
+// Stand-in for com.google.firebase.sessions.SessionLifecycleService binder side: backgroundDispatcher is the context its jobs
 // run in.
 package com.google.firebase.sessions;
 

@@ -1,18 +1,18 @@
-// Stand-in for com.google.firebase.sessions.SharedSessionRepository: e is its data store, b the session
-// generator, c the lifecycle side, h the current session data.
+// Stand-in for com.google.firebase.sessions.SharedSessionRepository: sessionDataStore is its data store, sessionGenerator the session
+// generator, lifecycleServiceBinder the lifecycle side, localSessionData the current session data.
 package com.google.firebase.sessions;
 
 import kotlin.Unit;
 
 public final class SharedSessionRepository {
-    /** SessionGenerator: a(data) makes the details of a new session; its field a is the session id. */
+    /** SessionGenerator: generateNewSession(data) makes the details of a new session; its field sessionId is the session id. */
     public static final class Generator {
         public Details generateNewSession(Object data) {
             return new Details(java.util.UUID.randomUUID().toString().replace("-", ""), data);
         }
     }
 
-    /** SessionDetails: a is the session id. */
+    /** SessionDetails: sessionId is the session id. */
     public static final class Details {
         public final String sessionId;
         public final Object data;
@@ -27,7 +27,7 @@ public final class SharedSessionRepository {
     public final Generator sessionGenerator;
     public final Object lifecycleServiceBinder;
     public volatile SessionDetailsState localSessionData;
-    /** Sessions that went through a(...), latest last, with their source. */
+    /** Sessions that went through notifySubscribers(...), latest last, with their source. */
     public final java.util.List<String> notified = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public SharedSessionRepository(androidx.datastore.compat.DataStoreCompat store, Generator generator, Object lifecycle, SessionDetailsState current) {

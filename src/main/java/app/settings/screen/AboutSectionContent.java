@@ -62,7 +62,7 @@ public final class AboutSectionContent implements Function3 {
                     String changelogTitle = merged.KoinAndComposeFunctions.stringResource(R.string.changelog, composer);
                     Function1 onEvent = this.onEvent;
                     // Each link callback is cached and rebuilt only when onEvent changes or the
-                    // slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel.
+                    // slot equals the androidx.compose.runtime.ComposerCompanion.Empty sentinel.
                     boolean changed = composer.changed(onEvent);
                     Object rememberedValue = composer.rememberedValue();
                     androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerCompanion.Empty;
@@ -81,7 +81,7 @@ public final class AboutSectionContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     SettingsItems.LinkItem(licensesTitle, (Function0) rememberedValue2, null, composer, 0);
-                    // The version text is formatted with the Resources from composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c),
+                    // The version text is formatted with the Resources from composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources),
                     // using versionNumber as the only format argument in a one-element array. It
                     // is not cached, so it is rebuilt on every pass through this body.
                     String versionText = ((Resources) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.version, Arrays.copyOf(new java.lang.Object[]{this.viewState.versionNumber}, 1));

@@ -32,7 +32,7 @@ public final class SettingsGroupRestart implements Function2 {
         ((Integer) changedObject).getClass();
         switch (group) {
             case 0: {
-                // Bit 0 is forced on before androidx.compose.runtime.RuntimeFunctions.E. Flags 6 becomes 7, and flags 7 stays 7.
+                // Bit 0 is forced on before androidx.compose.runtime.RuntimeFunctions.updateChangedFlags. Flags 6 becomes 7, and flags 7 stays 7.
                 int changed = androidx.compose.runtime.RuntimeFunctions.updateChangedFlags(this.flags | 1);
                 UiHelpersKt.DisplayGroup(this.viewState, this.onEvent, this.modifier);
                 break;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to UiHelpers.SettingsContent with the captured state. Bit 0 of flags is set before
- * androidx.compose.runtime.RuntimeFunctions.E, so 6 becomes 7; defaults is passed unchanged.
+ * androidx.compose.runtime.RuntimeFunctions.updateChangedFlags, so 6 becomes 7; defaults is passed unchanged.
  */
 public final class SettingsScreenContentRestart implements Function2 {
     public final app.settings.screen.ViewState viewState;

@@ -75,7 +75,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean analyticsAllowed = viewState.isAnalyticsAllowed;
                     Function1 onEvent = this.onEvent;
                     // Each callback is built once and then reused. It is rebuilt only when onEvent
-                    // reports a change or the stored slot equals the androidx.compose.runtime.ComposerCompanion.a sentinel. Every row
+                    // reports a change or the stored slot equals the androidx.compose.runtime.ComposerCompanion.Empty sentinel. Every row
                     // below follows this pattern with its own slot.
                     boolean changed = composer.changed(onEvent);
                     Object rememberedValue = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     SettingsItems.SwitchItem(analyticsTitle, analyticsAllowed, (Function1) rememberedValue, null, composer, 0);
                     // Both branches open with composer.startReplaceGroup and close with composer.end(false), using
-                    // different keys. Keep each W paired with its p(false) when editing either
+                    // different keys. Keep each startReplaceGroup paired with its end(false) when editing either
                     // branch.
                     if (viewState.showAdConsentOption) {
                         composer.startReplaceGroup(-23775381);
@@ -163,7 +163,7 @@ public final class SettingsSectionContent implements Function3 {
                     SettingsItems.SwitchItem(widgetTileAccessTitle, widgetTileAccessToggled, (Function1) rememberedValue6, null, composer, 0);
                     String batterySaverTitle = merged.KoinAndComposeFunctions.stringResource(R.string.battery_saver, composer);
                     int selectedLevel = viewState.batterySaverLevel.value;
-                    // The option loop is bracketed by W and p(false), like the conditional blocks.
+                    // The option loop is bracketed by startReplaceGroup and end(false), like the conditional blocks.
                     composer.startReplaceGroup(-9296);
                     java.lang.Iterable levels = viewState.batterySaverLevelOptions;
                     ArrayList levelOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(levels, 10));

@@ -129,7 +129,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
         // Pro-feature availability feeds ProFeaturesCollector, which receives this view model. The
         // chain is wrapped in FlowErrorHandler(1) and bound to the scope from
-        // androidx.lifecycle.ViewTreeOwners.f(this).
+        // androidx.lifecycle.ViewTreeOwners.getViewModelScope(this).
         FlowKt.launchIn(
                 new kotlinx.coroutines.compat.CatchFlow(
                         FlowKt.flowOn(
@@ -593,9 +593,9 @@ public final class SettingsViewModel extends BaseViewModel {
                 com.google.android.gms.internal.consent_sdk.MainThreadUtils.mainHandler.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 0));
                 return;
             }
-            // When consentForm.c() is false, the status is taken as 1 instead of reading
+            // When consentForm.hasRequirementStatus() is false, the status is taken as 1 instead of reading
             // "privacy_options_requirement_status", with "UNKNOWN" as its default. This branch is
-            // entered if c.c already holds a value, or if that status maps to 2.
+            // entered if showing.form already holds a value, or if that status maps to 2.
             if (consentForm.showing.form.get() != null || (!consentForm.hasRequirementStatus() ? 1 : merged.ConsentStatusAndToStringFunctions.privacyOptionsStatusOf(consentForm.store.preferences.getString(
                     "privacy_options_requirement_status",
                     "UNKNOWN"
@@ -611,13 +611,13 @@ public final class SettingsViewModel extends BaseViewModel {
                 }
                 com.google.android.gms.internal.consent_sdk.LoadedConsentForm loadedForm = (com.google.android.gms.internal.consent_sdk.LoadedConsentForm) consentInformation.loadedForm.get();
                 // The loaded form can still be missing after the status checks. Then the answer is
-                // FormErrorDispatch code 3 and neither a nor the executor task runs.
+                // FormErrorDispatch code 3 and neither show nor the executor task runs.
                 if (loadedForm == null) {
                     com.google.android.gms.internal.consent_sdk.MainThreadUtils.mainHandler.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 3));
                     return;
                 }
                 loadedForm.show(activity, consentRequest);
-                // Starts only after loadedForm.a has been handed the request.
+                // Starts only after loadedForm.show has been handed the request.
                 consentInformation.executor.execute(new com.google.android.gms.internal.consent_sdk.DropConsentFormTask(9, consentInformation));
                 return;
             }
@@ -625,13 +625,13 @@ public final class SettingsViewModel extends BaseViewModel {
             com.google.android.gms.internal.consent_sdk.MainThreadUtils.mainHandler.post(new com.google.android.gms.internal.consent_sdk.FormErrorDispatch(consentRequest, 1));
             if (consentForm.hasRequirementStatus()) {
                 boolean alreadyRequested;
-                // h is copied out while holding consentForm.e. The decision below uses that copy,
+                // requestRunning is copied out while holding consentForm.lock. The decision below uses that copy,
                 // not later reads.
                 synchronized (consentForm.lock) {
                     alreadyRequested = consentForm.requestRunning;
                 }
                 if (!alreadyRequested) {
-                    // b(true) is called before the runnable is queued on consentSdk.c, so the call
+                    // setRequestRunning(true) is called before the runnable is queued on consentSdk.executor, so the call
                     // happens before the task can run.
                     consentForm.setRequestRunning(true);
                     com.google.android.gms.internal.consent_sdk.ConsentSdkComponents consentSdk = consentForm.sdk;
@@ -646,8 +646,8 @@ public final class SettingsViewModel extends BaseViewModel {
                     return;
                 }
             }
-            // Reached when c() is false or a request was already recorded. Both calls run, with
-            // the result of c() ignored.
+            // Reached when hasRequirementStatus() is false or a request was already recorded. Both calls run, with
+            // the result of hasRequirementStatus() ignored.
             consentForm.hasRequirementStatus();
             consentForm.isPrivacyOptionsRequired();
         } else if (event instanceof ProUpsellEvent) {

@@ -73,7 +73,7 @@ public final class MainApplication extends android.app.Application {
                 com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = fetchConfig.fetchHandler;
                 long storedInterval = fetchHandler.frcMetadata.frcMetadata.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
                 // The headers are copied so the fetch-type header goes only into this request and
-                // fetchHandler.h is left as it was.
+                // fetchHandler.customHttpHeaders is left as it was.
                 HashMap headers = new HashMap<>(fetchHandler.customHttpHeaders);
                 headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
                 fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, new com.google.firebase.remoteconfig.internal.ConfigFetchContinuation(storedInterval, fetchHandler, headers)).onSuccessTask(DirectExecutor.INSTANCE, new com.google.firebase.MergedFirebaseCallbacks(20)).onSuccessTask(fetchConfig.executor, new com.google.firebase.remoteconfig.FetchAndActivateContinuation(fetchConfig));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: E is its pointer
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: pointerInputHandler is its pointer
 // input handler, a suspend function of the node.
 package androidx.compose.ui.input.pointer;
 

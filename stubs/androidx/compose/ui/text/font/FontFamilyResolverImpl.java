@@ -1,5 +1,5 @@
-// Stand-in for the Compose font family resolver: its platform loader (e, an
-// androidx.compose.ui.text.font.PlatformFontLoader) and the latest pending typeface load (j_2), which each
+// Stand-in for the Compose font family resolver: its platform loader (platformFontLoader, an
+// androidx.compose.ui.text.font.PlatformFontLoader) and the latest pending typeface load (resolvedTypefaces), which each
 // new one chains to.
 package androidx.compose.ui.text.font;
 

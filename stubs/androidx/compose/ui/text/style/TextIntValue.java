@@ -1,4 +1,4 @@
-// Stand-in for an int value class of Compose text: one int, a.
+// Stand-in for an int value class of Compose text: one int, value.
 package androidx.compose.ui.text.style;
 
 public final class TextIntValue {

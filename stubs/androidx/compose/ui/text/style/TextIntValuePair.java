@@ -1,4 +1,4 @@
-// Stand-in for a pair value of Compose text: an int a and a value b.
+// Stand-in for a pair value of Compose text: an int first and a value second.
 package androidx.compose.ui.text.style;
 
 public final class TextIntValuePair {

@@ -1,4 +1,4 @@
-// Stand-in for a value holder of Compose text: one value, a.
+// Stand-in for a value holder of Compose text: one value, value.
 package androidx.compose.ui.text.style;
 
 public final class TextValueHolder {

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task (Play services Tasks): a result that completes
-// once, with continuations run on their executors when it does. The letter methods are the ones
-// the decompiled code calls: e = continueWithTask, j = onSuccessTask.
+// once, with continuations run on their executors when it does. The methods are the ones
+// the decompiled code calls: continueWithTask, onSuccessTask.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.remoteconfig.internal.ConfigMetadataClient: the remote-config
-// settings and the last fetch, kept in the shared preferences a.
+// settings and the last fetch, kept in the shared preferences frcMetadata.
 package com.google.firebase.remoteconfig.internal;
 
 import android.content.SharedPreferences;

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.sessions.api.FirebaseSessionsDependencies: the registry of sessions
-// subscribers; a is the instance, getRegisteredSubscribers(cont) the registered subscribers by name.
+// subscribers; INSTANCE is the instance, getRegisteredSubscribers(cont) the registered subscribers by name.
 package com.google.firebase.sessions.api;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for a registered sessions subscriber, e.g. Crashlytics: a is the subscriber, whose isDataCollectionEnabled() tells
+// Stand-in for a registered sessions subscriber, e.g. Crashlytics: subscriber is the subscriber, whose isDataCollectionEnabled() tells
 // whether its data collection is on.
 package com.google.firebase.sessions.api;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.sessions.settings.RemoteSettings: e is the settings cache, a the clock; g
+// Stand-in for com.google.firebase.sessions.settings.RemoteSettings: settingsCache is the settings cache, timeProvider the clock; defaultCacheDuration
 // the cache duration used when the server gives none (one hour).
 package com.google.firebase.sessions.settings;
 
@@ -17,7 +17,7 @@ public final class RemoteSettings {
         }
     }
 
-    /** TimeProvider: currentTime() is the current time, whose c is the milliseconds. */
+    /** TimeProvider: currentTime() is the current time, whose ms is the milliseconds. */
     public static final class Clock {
         public static final class Time {
             public final long ms;

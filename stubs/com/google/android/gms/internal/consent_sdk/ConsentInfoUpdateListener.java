@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's consent information listener: success (a) or failure (b) both end the
+// Stand-in for the consent SDK's consent information listener: success (onConsentInfoUpdateSuccess) or failure (onConsentInfoUpdateFailure) both end the
 // running request.
 package com.google.android.gms.internal.consent_sdk;
 

@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform (consent SDK) component holder: one per application, giving the
-// consent information (e), the privacy options form manager (h) and the executor requests run on (c). This
+// consent information (consentInformationProvider), the privacy options form manager (h) and the executor requests run on (executor). This
 // stand-in has no network: consent information is only what the app stored in its "consent" preferences.
 package com.google.android.gms.internal.consent_sdk;
 

@@ -11,7 +11,7 @@ public final class DropConsentFormTask implements Runnable {
         this.target = target;
     }
 
-    /** Kind 9: the consent form was shown, so the consent SDK info drops it (ConsentInformationImpl.c()). */
+    /** Kind 9: the consent form was shown, so the consent SDK info drops it (ConsentInformationImpl.dropConsentForm()). */
     @Override
     public void run() {
         if (kind == 9) {

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's main-thread utilities: a is the main-thread handler, checkMainThread() checks that the
+// Stand-in for the consent SDK's main-thread utilities: mainHandler is the main-thread handler, checkMainThread() checks that the
 // caller is on the main thread.
 package com.google.android.gms.internal.consent_sdk;
 
