@@ -586,7 +586,7 @@ public final class SettingsViewModel extends BaseViewModel {
             consentInformation.getClass();
             com.google.android.gms.internal.consent_sdk.MainThreadUtils.checkMainThread();
             PrivacyOptionsFormManager consentForm = (PrivacyOptionsFormManager) ((LazyProvider) com.google.android.gms.internal.consent_sdk.ConsentSdkComponents.getInstance(
-                    activity).h).zzb();
+                    activity).formManagerProvider).zzb();
             // Without a form, the request is answered right away through FormErrorDispatch with 0
             // and nothing else runs.
             if (consentForm == null) {

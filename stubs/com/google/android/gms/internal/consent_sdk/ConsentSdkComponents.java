@@ -1,5 +1,5 @@
 // Stand-in for the User Messaging Platform (consent SDK) component holder: one per application, giving the
-// consent information (consentInformationProvider), the privacy options form manager (h) and the executor requests run on (executor). This
+// consent information (consentInformationProvider), the privacy options form manager (formManagerProvider) and the executor requests run on (executor). This
 // stand-in has no network: consent information is only what the app stored in its "consent" preferences.
 package com.google.android.gms.internal.consent_sdk;
 
@@ -17,7 +17,7 @@ public final class ConsentSdkComponents {
     /** Provider of the consent information (ConsentInformationImpl). */
     public final Object consentInformationProvider;
     /** Provider of the privacy options form manager (PrivacyOptionsFormManager). */
-    public final Object h;
+    public final Object formManagerProvider;
 
     private ConsentSdkComponents(Context context) {
         this.context = context;
@@ -26,7 +26,7 @@ public final class ConsentSdkComponents {
         SharedPreferences preferences = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
         ConsentInformationImpl information = new ConsentInformationImpl(executor);
         this.consentInformationProvider = new LazyProvider<>(() -> information);
-        this.h = new LazyProvider<>(() -> new PrivacyOptionsFormManager(this, information, preferences));
+        this.formManagerProvider = new LazyProvider<>(() -> new PrivacyOptionsFormManager(this, information, preferences));
     }
 
     /** The component holder of the context's application. */
