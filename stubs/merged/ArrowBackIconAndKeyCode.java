@@ -1,5 +1,5 @@
-// Stand-in holder: the cached back-arrow icon (arrowBackIcon) of DispatchFunction, and Key(nativeKeyCode) of Compose's
-// key events (key).
+// Stand-in holder: the cached back-arrow icon (arrowBackIcon) of DispatchFunction, and Key(nativeKeyCode) of
+// Compose's key events (key).
 package merged;
 
 public final class ArrowBackIconAndKeyCode {

@@ -1,6 +1,6 @@
-// Stand-in for a bag of top-level functions merged under the GMS measurement name: emptyDestinationContent is the empty content of
-// a navigation destination (a Box with the modifier, through the Compose stand-in), disposeInputSession closes a text input
-// session.
+// Stand-in for a bag of top-level functions merged under the GMS measurement name: emptyDestinationContent is
+// the empty content of a navigation destination (a Box with the modifier, through the Compose stand-in),
+// disposeInputSession closes a text input session.
 package merged;
 
 import kotlin.Unit;

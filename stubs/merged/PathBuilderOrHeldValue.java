@@ -1,5 +1,5 @@
-// Stand-in for several small library classes merged into one class. Kind 5 is Compose's vector PathBuilder: value
-// is the list of path nodes, and the path methods add to it. Any other kind holds one value in value
+// Stand-in for several small library classes merged into one class. Kind 5 is Compose's vector PathBuilder:
+// value is the list of path nodes, and the path methods add to it. Any other kind holds one value in value
 // (SuspendBlock's pending count: an AtomicInteger).
 package merged;
 

@@ -1,5 +1,6 @@
 // Stand-in for a worker of a channel-draining job: scope is the scope it runs in, block the block run on each
-// element, channel the channel the elements come from, pending the holder of the pending count (pending.value, an AtomicInteger).
+// element, channel the channel the elements come from, pending the holder of the pending count
+// (pending.value, an AtomicInteger).
 package unidentified;
 
 public final class ChannelDrainWorker {

@@ -1,5 +1,5 @@
-// Stand-in for an owner of an observed flow: flowHolder holds the flow (flowHolder.flow) a collector follows within the owner's
-// scope.
+// Stand-in for an owner of an observed flow: flowHolder holds the flow (flowHolder.flow) a collector follows
+// within the owner's scope.
 package unidentified;
 
 public final class ObservedFlowOwner {

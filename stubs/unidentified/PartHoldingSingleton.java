@@ -1,6 +1,6 @@
 // Stand-in for an unidentified library singleton. Its only caller, app.pelvitra.DependencyProvider case 17,
-// reads getInstance().part.value; the app builds DependencyProvider only with id 27, so this holds just that path: the
-// instance, its part and that part's value (none is set).
+// reads getInstance().part.value; the app builds DependencyProvider only with id 27, so this holds just that
+// path: the instance, its part and that part's value (none is set).
 package unidentified;
 
 /** A singleton with a part whose value is Part.value. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ImmLeaksCleaner.Cleaner: clears the input method manager's hold on a
-// destroyed activity's views. `FailedInitialization` is the cleaner used when the hidden fields are missing: it has nothing to
-// clear.
+// destroyed activity's views. `FailedInitialization` is the cleaner used when the hidden fields are missing:
+// it has nothing to clear.
 package androidx.activity;
 
 import android.view.inputmethod.InputMethodManager;

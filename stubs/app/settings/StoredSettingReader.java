@@ -1,5 +1,5 @@
-// Stand-in for a stored-setting reader: the store whose data flow gives the stored preferences (store.getData()) and
-// the parser that turns the stored text into a value (parser.parse()).
+// Stand-in for a stored-setting reader: the store whose data flow gives the stored preferences
+// (store.getData()) and the parser that turns the stored text into a value (parser.parse()).
 package app.settings;
 
 public final class StoredSettingReader {

@@ -1,5 +1,5 @@
-// Stand-in for a material3 state holder with an event stream: eventSource.events is the flow of its events, which the
-// startup lambda collects.
+// Stand-in for a material3 state holder with an event stream: eventSource.events is the flow of its events,
+// which the startup lambda collects.
 package androidx.compose.material3;
 
 import kotlinx.coroutines.flow.Flow;

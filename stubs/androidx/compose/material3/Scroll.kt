@@ -1,6 +1,6 @@
 // Stand-ins for material3 / foundation scroll state pieces: SliderDragScope (the scope a mutation runs in: it
-// can move the value by a delta), SliderState (a state with its value, its mutex scrollMutex, its scope dragScope and whether a
-// mutation is running, isDragging).
+// can move the value by a delta), SliderState (a state with its value, its mutex scrollMutex, its scope
+// dragScope and whether a mutation is running, isDragging).
 package androidx.compose.material3
 
 import androidx.compose.foundation.MutatorMutex

@@ -1,8 +1,8 @@
 // Stand-in for androidx.datastore.core.DataStore: the served interface under this name, kept for the Firebase
 // stores (com.google.firebase.datastorage.JavaDataStorage,
 // com.google.firebase.sessions.SharedSessionRepository) whose coroutine bodies in
-// androidx/lifecycle/SuspendBlock.kt call updateDataWithContinuation, updateData with the continuation passed explicitly, which Kotlin
-// code cannot do on the served one.
+// androidx/lifecycle/SuspendBlock.kt call updateDataWithContinuation, updateData with the continuation passed
+// explicitly, which Kotlin code cannot do on the served one.
 package androidx.datastore.compat;
 
 import kotlin.coroutines.Continuation;

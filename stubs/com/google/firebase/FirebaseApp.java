@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.FirebaseApp: the default app of the process, with its context (applicationContext), its
-// components (componentRuntime) and its lifecycle listeners (lifecycleListeners).
+// Stand-in for com.google.firebase.FirebaseApp: the default app of the process, with its context
+// (applicationContext), its components (componentRuntime) and its lifecycle listeners (lifecycleListeners).
 package com.google.firebase;
 
 import android.app.Application;

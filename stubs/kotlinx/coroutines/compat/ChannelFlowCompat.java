@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow: extends the served class. Kept: its collectToScope opens the
-// served collectTo, which is protected, to ChannelFlow's collectToFun body (androidx.lifecycle.SuspendBlock
-// variant 14).
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow: extends the served class. Kept: its
+// collectToScope opens the served collectTo, which is protected, to ChannelFlow's collectToFun body
+// (androidx.lifecycle.SuspendBlock variant 14).
 package kotlinx.coroutines.compat;
 
 import kotlin.coroutines.Continuation;

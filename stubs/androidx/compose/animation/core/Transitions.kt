@@ -1,8 +1,8 @@
 // Stand-ins for androidx.compose.animation.core internals used by the nav host's seekable transition and
 // infinite transitions: TweenSpec, TweenAndAnimate (tween and animate), Transition (its total duration in ns,
-// totalDurationNanos), SeekableTransitionState (current state currentState, fraction, transition, mutex), TransitionMutexLock (runs
-// a block under the mutex), SeekableTransitionSnapToBlock (snaps the state to a target), InfiniteTransition,
-// PositiveDurationScalePredicate (predicate: a duration scale above 0).
+// totalDurationNanos), SeekableTransitionState (current state currentState, fraction, transition, mutex),
+// TransitionMutexLock (runs a block under the mutex), SeekableTransitionSnapToBlock (snaps the state to a
+// target), InfiniteTransition, PositiveDurationScalePredicate (predicate: a duration scale above 0).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.withFrameNanos

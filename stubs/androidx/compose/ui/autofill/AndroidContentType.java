@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.autofill.AndroidContentType: the Android autofill hints of a field (androidAutofillHints).
+// Stand-in for androidx.compose.ui.autofill.AndroidContentType: the Android autofill hints of a field
+// (androidAutofillHints).
 package androidx.compose.ui.autofill;
 
 import java.util.Set;

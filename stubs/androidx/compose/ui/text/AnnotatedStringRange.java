@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: one annotation (getItem()) over the text from getStart()
-// (inclusive) to getEnd() (exclusive).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: one annotation (getItem()) over the text from
+// getStart() (inclusive) to getEnd() (exclusive).
 package androidx.compose.ui.text;
 
 public final class AnnotatedStringRange {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(.Builder): minimumFetchInterval is the minimum
-// fetch interval in seconds.
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings(.Builder): minimumFetchInterval
+// is the minimum fetch interval in seconds.
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {

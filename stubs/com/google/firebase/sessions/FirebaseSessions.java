@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.sessions.FirebaseSessions: the sessions SDK's entry; firebaseApp is the FirebaseApp,
-// settings the sessions settings.
+// Stand-in for com.google.firebase.sessions.FirebaseSessions: the sessions SDK's entry; firebaseApp is the
+// FirebaseApp, settings the sessions settings.
 package com.google.firebase.sessions;
 
 import com.google.firebase.sessions.settings.SessionsSettings;

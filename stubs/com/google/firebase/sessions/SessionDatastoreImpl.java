@@ -1,5 +1,5 @@
-// Stand-in for the Firebase Sessions data repository: dataStore is the sessions data store, currentSessionFromDatastore the latest data read
-// from it.
+// Stand-in for the Firebase Sessions data repository: dataStore is the sessions data store,
+// currentSessionFromDatastore the latest data read from it.
 package com.google.firebase.sessions;
 
 import androidx.datastore.core.DataStore;

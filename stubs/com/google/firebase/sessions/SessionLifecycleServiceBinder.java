@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.sessions.SessionLifecycleService binder side: backgroundDispatcher is the context its jobs
-// run in.
+// Stand-in for com.google.firebase.sessions.SessionLifecycleService binder side: backgroundDispatcher is the
+// context its jobs run in.
 package com.google.firebase.sessions;
 
 import kotlin.coroutines.CoroutineContext;

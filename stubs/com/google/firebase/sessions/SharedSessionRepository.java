@@ -1,5 +1,6 @@
-// Stand-in for com.google.firebase.sessions.SharedSessionRepository: sessionDataStore is its data store, sessionGenerator the session
-// generator, lifecycleServiceBinder the lifecycle side, localSessionData the current session data.
+// Stand-in for com.google.firebase.sessions.SharedSessionRepository: sessionDataStore is its data store,
+// sessionGenerator the session generator, lifecycleServiceBinder the lifecycle side, localSessionData the
+// current session data.
 package com.google.firebase.sessions;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.internal.AbstractJsonLexer: the JSON source, the read position (currentPosition)
-// and the failure it raises (fail, failWithDefaults).
+// Stand-in for kotlinx.serialization.json.internal.AbstractJsonLexer: the JSON source, the read position
+// (currentPosition) and the failure it raises (fail, failWithDefaults).
 package kotlinx.serialization.json.internal
 
 open class AbstractJsonLexer(@JvmField val source: CharSequence) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: pointerInputHandler is its pointer
-// input handler, a suspend function of the node.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: pointerInputHandler
+// is its pointer input handler, a suspend function of the node.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,5 @@
 // Stand-in for the Compose font family resolver: its platform loader (platformFontLoader, an
-// androidx.compose.ui.text.font.PlatformFontLoader) and the latest pending typeface load (resolvedTypefaces), which each
-// new one chains to.
+// PlatformFontLoader) and the latest pending typeface load (resolvedTypefaces), which each new one chains to.
 package androidx.compose.ui.text.font;
 
 public final class FontFamilyResolverImpl {

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.ui.text.font names of font loading: FontLoadContext (the resolve context),
-// FontSpec (a font spec), FontWeight (weight), FontStyle (value), TypefaceResultImmutable (an immediate result holding
-// the typeface, value), PlatformFontLoader (the platform font loader: load loads a font).
+// FontSpec (a font spec), FontWeight (weight), FontStyle (value), TypefaceResultImmutable (an immediate
+// result holding the typeface, value), PlatformFontLoader (the platform font loader: load loads a font).
 package androidx.compose.ui.text.font
 
 import android.content.Context

@@ -1,5 +1,5 @@
-// Stand-in for a registered sessions subscriber, e.g. Crashlytics: subscriber is the subscriber, whose isDataCollectionEnabled() tells
-// whether its data collection is on.
+// Stand-in for a registered sessions subscriber, e.g. Crashlytics: subscriber is the subscriber, whose
+// isDataCollectionEnabled() tells whether its data collection is on.
 package com.google.firebase.sessions.api;
 
 public final class SessionSubscriberRegistration {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.sessions.settings.RemoteSettings: settingsCache is the settings cache, timeProvider the clock; defaultCacheDuration
-// the cache duration used when the server gives none (one hour).
+// Stand-in for com.google.firebase.sessions.settings.RemoteSettings: settingsCache is the settings cache,
+// timeProvider the clock; defaultCacheDuration the cache duration used when the server gives none (one hour).
 package com.google.firebase.sessions.settings;
 
 import kotlin.Unit;

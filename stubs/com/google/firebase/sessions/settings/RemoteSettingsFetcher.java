@@ -1,5 +1,5 @@
-// Stand-in for a settings-fetch endpoint: holds the address that MergedSuspendLambda's fetch branch opens with a GET
-// (settingsUrl(endpoint) gives it as a URL).
+// Stand-in for a settings-fetch endpoint: holds the address that MergedSuspendLambda's fetch branch opens
+// with a GET (settingsUrl(endpoint) gives it as a URL).
 package com.google.firebase.sessions.settings;
 
 import java.net.MalformedURLException;

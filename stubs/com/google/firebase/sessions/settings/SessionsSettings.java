@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.sessions.settings.SessionsSettings: localOverrideSettings holds the local override settings
-// and remoteSettings the remote ones; updateSettings(cont) refreshes the remote ones.
+// Stand-in for com.google.firebase.sessions.settings.SessionsSettings: localOverrideSettings holds the local
+// override settings and remoteSettings the remote ones; updateSettings(cont) refreshes the remote ones.
 package com.google.firebase.sessions.settings;
 
 import kotlin.Unit;

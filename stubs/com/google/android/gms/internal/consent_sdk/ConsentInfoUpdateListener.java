@@ -1,5 +1,5 @@
-// Stand-in for the consent SDK's consent information listener: success (onConsentInfoUpdateSuccess) or failure (onConsentInfoUpdateFailure) both end the
-// running request.
+// Stand-in for the consent SDK's consent information listener: success (onConsentInfoUpdateSuccess) or
+// failure (onConsentInfoUpdateFailure) both end the running request.
 package com.google.android.gms.internal.consent_sdk;
 
 public final class ConsentInfoUpdateListener {

@@ -1,5 +1,5 @@
-// Stand-in for the consent SDK's consent information: loadedForm holds the loaded consent form (LoadedConsentForm), or
-// null while none is loaded; executor is the executor of follow-up work.
+// Stand-in for the consent SDK's consent information: loadedForm holds the loaded consent form
+// (LoadedConsentForm), or null while none is loaded; executor is the executor of follow-up work.
 package com.google.android.gms.internal.consent_sdk;
 
 import java.util.concurrent.Executor;

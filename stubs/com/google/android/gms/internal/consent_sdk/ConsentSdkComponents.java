@@ -1,6 +1,7 @@
 // Stand-in for the User Messaging Platform (consent SDK) component holder: one per application, giving the
-// consent information (consentInformationProvider), the privacy options form manager (formManagerProvider) and the executor requests run on (executor). This
-// stand-in has no network: consent information is only what the app stored in its "consent" preferences.
+// consent information (consentInformationProvider), the privacy options form manager (formManagerProvider)
+// and the executor requests run on (executor). This stand-in has no network: consent information is only what
+// the app stored in its "consent" preferences.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;

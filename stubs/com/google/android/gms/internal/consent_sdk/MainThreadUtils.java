@@ -1,5 +1,5 @@
-// Stand-in for the consent SDK's main-thread utilities: mainHandler is the main-thread handler, checkMainThread() checks that the
-// caller is on the main thread.
+// Stand-in for the consent SDK's main-thread utilities: mainHandler is the main-thread handler,
+// checkMainThread() checks that the caller is on the main thread.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.os.Handler;
