@@ -63,7 +63,7 @@ public final class Definitions {
         List<KClass<?>> types = new ArrayList<>();
         for (Class<?> supertype : found) {
             String name = supertype.getName();
-            // Function types (kotlin.Function and its stand-ins) are left out: many classes are one.
+            // Function types (kotlin.Function and its subtypes) are left out: many classes are one.
             if (!(name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("kotlin.")
                     || name.startsWith("kotlinx.") || name.startsWith("android.")
                     || kotlin.Function.class.isAssignableFrom(supertype))) {

@@ -5,10 +5,7 @@ import android.widget.Toast;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import org.koin.core.context.GlobalContext;
 
 /**
  * What the navigation actions of the settings screen share: the app settings holder and the intent
@@ -18,8 +15,7 @@ public final class SettingsNavHelper {
     public static final SettingsNavHelper INSTANCE = new SettingsNavHelper();
 
     /** The app settings holder (app.usecases.IsPinSet), from the dependency container on first use. */
-    public static final Lazy isPinSetLazy = LazyKt.lazy(() ->
-            GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.usecases.IsPinSet.class), null, null));
+    public static final Lazy isPinSetLazy = merged.KoinAndComposeFunctions.inject(app.usecases.IsPinSet.class);
 
     /** The launcher that starts the intents of the navigation actions (app.pelvitra.IntentLauncher), made on first use. */
     public static final Lazy intentLauncherLazy = LazyKt.lazy(app.pelvitra.IntentLauncher::new);
